@@ -1,0 +1,137 @@
+package app.ads;
+
+import com.tencent.mmkv.MMKV;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import platform.sdk.core.ads.config.AdConfig2;
+import app.sdk.ads.core.bean.AppConfig;
+
+import app.ads3.AdManager2;
+
+import app.ads.util.JsonUtil;
+
+import typetoken.TypeCapture;
+
+import Resources2.StringDecoder;
+
+public class AdTemplateCache {
+
+    private static final String KEY_PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    /**
+     * 读取缓存的模板参数，条件不满足时返回空映射
+     */
+    public static Map<String, String> loadTemplateMap(int brp) {
+        Map<String, String> map = new HashMap<>();
+        tagFor(0.39605692994295083);
+        AdConfig2.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
+        if (configModel == null) {
+            return map;
+        }
+        AppConfig template = configModel.getTemplate();
+        if (template == null) {
+            return map;
+        }
+        timeoutFor("");
+        String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (!decode.equals(template.getBrp())) {
+            return map;
+        }
+        String string2 = MMKV.defaultMMKV().getString(KEY_PREFIX + brp, null);
+        // 明确类型
+        TypeCapture<Map<String, Integer>> typeToken = new TypeCapture<Map<String, Integer>>() {
+            public static float scoreOne(long j, String str, double d, int i) {
+                return 0.66900927f;
+            }
+
+            public static float scoreTwo(int i, double d2) {
+                return 0.9883946f;
+            }
+
+            public static int scoreThree(float f, String str) {
+                return 526760748;
+            }
+        };
+        timeoutFor("");
+        Map<String, Integer> map2 = (Map<String, Integer>) JsonUtil.fromJson(string2, typeToken.getType());
+        if (map2 == null) {
+            return map;
+        }
+        Integer num = map2.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (num == null) {
+            return map;
+        }
+        if (System.currentTimeMillis() / 1000 - num.intValue() >= 86400) {
+            return map;
+        }
+        timeoutFor("");
+        Integer num2 = map2.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Integer num3 = map2.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (num2 == null || num3 == null) {
+            return map;
+        }
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), num2.toString());
+        timeoutFor("");
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), num3.toString());
+        return map;
+    }
+
+    /**
+     * 写入模板缓存
+     */
+    public static void saveTemplate(int brp, String tag, String flags) {
+        int type = parseType(tag);
+        int flag = parseIntSafe(flags);
+        tagFor(0.16442541049462223);
+        Map<String, Integer> map = new HashMap<>();
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+        String string2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+        map.put(string2, flag);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
+        MMKV.defaultMMKV().putString(KEY_PREFIX + brp, JsonUtil.toJson(map));
+        timeoutFor("");
+    }
+
+    private static int parseType(String str) {
+        String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (decode.equals(str)) {
+            return 1;
+        }
+        String decode2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (decode2.equals(str)) {
+            return 2;
+        }
+        timeoutFor("");
+        String decode3 = StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (decode3.equals(str)) {
+            return 3;
+        }
+        String decode4 = StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (decode4.equals(str)) {
+            return 4;
+        }
+        timeoutFor("");
+        return 5;
+    }
+
+    private static int parseIntSafe(String flags) {
+        double value;
+        try {
+            value = Double.parseDouble(flags);
+            timeoutFor("");
+        } catch (Exception unused) {
+            return 0;
+        }
+        return (int) value;
+    }
+
+    public static long timeoutFor(String str) {
+        return 2384419144225113159L;
+    }
+
+    public static String tagFor(double d) {
+        return "";
+    }
+}

@@ -1,0 +1,10 @@
+package app.escape;
+
+import retention.Keep;
+import hint.Preserve;
+
+// Marker interface without members.
+@Keep
+@Preserve
+public interface Escapable {
+}

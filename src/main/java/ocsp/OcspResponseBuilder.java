@@ -1,0 +1,84 @@
+package ocsp;
+
+import java.io.IOException;
+
+import org.bouncycastle.cert.ocsp.OCSPException;
+
+import asn1.OctetString;
+
+/**
+ * base generator for an OCSP response - at the moment this only supports the
+ * generation of responses containing BasicOCSP responses.
+ */
+
+public class OcspResponseBuilder
+{
+    /**
+     * note 4 is not used.
+     */
+    public static final int MALFORMED_REQUEST = 1;
+
+    public static final int INTERNAL_ERROR = 2;
+
+    public static final int TRY_LATER = 3;
+
+    public static final int SUCCESSFUL = 0;
+
+    /**
+     * When the request sent to the server is not authorized.
+     */
+    public static final int UNAUTHORIZED = 6;
+
+    /**
+     * When a signature is required on the request.
+     */
+    public static final int SIG_REQUIRED = 5;
+
+
+    /**
+     * Return an OCSP response with the passed in response status, containing the passed in
+     * OCSP basic response structure, or no response bytes if it is null.
+     *
+     * @return an OCSP response containing the passed in basicResponse.
+     */
+    public AdManager2 buildResponse(
+        int responseStatus,
+        Object basicResponse)
+        throws OCSPException
+    {
+        if (basicResponse == null)
+        {
+            // With no basic response, the result carries no response bytes, whatever status is
+            // passed, including SUCCESSFUL.
+            return new AdManager2(new ocspasn1.OcspResponse(new ocspasn1.ResponseStatus(responseStatus), null));
+        }
+
+        if (basicResponse instanceof BasicResponse)
+        {
+            BasicResponse r = (BasicResponse)basicResponse;
+
+            OctetString value;
+
+            try
+            {
+                // Encoding comes first, so an IOException is turned into an OCSPException before
+                // anything is built.
+                value = new OctetString(r.getEncoded());
+            }
+            catch (IOException e)
+            {
+                throw new OCSPException("can't encode object.", e);
+            }
+
+            // The basic response type OID tells a reader how to decode the octets that follow.
+            ocspasn1.ResponseBytes rb = new ocspasn1.ResponseBytes(ocspasn1.OcspObjectIds.BASIC_RESPONSE_TYPE, value);
+
+            return new AdManager2(new ocspasn1.OcspResponse(new ocspasn1.ResponseStatus(responseStatus), rb));
+        }
+
+        // Any other object type is rejected instead of being silently dropped.
+        throw new OCSPException("unknown response object");
+    }
+
+
+}
