@@ -27,7 +27,7 @@ public class Dmsgq20Activity extends Activity {
 		return 0.6292111f;
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "lempjoofb";
 	}
 
