@@ -14,55 +14,54 @@ import org.bouncycastle.jcajce.provider.asymmetric.ecgost.BCECGOST3410PrivateKey
 import org.bouncycastle.jcajce.provider.asymmetric.ecgost.BCECGOST3410PublicKey;
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
 
-import params.KeyGenParameters;
-import params.PrivateKeyParameters;
-import params.DomainParameters;
-import params.NamedDomainParameters;
-import params.PublicKeyParameters;
-import params.GostDomainParameters;
+import org.bouncycastle.crypto.params.ECKeyGenerationParameters;
+import org.bouncycastle.crypto.params.ECPrivateKeyParameters;
+import org.bouncycastle.crypto.params.ECDomainParameters;
+import org.bouncycastle.crypto.params.ECNamedDomainParameters;
+import org.bouncycastle.crypto.params.ECPublicKeyParameters;
+import org.bouncycastle.crypto.params.ECGOST3410Parameters;
 
-import keygen.WebViewClientProxy;
+import org.bouncycastle.crypto.generators.ECKeyPairGenerator;
 
-import gostspec.GostParameterSpec;
+import org.bouncycastle.jcajce.spec.GOST3410ParameterSpec;
 
-import curvespec.NamedCurveSpec;
-import curvespec.LoadingDrawable;
+import org.bouncycastle.jce.spec.ECNamedCurveSpec;
 
-import ecutil.ActionManager;
+import org.bouncycastle.jcajce.provider.asymmetric.util.EC5Util;
 
-import oid.ObjectId;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
-import ec.EcPoint;
+import org.bouncycastle.math.ec.ECPoint;
 
 public class GallaRioKeyPairGenerator extends KeyPairGenerator {
     public String algorithm = "GALLARIO3410";
-    public WebViewClientProxy keyPairGen = new WebViewClientProxy();
+    public ECKeyPairGenerator keyPairGen = new ECKeyPairGenerator();
     public int keySize = 239;
     public SecureRandom random = null;
     public boolean initialised = false;
 
     public Object curveSpec = null;
-    public KeyGenParameters keyParams;
+    public ECKeyGenerationParameters keyParams;
 
     public GallaRioKeyPairGenerator() {
         super("GALLARIO3410");
     }
 
-    private void initializeFromCurve(GostParameterSpec curve, SecureRandom random)
+    private void initializeFromCurve(GOST3410ParameterSpec curve, SecureRandom random)
             throws InvalidAlgorithmParameterException
     {
-        ObjectId oid = curve.getCurveOid();
-        curves.CurveParameters x9c = gost.GostCurves.getByOid(oid);
+        ASN1ObjectIdentifier oid = curve.getPublicKeyParamSet();
+        org.bouncycastle.asn1.x9.X9ECParameters x9c = org.bouncycastle.asn1.cryptopro.ECGOST3410NamedCurves.getByOIDX9(oid);
         if (x9c == null) {
             throw new InvalidAlgorithmParameterException("unknown curve: " + oid);
         }
-        this.curveSpec = new NamedCurveSpec(
-                gost.GostCurves.getName(oid),
-                x9c.getCurve(), x9c.getGenerator(),
-                x9c.getOrder(),
-                x9c.getCofactor(),
+        this.curveSpec = new ECNamedCurveSpec(
+                org.bouncycastle.asn1.cryptopro.ECGOST3410NamedCurves.getName(oid),
+                x9c.getCurve(), x9c.getG(),
+                x9c.getN(),
+                x9c.getH(),
                 x9c.getSeed());
-        this.keyParams = new KeyGenParameters(new GostDomainParameters(new NamedDomainParameters(oid, x9c), oid, curve.getDigestParamSet(), curve.getEncryptionParamSet()), random);
+        this.keyParams = new ECKeyGenerationParameters(new ECGOST3410Parameters(new ECNamedDomainParameters(oid, x9c), oid, curve.getDigestParamSet(), curve.getEncryptionParamSet()), random);
         keyPairGen.init(keyParams);
         this.initialised = true;
     }
@@ -73,12 +72,12 @@ public class GallaRioKeyPairGenerator extends KeyPairGenerator {
             throw new IllegalStateException("EC Key Pair Generator not initialised");
         }
 
-        keypair.AsymmetricPair pair = this.keyPairGen.generateKeyPair();
-        PublicKeyParameters Q = (PublicKeyParameters)pair.getPublic();
-        PrivateKeyParameters d = (PrivateKeyParameters)pair.getPrivate();
+        org.bouncycastle.crypto.AsymmetricCipherKeyPair pair = this.keyPairGen.generateKeyPair();
+        ECPublicKeyParameters Q = (ECPublicKeyParameters)pair.getPublic();
+        ECPrivateKeyParameters d = (ECPrivateKeyParameters)pair.getPrivate();
 
-        if (curveSpec instanceof LoadingDrawable) {
-            LoadingDrawable p = (LoadingDrawable)curveSpec;
+        if (curveSpec instanceof org.bouncycastle.jce.spec.ECParameterSpec) {
+            org.bouncycastle.jce.spec.ECParameterSpec p = (org.bouncycastle.jce.spec.ECParameterSpec)curveSpec;
             BCECGOST3410PublicKey pub = new BCECGOST3410PublicKey(algorithm, Q, p);
             return new KeyPair(pub, new BCECGOST3410PrivateKey(algorithm, d, pub, p));
         } else if (curveSpec == null) {
@@ -115,39 +114,39 @@ public class GallaRioKeyPairGenerator extends KeyPairGenerator {
             SecureRandom random)
             throws InvalidAlgorithmParameterException
     {
-        if (params instanceof GostParameterSpec) {
-            this.initializeFromCurve((GostParameterSpec)params, random);
-        } else if (params instanceof LoadingDrawable) {
-            LoadingDrawable p = (LoadingDrawable)params;
+        if (params instanceof GOST3410ParameterSpec) {
+            this.initializeFromCurve((GOST3410ParameterSpec)params, random);
+        } else if (params instanceof org.bouncycastle.jce.spec.ECParameterSpec) {
+            org.bouncycastle.jce.spec.ECParameterSpec p = (org.bouncycastle.jce.spec.ECParameterSpec)params;
             this.curveSpec = params;
-            this.keyParams = new KeyGenParameters(new DomainParameters(p.getCurve(), p.getGenerator(), p.getOrder(), p.getCofactor()), random);
+            this.keyParams = new ECKeyGenerationParameters(new ECDomainParameters(p.getCurve(), p.getG(), p.getN(), p.getH()), random);
             keyPairGen.init(keyParams);
             this.initialised = true;
         } else if (params instanceof ECParameterSpec) {
             ECParameterSpec p = (ECParameterSpec)params;
             this.curveSpec = params;
-            ec.EcCurve curve = ActionManager.convertCurve(p.getCurve());
-            EcPoint g = ActionManager.convertPoint(curve, p.getGenerator());
+            org.bouncycastle.math.ec.ECCurve curve = EC5Util.convertCurve(p.getCurve());
+            ECPoint g = EC5Util.convertPoint(curve, p.getGenerator());
 
-            this.keyParams = new KeyGenParameters(new DomainParameters(curve, g, p.getOrder(), BigInteger.valueOf(p.getCofactor())), random);
+            this.keyParams = new ECKeyGenerationParameters(new ECDomainParameters(curve, g, p.getOrder(), BigInteger.valueOf(p.getCofactor())), random);
             keyPairGen.init(keyParams);
             this.initialised = true;
-        } else if (params instanceof ECGenParameterSpec || params instanceof curvespec.NamedCurveGenSpec) {
+        } else if (params instanceof ECGenParameterSpec || params instanceof org.bouncycastle.jce.spec.ECNamedCurveGenParameterSpec) {
             String curveName;
             if (params instanceof ECGenParameterSpec) {
                 curveName = ((ECGenParameterSpec)params).getName();
             } else {
-                curveName = ((curvespec.NamedCurveGenSpec)params).getName();
+                curveName = ((org.bouncycastle.jce.spec.ECNamedCurveGenParameterSpec)params).getName();
             }
-            this.initializeFromCurve(new GostParameterSpec(curveName), random);
-        } else if (params == null && BouncyCastleProvider.CONFIGURATION.getImplicitCa() != null) {
-            LoadingDrawable p = BouncyCastleProvider.CONFIGURATION.getImplicitCa();
+            this.initializeFromCurve(new GOST3410ParameterSpec(curveName), random);
+        } else if (params == null && BouncyCastleProvider.CONFIGURATION.getEcImplicitlyCa() != null) {
+            org.bouncycastle.jce.spec.ECParameterSpec p = BouncyCastleProvider.CONFIGURATION.getEcImplicitlyCa();
 
             this.curveSpec = params;
-            this.keyParams = new KeyGenParameters(new DomainParameters(p.getCurve(), p.getGenerator(), p.getOrder(), p.getCofactor()), random);
+            this.keyParams = new ECKeyGenerationParameters(new ECDomainParameters(p.getCurve(), p.getG(), p.getN(), p.getH()), random);
             keyPairGen.init(keyParams);
             this.initialised = true;
-        } else if (params == null && BouncyCastleProvider.CONFIGURATION.getImplicitCa() == null) {
+        } else if (params == null && BouncyCastleProvider.CONFIGURATION.getEcImplicitlyCa() == null) {
             throw new InvalidAlgorithmParameterException("null parameter passed but no implicitCA set");
         } else {
             throw new InvalidAlgorithmParameterException("parameter object not a ECParameterSpec: " + params.getClass().getName());

@@ -1,6 +1,6 @@
 package marker;
 
-import keep.Keep;
+import androidx.annotation.Keep;
 
 /**
  * 混淆保留标记接口。

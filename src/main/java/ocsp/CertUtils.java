@@ -8,6 +8,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import org.bouncycastle.asn1.ASN1GeneralizedTime;
+import org.bouncycastle.asn1.x509.Extensions;
 import org.bouncycastle.cert.X509CertificateHolder;
 
 public class CertUtils
@@ -32,7 +34,7 @@ public class CertUtils
      * @param basicResp the extensions to read the OIDs from, may be null.
      */
     public static Set getCriticalExtensionOids(
-        x509.Extensions basicResp)
+        Extensions basicResp)
     {
         if (basicResp == null)
         {
@@ -40,17 +42,17 @@ public class CertUtils
         }
 
         // Copying into a HashSet drops duplicate OIDs; the wrapper makes the result read-only.
-        return Collections.unmodifiableSet(new HashSet(Arrays.asList(basicResp.getCriticalOids())));
+        return Collections.unmodifiableSet(new HashSet(Arrays.asList(basicResp.getCriticalExtensionOIDs())));
     }
 
 
     /**
-     * Return the extensions as an unmodifiable list, or an empty list if there are no extensions.
+     * Return the extension OIDs as an unmodifiable list, or an empty list if there are no extensions.
      *
      * @param basicResp the extensions to list, may be null.
      */
     public static List getExtensionList(
-        x509.Extensions basicResp)
+        Extensions basicResp)
     {
         if (basicResp == null)
         {
@@ -59,7 +61,7 @@ public class CertUtils
 
         // Arrays.asList gives a fixed-size view over the array the extensions return, not a copy
         // of it.
-        return Collections.unmodifiableList(Arrays.asList(basicResp.getExtensionArray()));
+        return Collections.unmodifiableList(Arrays.asList(basicResp.getExtensionOIDs()));
     }
 
     /**
@@ -68,21 +70,21 @@ public class CertUtils
      * @param basicResp the extensions to read the OIDs from, may be null.
      */
     public static Set getNonCriticalExtensionOids(
-        x509.Extensions basicResp)
+        Extensions basicResp)
     {
         if (basicResp == null)
         {
             return EMPTY_SET;
         }
 
-        return Collections.unmodifiableSet(new HashSet(Arrays.asList(basicResp.getNonCriticalOids())));
+        return Collections.unmodifiableSet(new HashSet(Arrays.asList(basicResp.getNonCriticalExtensionOIDs())));
     }
     
     /**
      * Convert a GeneralizedTime value to a Date, wrapping any failure in an IllegalStateException.
      */
     public static Date parseGeneralizedTime(
-        asn1.StatusBarTinter generalizedTime)
+        ASN1GeneralizedTime generalizedTime)
     {
         try
         {

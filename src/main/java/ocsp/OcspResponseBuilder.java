@@ -2,9 +2,14 @@ package ocsp;
 
 import java.io.IOException;
 
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.ocsp.OCSPObjectIdentifiers;
+import org.bouncycastle.asn1.ocsp.OCSPResponse;
+import org.bouncycastle.asn1.ocsp.OCSPResponseStatus;
+import org.bouncycastle.asn1.ocsp.ResponseBytes;
+import org.bouncycastle.cert.ocsp.BasicOCSPResp;
 import org.bouncycastle.cert.ocsp.OCSPException;
-
-import asn1.OctetString;
+import org.bouncycastle.cert.ocsp.OCSPResp;
 
 /**
  * base generator for an OCSP response - at the moment this only supports the
@@ -41,7 +46,7 @@ public class OcspResponseBuilder
      *
      * @return an OCSP response containing the passed in basicResponse.
      */
-    public AdManager2 buildResponse(
+    public OCSPResp buildResponse(
         int responseStatus,
         Object basicResponse)
         throws OCSPException
@@ -50,20 +55,20 @@ public class OcspResponseBuilder
         {
             // With no basic response, the result carries no response bytes, whatever status is
             // passed, including SUCCESSFUL.
-            return new AdManager2(new ocspasn1.OcspResponse(new ocspasn1.ResponseStatus(responseStatus), null));
+            return new OCSPResp(new OCSPResponse(new OCSPResponseStatus(responseStatus), null));
         }
 
-        if (basicResponse instanceof BasicResponse)
+        if (basicResponse instanceof BasicOCSPResp)
         {
-            BasicResponse r = (BasicResponse)basicResponse;
+            BasicOCSPResp r = (BasicOCSPResp)basicResponse;
 
-            OctetString value;
+            DEROctetString value;
 
             try
             {
                 // Encoding comes first, so an IOException is turned into an OCSPException before
                 // anything is built.
-                value = new OctetString(r.getEncoded());
+                value = new DEROctetString(r.getEncoded());
             }
             catch (IOException e)
             {
@@ -71,9 +76,9 @@ public class OcspResponseBuilder
             }
 
             // The basic response type OID tells a reader how to decode the octets that follow.
-            ocspasn1.ResponseBytes rb = new ocspasn1.ResponseBytes(ocspasn1.OcspObjectIds.BASIC_RESPONSE_TYPE, value);
+            ResponseBytes rb = new ResponseBytes(OCSPObjectIdentifiers.id_pkix_ocsp_basic, value);
 
-            return new AdManager2(new ocspasn1.OcspResponse(new ocspasn1.ResponseStatus(responseStatus), rb));
+            return new OCSPResp(new OCSPResponse(new OCSPResponseStatus(responseStatus), rb));
         }
 
         // Any other object type is rejected instead of being silently dropped.

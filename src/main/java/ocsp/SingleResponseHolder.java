@@ -4,43 +4,48 @@ import java.util.Date;
 import java.util.List;
 import java.util.Set;
 
-import x509.Extension;
-import x509.Extensions;
-
-import ocspasn1.WebViewClientProxy;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ocsp.RevokedInfo;
+import org.bouncycastle.asn1.ocsp.SingleResponse;
+import org.bouncycastle.asn1.x509.Extension;
+import org.bouncycastle.asn1.x509.Extensions;
+import org.bouncycastle.cert.ocsp.CertificateID;
+import org.bouncycastle.cert.ocsp.CertificateStatus;
+import org.bouncycastle.cert.ocsp.RevokedStatus;
+import org.bouncycastle.cert.ocsp.UnknownStatus;
 
 /**
  * Wraps one single response; the extensions are read once, at construction.
  */
 public class SingleResponseHolder
 {
-    private WebViewClientProxy singleResp;
+    private SingleResponse singleResp;
     private Extensions extensions;
 
 
     public SingleResponseHolder(
-        WebViewClientProxy singleResp)
+        SingleResponse singleResp)
     {
         this.singleResp = singleResp;
         // May be null, which every getter below treats as having no extensions. A null singleResp
         // fails here with a NullPointerException.
-        this.extensions = singleResp.getExtensions();
+        this.extensions = singleResp.getSingleExtensions();
     }
 
-    public CertStatus getCertStatus()
+    public CertificateStatus getCertStatus()
     {
-        ocspasn1.CertStatusInfo    s = singleResp.getStatusInfo();
+        org.bouncycastle.asn1.ocsp.CertStatus    s = singleResp.getCertStatus();
         
         // type 0 has no status object, type 1 carries revocation info
-        if (s.getType() == 0)
+        if (s.getTagNo() == 0)
         {
             // A null return is the only signal for type 0, so callers must check for null before
             // using the status.
             return null;
         }
-        else if (s.getType() == 1)
+        else if (s.getTagNo() == 1)
         {
-            return new DefaultWebPlugin(ocspasn1.RevokedInfo.parse(s.getValue()));
+            return new RevokedStatus(RevokedInfo.getInstance(s.getStatus()));
         }
         
         // Every type other than 0 and 1 ends up here, not just one specific value.
@@ -69,7 +74,7 @@ public class SingleResponseHolder
     }
     
     public Extension getExtension(
-        asn1.ExtensionOid oid)
+        ASN1ObjectIdentifier oid)
     {
         if (extensions != null)
         {
@@ -85,10 +90,10 @@ public class SingleResponseHolder
      *
      * @return  CertID
      */
-    public CertId getCertId()
+    public CertificateID getCertId()
     {
         // Builds a new CertId on each call.
-        return new CertId(singleResp.getCertIdValue());
+        return new CertificateID(singleResp.getCertID());
     }
 
 
@@ -100,7 +105,7 @@ public class SingleResponseHolder
     public Date getThisUpdate()
     {
         // A value that cannot be parsed surfaces as an IllegalStateException.
-        return CertUtils.parseGeneralizedTime(singleResp.getThisUpdateValue());
+        return CertUtils.parseGeneralizedTime(singleResp.getThisUpdate());
     }
 
     /**
@@ -111,12 +116,12 @@ public class SingleResponseHolder
     public Date getNextUpdate()
     {
         // nextUpdate is optional; it is parsed only when it is present.
-        if (singleResp.getNextUpdateValue() == null)
+        if (singleResp.getNextUpdate() == null)
         {
             return null;
         }
 
-        return CertUtils.parseGeneralizedTime(singleResp.getNextUpdateValue());
+        return CertUtils.parseGeneralizedTime(singleResp.getNextUpdate());
     }
 
     public List getExtensionList()

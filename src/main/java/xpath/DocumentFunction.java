@@ -3,13 +3,12 @@ package xpath;
 import java.util.List;
 
 import org.jaxen.Context;
+import org.jaxen.Function;
 import org.jaxen.FunctionCallException;
 import org.jaxen.Navigator;
+import org.jaxen.function.StringFunction;
 
-import conversion.ArgumentValues;
-import functions.XPathCallable;
-
-public class DocumentFunction implements XPathCallable {
+public class DocumentFunction implements Function {
     @Override
     public Object call(Context context, List args) throws FunctionCallException {
         // document() takes exactly one argument; any other count fails before the navigator is
@@ -22,7 +21,7 @@ public class DocumentFunction implements XPathCallable {
 
         // The argument is turned into a string first, whatever its type, and that string is the
         // location given to the navigator.
-        Object arg = ArgumentValues.asString(args.get(0), nav);
+        Object arg = StringFunction.evaluate(args.get(0), nav);
         return resolveDocument((String)arg, nav);
     }
 

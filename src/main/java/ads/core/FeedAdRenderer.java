@@ -29,7 +29,7 @@ import ads.mediation.NativeAdBinder;
 
 import app.calendar.DisplayDimens;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;

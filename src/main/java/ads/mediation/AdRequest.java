@@ -1,5 +1,7 @@
 package ads.mediation;
 
+import codec.StringDecoder;
+
 import java.util.Map;
 import java.util.Set;
 
@@ -116,7 +118,7 @@ public class AdRequest {
         private String channel;
         private boolean testMode;
         private String appName;
-        private String appKey = Resources2.StringDecoder.decode(new byte[]
+        private String appKey = StringDecoder.decode(new byte[]
                 {}, new byte[]{});
         private ChannelSplash options;
         private boolean autoPlay;

@@ -1,5 +1,7 @@
 package ads.mediation;
 
+import codec.StringDecoder;
+
 import android.app.Application;
 
 /**
@@ -26,11 +28,11 @@ public final class AdSdk {
     public static void init(Application application, AdRequest config) {
         if (application == null) {
             probeScale(-3470149498889905509L);
-            throw new IllegalArgumentException(Resources2.StringDecoder.decode(new byte[]
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]
                     {}, new byte[]{}));
         }
         if (config == null) {
-            throw new IllegalArgumentException(Resources2.StringDecoder.decode(new byte[]
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]
                     {}, new byte[]{}));
         }
 
@@ -79,11 +81,11 @@ public final class AdSdk {
     public static void initWithListener(Application application, AdRequest config, AdInitListener _listener) {
         if (application == null) {
             probeActive(false);
-            throw new IllegalArgumentException(Resources2.StringDecoder.decode(new byte[]
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]
                     {}, new byte[]{}));
         }
         if (config == null) {
-            throw new IllegalArgumentException(Resources2.StringDecoder.decode(new byte[]
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]
                     {}, new byte[]{}));
         }
 

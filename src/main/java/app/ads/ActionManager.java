@@ -9,7 +9,7 @@ import platform.sdk.core.ads.receiver.DelayedReceiver;
 
 import org.json.JSONObject;
 
-import Resources2.StringDecoder;
+import codec.StringDecoder;
 
 import device.info.Callback2;
 import device.info.UrlValidator;

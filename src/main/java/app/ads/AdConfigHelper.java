@@ -9,7 +9,7 @@ import app.ads3.AdManager2;
 import sdk.ads.core.open.model.AdConfig2;
 import app.sdk.ads.core.bean.AppConfig;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 import binder.BindingHelper;
 import params.ViewParamsHelper;
 

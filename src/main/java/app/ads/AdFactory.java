@@ -40,7 +40,7 @@ import app.ads2.SplashAdImpl;
 import app.ads2.VideoAdAdapter;
 import app.ads2.WaterfallAdLoader;
 
-import Resources2.StringDecoder;
+import codec.StringDecoder;
 
 public class AdFactory {
 

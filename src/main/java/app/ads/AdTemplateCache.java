@@ -14,7 +14,7 @@ import app.ads.util.JsonUtil;
 
 import typetoken.TypeCapture;
 
-import Resources2.StringDecoder;
+import codec.StringDecoder;
 
 public class AdTemplateCache {
 

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import load.LoadError;
 
 import app.ads.util.AdSelector;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.bridge.SensorsTracker;
 

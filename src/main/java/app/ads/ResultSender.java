@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import binding.AdBindingData;
 
 import app.ads.util.StringUtils2;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class ResultSender {
     

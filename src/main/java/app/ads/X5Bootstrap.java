@@ -7,7 +7,7 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import Resources2.StringDecoder;
+import codec.StringDecoder;
 import ads.mediation.AdInitListener;
 import ads.mediation.AdRequest;
 import app.ads3.AdManager2;

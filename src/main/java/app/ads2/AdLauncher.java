@@ -18,7 +18,7 @@ import ads.mediation.AdSdk;
 import ads.mediation.InterstitialAd;
 import ads.mediation.RewardAdLoader;
 import ads.mediation.VideoAd;
-import resources.StringDecoder;
+import codec.StringDecoder;
 import app.ads.util.StringUtils2;
 
 /**

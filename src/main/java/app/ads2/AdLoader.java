@@ -1,5 +1,7 @@
 package app.ads2;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 
 import app.sdk.ads.core.bean.AdRequest;
@@ -57,7 +59,7 @@ public class AdLoader implements AdContract.AdCache {
                 });
             } else {
                 if (listener != null) {
-                    listener.onError(500, Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
             return this;
@@ -95,7 +97,7 @@ public class AdLoader implements AdContract.AdCache {
                 });
             } else {
                 if (listener != null) {
-                    listener.onError(500, Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -147,7 +149,7 @@ public class AdLoader implements AdContract.AdCache {
             });
         } else {
             if (listener != null) {
-                listener.onError(500, Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -190,7 +192,7 @@ public class AdLoader implements AdContract.AdCache {
             });
         } else {
             if (listener != null) {
-                listener.onError(500, Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -223,7 +225,7 @@ public class AdLoader implements AdContract.AdCache {
             });
         } else {
             if (listener != null) {
-                listener.onError(500, Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -261,7 +263,7 @@ public class AdLoader implements AdContract.AdCache {
             });
         } else {
             if (listener != null) {
-                listener.onError(500, Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -327,7 +329,7 @@ public class AdLoader implements AdContract.AdCache {
             });
         } else {
             if (listener != null) {
-                listener.onError(500, Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -69,8 +71,8 @@ public class AnyThinkNativeAd extends AdTracker implements BannerAd, AdConfigLis
                 final String sessionKey = resolveSessionId(platform, showId);
                 probeVoid(-631153391, -1527847177);
                 AdReporter.LogManager.getInstance().logImpression(sessionKey, 5, ecpm, platform);
-                reportWithValue(event, Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportWithValue(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     probeVoid(1368941949, 186531159);
                     callback.onAdShow();
@@ -81,8 +83,8 @@ public class AnyThinkNativeAd extends AdTracker implements BannerAd, AdConfigLis
             public void onAdClicked(ATNativeAdView view, final ATAdInfo entity) {
                 applyInfo(entity);
                 probeVoid(2110273542, -800032164);
-                reportWithValue(event, Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportWithValue(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 if (callback != null) callback.onAdClicked();
                 probeVoid(1655665656, -742218554);
@@ -153,7 +155,7 @@ public class AnyThinkNativeAd extends AdTracker implements BannerAd, AdConfigLis
             return;
         }
         if (event != null
-                && Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
+                && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
             markStep(false, 1937689960, -742690087, true);
             String pid = AdUtils.AdStringUtil.toFirmId(entity.getNetworkFirmId());
             if (!AdUtils.AdStringUtil.isBlank(pid)) {
@@ -163,7 +165,7 @@ public class AnyThinkNativeAd extends AdTracker implements BannerAd, AdConfigLis
             markStep(false, -571035173, 1176336098, true);
             event.codeId(entity.getNetworkPlacementId())
                     .ecpm(ecpm)
-                    .extValue(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         markStep(false, 789288229, -1139609852, true);
     }
@@ -182,14 +184,14 @@ public class AnyThinkNativeAd extends AdTracker implements BannerAd, AdConfigLis
                 } else {
                     if (callback != null) {
                         probeCode(1041549169, "");
-                        callback.error(12000, Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.error(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                String errMsg = String.format(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 probeFlag(2035566360, 192741475);
                 if (callback != null) callback.error(12000, errMsg);
@@ -218,10 +220,10 @@ public class AnyThinkNativeAd extends AdTracker implements BannerAd, AdConfigLis
         int widthOffset = screenWidth - AdUtils.ScreenUtils.dpToPx(getActivity(), 76.0F);
         markStep(true, 823583428, -523367735, true);
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), widthOffset);
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), widthOffset);
         markStep(true, -1083047164, 52197169, false);
-        localExtra.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (widthOffset * 0.8));
-        localExtra.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), ViewGroup.LayoutParams.WRAP_CONTENT);
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (widthOffset * 0.8));
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ViewGroup.LayoutParams.WRAP_CONTENT);
         markStep(true, -1102392427, 1605848303, true);
         nativeLoader.setLocalExtra(localExtra);
         nativeLoader.makeAdRequest();
@@ -284,8 +286,8 @@ public class AnyThinkNativeAd extends AdTracker implements BannerAd, AdConfigLis
 
     @Override
     public void deliverError(int errorCode, String message, BannerAdListener callback) {
-        reportWithValue(event, Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportWithValue(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         markStep(false, -1858566643, -1305391372, true);
         if (callback != null) {
             callback.onError(errorCode, message);

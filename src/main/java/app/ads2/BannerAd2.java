@@ -1,5 +1,7 @@
 package app.ads2;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,8 +40,8 @@ public class BannerAd2 extends AdTracker implements AdContract.AdDisplay {
         AdRequestBuilder.Builder builder = new AdRequestBuilder.Builder(adId);
         builder.setTimeout(5000);
 
-        String str = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
-        String str2 = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String str = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String str2 = StringDecoder.decode(new byte[]{}, new byte[]{});
         builder.setBackUrlInfo(new BackUrlInfo(str, str2));
 
         builder.setAdStyle(1);
@@ -62,9 +64,9 @@ public class BannerAd2 extends AdTracker implements AdContract.AdDisplay {
     @Override
     public void showAnimated(final ViewGroup container, @NonNull final AdDisplayListener callback, boolean isVideo) {
         if (container == null) {
-            callback.onError(2100, Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (container.getVisibility() != 0) {
-            callback.onError(2100, Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             this.adView = new BannerView(getActivity(), new AdBindingData() {
                 @Override

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -55,7 +57,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdContract.Full
     }
 
     public String getScene() {
-        return Resources2.Decoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public int getNetworkId() {
@@ -91,8 +93,8 @@ public class FullScreenVideoAdapter extends AdTracker implements AdContract.Full
         markStep();
         mediationAdSlotBuilder.setVolume(0.5f)
                 .setBidNotify(true)
-                .setExtraObject(Resources2.Decoder.decode(new byte[]{}, new byte[]{}), ReportHelper.EcpmBiddingReporter.getInstance(holder).getExtras())
-                .setExtraObject(Resources2.Decoder.decode(new byte[]{}, new byte[]{}), ReportHelper.AdTemplateCache.loadTemplateMap(mAdReport.getType()));
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), ReportHelper.EcpmBiddingReporter.getInstance(holder).getExtras())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), ReportHelper.AdTemplateCache.loadTemplateMap(mAdReport.getType()));
         if (adInfo != null && adInfo.getRewardAmount() > 0) {
             MediationAdSlot.Builder rewardBuilder = mediationAdSlotBuilder.setRewardAmount(adInfo.getRewardAmount());
             trace("", -921171714629799082L, -4173534534642455211L);
@@ -112,7 +114,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdContract.Full
             public void onError(int code, String message) {
                 AdError error = AdError.INTERACTION_LOAD_ERROR;
                 checkpoint(0.12738746F, true);
-                String msg = String.format(Locale.getDefault(), Resources2.Decoder.decode(new byte[]{},
+                String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{},
                         new byte[]{}), error.getMessage(), code, message);
                 if (callback != null) {
                     callback.error(error.getErrorCode(), msg);
@@ -177,7 +179,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdContract.Full
     @Override
     public void deliverError(int code, String msg, FullScreenAdListener listener) {
         releasePending();
-        reportWithValue(mAdReport, getScene(), Resources2.Decoder.decode(new byte[]{}, new byte[]{}), msg);
+        reportWithValue(mAdReport, getScene(), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         trace("", 9008367853284738039L, 5285088180466817516L);
         if (listener != null) {
             listener.onError(code, msg);
@@ -278,7 +280,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdContract.Full
             platform = MediationHelper.SdkNames.buildSdkName(info.getSdkName(), info.getCustomSdkName());
             if (!MediationHelper.SdkNames.isEmpty(platform)) {
                 markStep();
-                mAdReport.platform(platform).codeId(info.getSlotId()).extValue(Resources2.Decoder.decode(new byte[]{},
+                mAdReport.platform(platform).codeId(info.getSlotId()).extValue(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
             }
             slotId = info.getRequestId();
@@ -301,7 +303,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdContract.Full
         trace("", 5050126228017468362L, 8256050977535598675L);
 
         //上报广告展示
-        reportEvent(mAdReport, getScene(), Resources2.Decoder.decode(new byte[]{}, new byte[]{}),
+        reportEvent(mAdReport, getScene(), StringDecoder.decode(new byte[]{}, new byte[]{}),
                 "", sessionId);
 
         ReportHelper.AdTemplateCache.saveTemplate(mAdReport.getType(), platform, ecpm);
@@ -322,7 +324,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdContract.Full
      */
     private void handleAdClick(TTFullScreenVideoAd ad, FullScreenAdListener listener) {
         reportWithValue(mAdReport, getScene(),
-                Resources2.Decoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 "");
 
         trace("", -4971419873316042954L, -1398801886169868604L);

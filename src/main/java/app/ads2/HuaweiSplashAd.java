@@ -1,5 +1,7 @@
 package app.ads2;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -76,14 +78,14 @@ public class HuaweiSplashAd extends AdTracker implements AdDisplay {
     @Override
     public void showAnimated(ViewGroup container, @NonNull final AdDisplayListener callback, boolean animated) {
         if (container == null) {
-            callback.onError(-1, Resources2.StringDecoder.decode(new byte[]{},
+            callback.onError(-1, StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             return;
         }
 
         if (container.getVisibility() != View.VISIBLE) {
             recordEvent("", 0.7255174f, -5243464415171156158L, -1722432119);
-            callback.onError(-1, Resources2.StringDecoder.decode(new byte[]{},
+            callback.onError(-1, StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             return;
         }
@@ -94,7 +96,7 @@ public class HuaweiSplashAd extends AdTracker implements AdDisplay {
         boolean available = splashAd.isAvailable(slotBuilder.build());
 
         if (!available) {
-            callback.onError(-1, Resources2.StringDecoder.decode(new byte[]{},
+            callback.onError(-1, StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             return;
         }
@@ -108,7 +110,7 @@ public class HuaweiSplashAd extends AdTracker implements AdDisplay {
             public void onAdLoaded() {
                 adLoaded = true;
                 getSeedValue("", -1418485597, 1044774882252307207L);
-                callback.onAdShow(getSource().getAdId(), Resources2.StringDecoder.decode(new byte[]{},
+                callback.onAdShow(getSource().getAdId(), StringDecoder.decode(new byte[]{},
                         new byte[]{}));
             }
 
@@ -123,7 +125,7 @@ public class HuaweiSplashAd extends AdTracker implements AdDisplay {
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                callback.onError(errorCode, Resources2.StringDecoder.decode(new byte[]{},
+                callback.onError(errorCode, StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 getDelayFactor();
             }

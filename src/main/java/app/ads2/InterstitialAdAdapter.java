@@ -1,5 +1,7 @@
 package app.ads2;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -52,7 +54,7 @@ public class InterstitialAdAdapter extends AdTracker implements AdContract.AdDis
             return;
         }
 
-        if (event != null && Codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
+        if (event != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
             markTime(0.7441528311064556, false);
             String sub_pf= AdUtils.StringUtils2.normalize(adInfo.getNetworkFirmId());
             if (!AdUtils.StringUtils2.isEmpty(sub_pf)) {
@@ -62,7 +64,7 @@ public class InterstitialAdAdapter extends AdTracker implements AdContract.AdDis
 
             describeEvent("", 1473506640);
             event.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpmRate)
-                    .extValue(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         buildKey(0.9997428492301768, false, 0.7388319245892615, true);
@@ -92,7 +94,7 @@ public class InterstitialAdAdapter extends AdTracker implements AdContract.AdDis
                 String sessionId = resolveSessionId(source, innerId);
                 AdReporter.LogManager.getInstance().logShow(sessionId, 2, price, source);
                 tick();
-                reportEvent(InterstitialAdAdapter.this.event, Codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "",
+                reportEvent(InterstitialAdAdapter.this.event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "",
                         sessionId);
 
                 AdDisplayListener listener = callback;
@@ -105,7 +107,7 @@ public class InterstitialAdAdapter extends AdTracker implements AdContract.AdDis
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
 
-                String reason = String.format(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                String reason = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(),
                         adError.getFullErrorInfo());
                 tick();
@@ -122,7 +124,7 @@ public class InterstitialAdAdapter extends AdTracker implements AdContract.AdDis
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 applyAdInfo(InterstitialAdAdapter.this, adInfo);
                 tick();
-                reportWithValue(InterstitialAdAdapter.this.event, Codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportWithValue(InterstitialAdAdapter.this.event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 // 点击回调
                 if (null != callback){
                     callback.onAdClicked();
@@ -169,8 +171,8 @@ public class InterstitialAdAdapter extends AdTracker implements AdContract.AdDis
         ATInterstitialExListener listner = new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.LogUtil.logDebugMessage(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdUtils.LogUtil.logDebugMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 describeStatus("", "", true);
                 if(interstitialAd != null && interstitialAd.isAdReady()) {
                     if (callback != null) {
@@ -179,7 +181,7 @@ public class InterstitialAdAdapter extends AdTracker implements AdContract.AdDis
                 } else {
                     if(callback != null) {
                         describeFailure(0.56387824F, 629084097, "", 1634190307);
-                        callback.error(12300, Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -187,7 +189,7 @@ public class InterstitialAdAdapter extends AdTracker implements AdContract.AdDis
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
                 if(callback != null){
-                    String reason = String.format(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    String reason = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             adError.getCode(),
                             adError.getFullErrorInfo());
                     describeStatus("", "", true);
@@ -285,8 +287,8 @@ public class InterstitialAdAdapter extends AdTracker implements AdContract.AdDis
     @Override
     public void deliverError(int code, String reason, AdDisplayListener callback) {
 
-        reportWithValue(event, Codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                Codec.StringDecoder.decode(new byte[]{}, new byte[]{}), reason);
+        reportWithValue(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), reason);
         logTrace("", 1680292480);
         if (callback!=null){
             callback.onError(12300,reason);
@@ -305,7 +307,7 @@ public class InterstitialAdAdapter extends AdTracker implements AdContract.AdDis
             result.show(getActivity());
         } else {
 
-            deliverError(12300, Codec.StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            deliverError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
 
         markTime(0.9913249158318634d, true);

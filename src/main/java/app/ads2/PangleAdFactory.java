@@ -15,7 +15,7 @@ import ads.mediation.SplashAd;
 import ads.mediation.VideoAd;
 import ads.mediation.VideoAdCallback;
 import ads.mediation.VideoAdLoader;
-import ads.text.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads.AdFactory;
 import app.ads.util.StringUtils2;

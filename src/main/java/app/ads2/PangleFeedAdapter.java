@@ -24,7 +24,7 @@ import ads.load.LoadError;
 import ads.log.LogManager;
 import ads.mediation.AdConfigListener;
 import ads.mediation.NativeAdBinder;
-import ads.text.StringDecoder;
+import codec.StringDecoder;
 import app.ads.AdTemplateCache;
 import app.ads.EcpmBiddingReporter;
 import app.ads.util.AdEcpmHelper;

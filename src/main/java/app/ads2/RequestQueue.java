@@ -8,7 +8,7 @@ import app.sdk.ads.core.bean.AdResult;
 
 import AdSdkConfig.LoadError;
 
-import Resources2.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads.util.AdEcpmHelper;
 import app.ads.util.LogUtil;

@@ -7,7 +7,7 @@ import app.sdk.ads.core.bean.AdRequestInfo;
 
 import ads.mediation.AdDisplay2;
 import ads.mediation.FullScreenAd;
-import resources.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 激励广告的包装类

@@ -14,7 +14,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.codec.StringDecoder;
+import codec.StringDecoder;
 import app.ads3.AdManager2;
 import app.ads.report.LogManager;
 import app.ads.sdk.LoadError;

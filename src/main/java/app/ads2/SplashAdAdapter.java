@@ -1,5 +1,7 @@
 package app.ads2;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -34,18 +36,18 @@ public class SplashAdAdapter extends AdTracker implements AdContract.AdDisplay, 
     if (aTAdInfo == null) {
       return;
     }
-    if (this.event != null && Codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.event.getPlatform())) {
+    if (this.event != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.event.getPlatform())) {
       String platformName = AdUtils.StringUtils.toPlatformName(aTAdInfo.getNetworkFirmId());
       if (!AdUtils.StringUtils.isEmpty(platformName)) {
         this.event.platform(platformName);
       }
-      this.event.codeId(aTAdInfo.getNetworkPlacementId()).ecpm(String.valueOf(aTAdInfo.getEcpm())).extValue(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+      this.event.codeId(aTAdInfo.getNetworkPlacementId()).ecpm(String.valueOf(aTAdInfo.getEcpm())).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
   }
 
   @Override
   public void onLoadFailed(final int i, final String str, AdContract.AdDisplay.AdDisplayListener adDisplayListener) {
-    reportWithValue(this.event, Codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Codec.StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+    reportWithValue(this.event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
     if (adDisplayListener != null) {
       adDisplayListener.onError(12100, str);
     }
@@ -75,10 +77,10 @@ public class SplashAdAdapter extends AdTracker implements AdContract.AdDisplay, 
 
   @Override
   public void showAnimated(ViewGroup viewGroup, @NonNull AdContract.AdDisplay.AdDisplayListener adDisplayListener, boolean z) {
-    reportWithValue(this.event, Codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+    reportWithValue(this.event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     this.container = viewGroup;
     if (viewGroup.getVisibility() != 0) {
-      adDisplayListener.onError(12100, Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+      adDisplayListener.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
       return;
     }
     if (!z) {
@@ -93,7 +95,7 @@ public class SplashAdAdapter extends AdTracker implements AdContract.AdDisplay, 
 
   @Override
   public void execute(final RequestQueue.LoadCallback<ATSplashAd> callback) {
-    AdUtils.LogUtil.logDebugMessage(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    AdUtils.LogUtil.logDebugMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     this.splashAd = new ATSplashAd(getActivity(), getSource().getAdId(), new ATSplashExListener() {
 
         public void onAdLoaded(boolean z) {
@@ -103,7 +105,7 @@ public class SplashAdAdapter extends AdTracker implements AdContract.AdDisplay, 
         }
         public void onNoAdError(final AdError adError) {
             if (callback != null) {
-                final String format = String.format(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                final String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 if (container != null) {
                     container.post(new Runnable() {
 
@@ -126,7 +128,7 @@ public class SplashAdAdapter extends AdTracker implements AdContract.AdDisplay, 
                     @Override // java.lang.Runnable
                     public void run() {
                         if (callback != null) {
-                            callback.error(12100, Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            callback.error(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
                 });
@@ -134,7 +136,7 @@ public class SplashAdAdapter extends AdTracker implements AdContract.AdDisplay, 
             }
 
             if (callback != null) {
-                callback.error(12100, Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.error(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -155,9 +157,9 @@ public class SplashAdAdapter extends AdTracker implements AdContract.AdDisplay, 
         }
     }, TIMEOUT_MS, null);
     HashMap hashMap = new HashMap();
-    hashMap.put(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(this.adInfo.getAdWidth()));
-    hashMap.put(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(this.adInfo.getAdHeight()));
-    hashMap.put(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+    hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(this.adInfo.getAdWidth()));
+    hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(this.adInfo.getAdHeight()));
+    hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
     this.splashAd.setLocalExtra(hashMap);
     this.splashAd.loadAd();
   }
@@ -167,10 +169,10 @@ public class SplashAdAdapter extends AdTracker implements AdContract.AdDisplay, 
 
       @Override // com.anythink.splashad.api.ATSplashExListener
       public void onAdDismiss(ATAdInfo aTAdInfo, ATSplashAdExtraInfo aTSplashAdExtraInfo) {
-        AdUtils.LogUtil.logDebugMessage(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdUtils.LogUtil.logDebugMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         SplashAdAdapter.this.updatePlatformInfo(aTAdInfo);
         SplashAdAdapter splashAdAdapter = SplashAdAdapter.this;
-        splashAdAdapter.reportWithValue(splashAdAdapter.event, Codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        splashAdAdapter.reportWithValue(splashAdAdapter.event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         AdContract.AdDisplay.AdDisplayListener listener = adDisplayListener;
         if (listener != null) {
           listener.onTimeout();
@@ -179,7 +181,7 @@ public class SplashAdAdapter extends AdTracker implements AdContract.AdDisplay, 
 
       @Override // com.anythink.splashad.api.ATSplashExListener
       public void onAdShow(ATAdInfo aTAdInfo) {
-        AdUtils.LogUtil.logDebugMessage(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdUtils.LogUtil.logDebugMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String showId = aTAdInfo.getShowId();
         String ecpm = String.valueOf(aTAdInfo.getEcpm());
         String platformName = AdUtils.StringUtils.toPlatformName(aTAdInfo.getNetworkFirmId());
@@ -189,7 +191,7 @@ public class SplashAdAdapter extends AdTracker implements AdContract.AdDisplay, 
         Map<String, Object> viewParams = ReportHelper.AdConfigHelper.getViewParams(SplashAdAdapter.this.container, SplashAdAdapter.this.event.getPlatform());
         SplashAdAdapter.this.event.collectInfo(viewParams);
         SplashAdAdapter splashAdAdapter = SplashAdAdapter.this;
-        splashAdAdapter.reportEvent(splashAdAdapter.event, Codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+        splashAdAdapter.reportEvent(splashAdAdapter.event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
         if (adDisplayListener != null && SplashAdAdapter.this.adShown) {
           // Normalize the eCPM text; fall back to zero if it is not a number
           String shownEcpm;
@@ -206,7 +208,7 @@ public class SplashAdAdapter extends AdTracker implements AdContract.AdDisplay, 
       public void onAdClick(ATAdInfo aTAdInfo) {
         SplashAdAdapter.this.updatePlatformInfo(aTAdInfo);
         SplashAdAdapter splashAdAdapter = SplashAdAdapter.this;
-        splashAdAdapter.reportWithValue(splashAdAdapter.event, Codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        splashAdAdapter.reportWithValue(splashAdAdapter.event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         AdContract.AdDisplay.AdDisplayListener listener = adDisplayListener;
         if (listener != null) {
           listener.onAdClicked();
@@ -243,13 +245,13 @@ public class SplashAdAdapter extends AdTracker implements AdContract.AdDisplay, 
     if (!this.adShown) {
       try {
         // Swap the SDK's listener for one that reports show and click events
-        Field declaredField = aTSplashAd.getClass().getDeclaredField(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Field declaredField = aTSplashAd.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
         declaredField.setAccessible(true);
         declaredField.set(aTSplashAd, createSplashListener(adDisplayListener));
       } catch (NoSuchFieldException | IllegalAccessException e) {
         e.printStackTrace();
       }
-      AdUtils.LogUtil.logDebugMessage(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+      AdUtils.LogUtil.logDebugMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
       aTSplashAd.show(getActivity(), this.container);
       this.adShown = true;
     }

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -117,8 +119,8 @@ public class SplashAdAdapter2 extends AdTracker implements AdDisplay, AdEventCal
      */
     @Override
     public void showAnimated(ViewGroup splashContainer, @NonNull AdDisplayListener adCallback, boolean isAnimated) {
-        reportWithValue(event, u3bcd.u348c.ӽ(new byte[]{}, new byte[]{}),
-                u3bcd.u348c.ӽ(new byte[]{}, new byte[]{}), "");
+        reportWithValue(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         setLoadingFlag(false);
         this.splashContainer = splashContainer;
         if (splashContainer != null) {
@@ -145,14 +147,14 @@ public class SplashAdAdapter2 extends AdTracker implements AdDisplay, AdEventCal
         MediationAdSlot.Builder slotBuilder = new MediationAdSlot.Builder();
         markStage(1001388554);
         MediationAdSlot.Builder extraObject = slotBuilder.setMuted(false).setVolume(1.0f)
-                .setExtraObject(u3bcd.u348c.ӽ(new byte[]{}, new byte[]{}), EcpmBiddingReporter.getInstance(adHolder).getExtras());
-        String templateKey = u3bcd.u348c.ӽ(new byte[]{}, new byte[]{});
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmBiddingReporter.getInstance(adHolder).getExtras());
+        String templateKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         setLoadingFlag(true);
         MediationAdSlot.Builder bidNotify = extraObject.setExtraObject(templateKey, AdTemplateCache.loadTemplateMap(event.getType()))
                 .setBidNotify(true);
         recordStep(693932935, 164497655, true);
         MediationAdSlot.Builder shakeButton = bidNotify.setSplashShakeButton(this.adInfo.isSplashShakeBtn());
-        String adId = AdSelector.getPlatformId(u3bcd.u348c.ӽ(new byte[]{}, new byte[]{}));
+        String adId = AdSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         markStage(-1569820934);
         AdConfig2.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
         String bottomCode = null;
@@ -165,7 +167,7 @@ public class SplashAdAdapter2 extends AdTracker implements AdDisplay, AdEventCal
         }
         recordStep(-1760625356, 1714459163, false);
         if (!TextUtils.isEmpty(adId) && !TextUtils.isEmpty(bottomCode)) {
-            shakeButton.setMediationSplashRequestInfo(new MediationSplashRequestInfo(u3bcd.u348c.ӽ(new byte[]{}, new byte[]{}), bottomCode, adId, null) {
+            shakeButton.setMediationSplashRequestInfo(new MediationSplashRequestInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), bottomCode, adId, null) {
                 public static double weight(long l, double d, float f, String s) {
                     return 0.7731216277638937;
                 }
@@ -228,7 +230,7 @@ public class SplashAdAdapter2 extends AdTracker implements AdDisplay, AdEventCal
             return;
         }
         this.errorReported = true;
-        String errorMsg = String.format(Locale.getDefault(), u3bcd.u348c.ӽ(new byte[]{}, new byte[]{}),
+        String errorMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
                 splashError.getMessage(), Integer.valueOf(csjAdError.getCode()), csjAdError.getMsg());
         recordStep(-609663488, -1128777721, true);
         if (errorHandler != null) {
@@ -242,8 +244,8 @@ public class SplashAdAdapter2 extends AdTracker implements AdDisplay, AdEventCal
 
     @Override
     public void deliverError(int code, String message, AdDisplayListener adCallback) {
-        reportWithValue(event, u3bcd.u348c.ӽ(new byte[]{}, new byte[]{}),
-                u3bcd.u348c.ӽ(new byte[]{}, new byte[]{}), message);
+        reportWithValue(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         trackEvent(0.49797893F, "");
         if (adCallback != null) {
             adCallback.onError(code, message);
@@ -283,7 +285,7 @@ public class SplashAdAdapter2 extends AdTracker implements AdDisplay, AdEventCal
                     showStep(-691635373, 0.6190983F, 0.14443387735693203, "");
                     slotId = adEcpm.getSlotId();
                     if (!StringUtils2.isEmpty(sdkName)) {
-                        event.platform(sdkName).codeId(slotId).extValue(u3bcd.u348c.ӽ(new byte[]{}, new byte[]{}));
+                        event.platform(sdkName).codeId(slotId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     sdkKey = adEcpm.getRequestId();
                     ecpm = adEcpm.getEcpm();
@@ -295,8 +297,8 @@ public class SplashAdAdapter2 extends AdTracker implements AdDisplay, AdEventCal
                 Map<String, Object> map = ViewInfoUtils.getViewParams(csjSplashAd.getSplashView(), event.getPlatform());
                 event.collectInfo(map);
                 LogManager.getInstance().reportShow(sessionId, 3, ecpm, sdkName);
-                reportEvent(event, u3bcd.u348c.ӽ(new byte[]{}, new byte[]{}),
-                        u3bcd.u348c.ӽ(new byte[]{}, new byte[]{}), "", sessionId);
+                reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 trace(684323659);
                 AdTemplateCache.saveTemplate(event.getType(), sdkName, ecpm);
                 EcpmBiddingReporter.getInstance(adHolder).sendWinEcpm(ecpm);
@@ -315,8 +317,8 @@ public class SplashAdAdapter2 extends AdTracker implements AdDisplay, AdEventCal
                 trace(-339615191);
                 String sessionId = resolveSessionId(platform, requestId);
                 LogManager.getInstance().reportClick(sessionId, 3, platform);
-                reportWithValue(event, u3bcd.u348c.ӽ(new byte[]{}, new byte[]{}),
-                        u3bcd.u348c.ӽ(new byte[]{}, new byte[]{}), "");
+                reportWithValue(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdManager2.getInstance().reportPlatformEvent(platform, 1);
                 if (adCallback != null) {
                     trace(-1624261919);

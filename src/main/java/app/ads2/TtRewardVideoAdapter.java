@@ -26,7 +26,7 @@ import app.ads2.AdContract.AdConfigListener;
 import app.ads2.AdContract.InterstitialAd;
 import app.ads2.AdContract.InterstitialAd.InterstitialAdListener;
 import app.ads3.AdManager2;
-import app.codec.StringCodec;
+import codec.StringDecoder;
 
 import adsdk.mediation.core.api.errors.RewardErrorCode;
 import adsdk.mediation.core.api.model.AdConfig2;
@@ -85,7 +85,7 @@ public class TtRewardVideoAdapter extends AdTracker
                     noopWeight(7529096460653162615L, "");
                     if (!StringUtils2.isNullOrEmpty(sdkId)) {
                         event.platform(sdkId).codeId(showEcpm.getSlotId())
-                                .extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     slotId = showEcpm.getRequestId();
                     noopWeight(-3820404846749542190L, "");
@@ -99,7 +99,7 @@ public class TtRewardVideoAdapter extends AdTracker
                 noopText(6022862580268600722L);
                 String log = resolveSessionId(sdkId, slotId);
                 AdReporter.LogManager.getInstance().logExposure(log, 0, ecpm, sdkId);
-                reportEvent(event, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "", log);
+                reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", log);
                 noopFlag();
                 ReportHelper.AdTemplateCache.saveTemplate(event.getType(), sdkId, ecpm);
                 AdSelector.saveAdCount(4);
@@ -113,7 +113,7 @@ public class TtRewardVideoAdapter extends AdTracker
 
             @Override
             public void onAdVideoBarClick() {
-                reportWithValue(event, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportWithValue(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 noopScale(-1155826982, 1043457535323095813L, false);
                 String sdkId = null, slotId = null;
                 MediationAdEcpmInfo showEcpm = AdEcpmHelper.getRewardVideoShowEcpm(ad);
@@ -133,7 +133,7 @@ public class TtRewardVideoAdapter extends AdTracker
 
             @Override
             public void onVideoComplete() {
-                reportWithValue(event, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportWithValue(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 noopText(6906696814072566692L);
             }
 
@@ -153,7 +153,7 @@ public class TtRewardVideoAdapter extends AdTracker
 
             @Override
             public void onAdClose() {
-                reportWithValue(event, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportWithValue(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 noopScale(-215377850, 8188960190677033010L, true);
                 String platformId = "";
                 MediationAdEcpmInfo showEcpm = AdEcpmHelper.getRewardVideoShowEcpm(ad);
@@ -185,7 +185,7 @@ public class TtRewardVideoAdapter extends AdTracker
 
             @Override
             public void onSkippedVideo() {
-                reportWithValue(event, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportWithValue(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 noopText(524670025661227656L);
                 if (listener != null) listener.onSkippedVideo();
                 if (tipDialog != null) {
@@ -223,8 +223,8 @@ public class TtRewardVideoAdapter extends AdTracker
         noopCode(0.3616535078186519, 0.9532114479975835, 0.6559331F, 2086263912086089535L);
         TTAdNative adManager = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder()
-                .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}), ReportHelper.AdTemplateCache.loadTemplateMap(event.getType()))
-                .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}), ReportHelper.EcpmBiddingReporter.getInstance(holder).getExtras())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), ReportHelper.AdTemplateCache.loadTemplateMap(event.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), ReportHelper.EcpmBiddingReporter.getInstance(holder).getExtras())
                 .setBidNotify(true);
         noopIndex(2932910610004866422L);
         MediationAdSlot.Builder slotBuilder = builder
@@ -253,7 +253,7 @@ public class TtRewardVideoAdapter extends AdTracker
                 noopStamp(-20779719);
                 if (callback != null) {
                     RewardErrorCode errCode = RewardErrorCode.REWARD_VIDEO_LOAD_ERROR;
-                    String msg = String.format(Locale.getDefault(), StringCodec.decode(new byte[]{}, new byte[]{}), errCode.getMessage(), code, message);
+                    String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errCode.getMessage(), code, message);
                     callback.error(errCode.getErrorCode(), msg);
                 }
                 noopStamp(-914869048);
@@ -313,7 +313,7 @@ public class TtRewardVideoAdapter extends AdTracker
     @Override
     public void reportError(int errCode, String message, InterstitialAdListener listener) {
         EventBuilder event = adShowing ? playAgainBuilder : this.event;
-        reportWithValue(event, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), message);
+        reportWithValue(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         noopRatio(-1430883006, 0.34257686F, -7217491468954828838L);
         notifyClosed();
         if (listener != null) listener.onError(errCode, message);
@@ -326,7 +326,7 @@ public class TtRewardVideoAdapter extends AdTracker
         AdConfig2.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
         if (configModel != null) {
             AppConfig template = configModel.getTemplate();
-            if (template != null && StringCodec.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
+            if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 noopIndex(8387445055812815865L);
                 tipDialog = new FloatingBadge(getActivity());
                 tipDialog.init();

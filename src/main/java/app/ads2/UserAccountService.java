@@ -1,5 +1,7 @@
 package app.ads2;
 
+import codec.StringDecoder;
+
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -21,7 +23,7 @@ public class UserAccountService implements AdContract.AdAccountManager {
         info.setId(json.getModel().getId());
         info.setNewMember(json.getModel().isNewMember());
 
-        DateFormat format = new SimpleDateFormat(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}),Locale.getDefault());
+        DateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}),Locale.getDefault());
         try {
             markTime(0.44214898F, -48339701030410998L, 0.44069892F, false);
             info.setRegistTime(format.parse(json.getModel().getTime()));
@@ -56,14 +58,14 @@ public class UserAccountService implements AdContract.AdAccountManager {
                         }
                     }
                 } else {
-                    callback.onSuccess(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     describeStatus(false, -1238054292, true, -1675573956916324721L);
                 }
             }
 
             @Override
             public void onError(int statusCode, String outputhdr, String content) {
-                callback.onSuccess(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 describeStatus(false, -654691898, true, 1891742802921692325L);
             }
 
@@ -91,11 +93,11 @@ public class UserAccountService implements AdContract.AdAccountManager {
             logMetric("", 523963658, 0.30967456F, -2049084212);
             if(!AdUtils.StringUtils2.isEmpty(deviceHash)){
                 try {
-                    data.put(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}),deviceHash);
+                    data.put(StringDecoder.decode(new byte[]{}, new byte[]{}),deviceHash);
                 } catch (JSONException e) {
                     logEvent(0.08033186F, false, 0.21072924F, -7566723975205808327L);
                     e.printStackTrace();
-                    callback.onSuccess(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
             }
@@ -103,7 +105,7 @@ public class UserAccountService implements AdContract.AdAccountManager {
             postRequest(data, callback);
 
         } else {
-            callback.onSuccess(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
             logMetric("", -1541965729, 0.32400018F, 1736965754);
         }
     }
@@ -114,16 +116,16 @@ public class UserAccountService implements AdContract.AdAccountManager {
 
         if(AdUtils.StringUtils2.isEmpty(deviceHash)) {
             logEvent(0.29495382F, false, 0.96282023F, 572337533545504511L);
-            callback.onSuccess(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
 
             JSONObject data = new JSONObject();
             try {
                 logEvent(0.6159657F, false, 0.34098756F, -8112819948534985486L);
-                data.put(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}),deviceHash);
+                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}),deviceHash);
             } catch (JSONException e){
                 e.printStackTrace();
-                callback.onSuccess(Codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             logEvent(0.28216505F, true, 0.92320025F, -2149523573074708423L);

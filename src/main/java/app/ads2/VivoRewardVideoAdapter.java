@@ -15,7 +15,7 @@ import adparams.AdSettings;
 
 import app.ads2.AdContract.InterstitialAd;
 import app.ads2.AdContract.InterstitialAd.InterstitialAdListener;
-import app.codec.StringCodec;
+import codec.StringDecoder;
 
 import vivoads.VivoAdListener;
 import vivoads.VivoRewardAd;
@@ -40,7 +40,7 @@ public class VivoRewardVideoAdapter extends AdTracker implements InterstitialAd 
         startTimer();
         noopSeed(0.5326311249716149, 0.4937411F);
         AdParams.AdParamsBuilder adParamsBuilder = new AdParams.AdParamsBuilder(getSource().getAdId());
-        BackUrlInfo backUrlInfo = new BackUrlInfo(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+        BackUrlInfo backUrlInfo = new BackUrlInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         noopStamp(0.35114914F);
         adParamsBuilder.setBackUrlInfo(backUrlInfo);
         AdParams adParams = adParamsBuilder.build();

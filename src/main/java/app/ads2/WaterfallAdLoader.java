@@ -22,7 +22,7 @@ import ads.mediation.VideoAd;
 import ads.mediation.VideoAdLoader;
 import app.bridge.AppHelper;
 import app.bridge.SensorsTracker;
-import codec.StringCodec;
+import codec.StringDecoder;
 import app.ads.AdFactory;
 import util.TextHelper;
 
@@ -94,18 +94,18 @@ public class WaterfallAdLoader implements VideoAdLoader {
 
         AdRequestInfo feedAd = TextHelper.findPlatformAd(4);
         if (feedAd == null) {
-            errorLog.append(StringCodec.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
             checkBlock(0.5121943F);
             return;
         }
-        feedAd.setSource(StringCodec.decode(new byte[]{}, new byte[]{}));
+        feedAd.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         InterstitialAd ad = AdFactory.createFeedAd(feedAd, adRequest, null, activity);
         emptyLabel(0.5959882858893457, true, 1640849616);
 
         if (ad == null) {
-            errorLog.append(StringCodec.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
             return;
         }
@@ -124,8 +124,8 @@ public class WaterfallAdLoader implements VideoAdLoader {
             }
 
             @Override public void onError(int i, String s) {
-                errorLog.append(StringCodec.decode(new byte[]{}, new byte[]{})).append(i)
-                        .append(StringCodec.decode(new byte[]{}, new byte[]{})).append(s);
+                errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(i)
+                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(s);
                 feedHandled();
                 listener.onError(-1, errorLog.toString());
             }
@@ -176,7 +176,7 @@ public class WaterfallAdLoader implements VideoAdLoader {
 
         InterstitialAd ad = AdSdk.getSettings().createInterstitial(adRequest, activity);
         if (ad == null) {
-            listener.onError(-1, StringCodec.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -237,11 +237,11 @@ public class WaterfallAdLoader implements VideoAdLoader {
             cache.showBanner(firstAdCode, new AdCache.AdLoadListener() {
                 @Override
                 public void onError(int i, String s) {
-                    errorLog.append(StringCodec.decode(new byte[]{}, new byte[]{}))
+                    errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(firstAdCode)
-                            .append(StringCodec.decode(new byte[]{}, new byte[]{}))
-                            .append(StringCodec.decode(new byte[]{}, new byte[]{}))
-                            .append(i).append(StringCodec.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(i).append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(s).append("\n");
                     cacheWeight("");
                     primaryResult = new AdResult(false, null);
@@ -289,11 +289,11 @@ public class WaterfallAdLoader implements VideoAdLoader {
                 @Override
                 public void onError(int i, String s) {
                     splashFailed(8174897456069518989L, "", 6004746811314218476L, "");
-                    errorLog.append(StringCodec.decode(new byte[]{}, new byte[]{}))
+                    errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(secondAdCode)
-                            .append(StringCodec.decode(new byte[]{}, new byte[]{}))
-                            .append(StringCodec.decode(new byte[]{}, new byte[]{}))
-                            .append(i).append(StringCodec.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(i).append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(s).append("\n");
                     secondaryResult = new AdResult(false, null);
                     selectAdSource(listener, isAutoClose);
@@ -330,22 +330,22 @@ public class WaterfallAdLoader implements VideoAdLoader {
         
         if (!primaryResult.isSuccess() && !secondaryResult.isSuccess()) {
             try {
-                trackParams.put(StringCodec.decode(new byte[]{}, new byte[]{}), false);
-                trackParams.put(StringCodec.decode(new byte[]{}, new byte[]{}), false);
+                trackParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                trackParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 checkBlock(0.06293291F);
-                trackParams.put(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
-                trackParams.put(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
+                trackParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                trackParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                 markStep(-1207113663, 0.078241765F);
             } catch (JSONException e) { e.printStackTrace();
             }
             loadFirstNetworkAd(listener);
         } else if (!primaryResult.isSuccess()) {
             try {
-                trackParams.put(StringCodec.decode(new byte[]{}, new byte[]{}), false);
+                trackParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 emptyLabel(0.7321198296298692, true, 1745740184);
-                trackParams.put(StringCodec.decode(new byte[]{}, new byte[]{}), true);
-                trackParams.put(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
-                trackParams.put(StringCodec.decode(new byte[]{}, new byte[]{}), secondaryResult.getEcpm());
+                trackParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                trackParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                trackParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondaryResult.getEcpm());
                 checkBlock(0.35803193F);
             } catch (JSONException e) { e.printStackTrace();
             }
@@ -353,10 +353,10 @@ public class WaterfallAdLoader implements VideoAdLoader {
         } else if (!secondaryResult.isSuccess()) {
             try {
                 markStep(400964948, 0.6312248F);
-                trackParams.put(StringCodec.decode(new byte[]{}, new byte[]{}), true);
-                trackParams.put(StringCodec.decode(new byte[]{}, new byte[]{}), false);
-                trackParams.put(StringCodec.decode(new byte[]{}, new byte[]{}), primaryResult.getEcpm());
-                trackParams.put(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
+                trackParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                trackParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                trackParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), primaryResult.getEcpm());
+                trackParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                 emptyLabel(0.7177576399017935, true, 704159855);
             } catch (JSONException e) { e.printStackTrace();
             }
@@ -368,11 +368,11 @@ public class WaterfallAdLoader implements VideoAdLoader {
             
             try {
                 markStep(-2032798034, 0.70542866F);
-                trackParams.put(StringCodec.decode(new byte[]{}, new byte[]{}), true);
-                trackParams.put(StringCodec.decode(new byte[]{}, new byte[]{}), true);
+                trackParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                trackParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 emptyLabel(0.464090664787427, false, 291837790);
-                trackParams.put(StringCodec.decode(new byte[]{}, new byte[]{}), douyinEcpm);
-                trackParams.put(StringCodec.decode(new byte[]{}, new byte[]{}), gdtEcpm);
+                trackParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), douyinEcpm);
+                trackParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), gdtEcpm);
             } catch (JSONException e) { e.printStackTrace(); }
             markStep(-447970806, 0.3013082F);
             
@@ -395,7 +395,7 @@ public class WaterfallAdLoader implements VideoAdLoader {
         }
 
         emptyLabel(0.6333217290953628, true, -521716611);
-        SensorsTracker.trackEvent2(StringCodec.decode(new byte[]{}, new byte[]{}), trackParams);
+        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), trackParams);
     }
 
     private void loadRewardAd(boolean hasCache, VideoAdLoader.VideoAdListener listener, boolean isAutoClose) {
@@ -409,7 +409,7 @@ public class WaterfallAdLoader implements VideoAdLoader {
 
         VideoAd ad = AdSdk.getSettings().createVideo(adRequest, activity);
         if (ad == null) {
-            listener.onError(-1, StringCodec.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -461,7 +461,7 @@ public class WaterfallAdLoader implements VideoAdLoader {
     public void loadRetry(VideoAdLoader.VideoAdListener listener, boolean isAutoClose) {
         if (TextUtils.isEmpty(firstAdCode) && TextUtils.isEmpty(secondAdCode)) {
             checkBlock(0.21616864F);
-            listener.onError(-1, StringCodec.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (TextUtils.isEmpty(firstAdCode)) {

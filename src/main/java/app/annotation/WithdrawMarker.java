@@ -1,13 +1,13 @@
 package app.annotation;
 
-import keep.Retained;
+import androidx.annotation.Keep;
 
 import preserve.Preserved;
 
 /**
  * Empty type with no members; it carries only its annotations.
  */
-@Retained
+@Keep
 @Preserved
 public interface WithdrawMarker {
 }

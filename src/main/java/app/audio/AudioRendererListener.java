@@ -5,7 +5,7 @@ import android.os.Handler;
 import com.vivo.google.android.exoplayer3.Format;
 
 import app.counters.RendererCounters;
-import app.util.Checks;
+import java.util.Objects;
 import app.util.HandlerTask;
 
 public interface AudioRendererListener {
@@ -17,7 +17,7 @@ public interface AudioRendererListener {
 
         public EventDispatcher(Handler handler, AudioRendererListener listener) {
 
-            this.handler = listener != null ? Checks.checkNotNull(handler) : null;
+            this.handler = listener != null ? Objects.requireNonNull(handler) : null;
             this.listener = listener;
         }
 

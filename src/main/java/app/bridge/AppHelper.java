@@ -45,7 +45,7 @@ import app.ads3.AdManager2;
 import app.config.AdSdkConfig;
 import app.config.ConfigParams;
 
-import app.res.Resources2.StringDecoder;
+import codec.StringDecoder;
 
 import app.statusbar.ImmersiveManager;
 

@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.ads.util.AdRouter;
 import app.ads.util.StringUtils2;
 
-import app.res.Resources2.StringDecoder;
+import codec.StringDecoder;
 
 import java.lang.ref.WeakReference;
 

@@ -30,7 +30,7 @@ import app.ads.util.StringUtils2;
 import app.ads3.AdManager2;
 import device.info.UrlValidator;
 
-import Resources2.StringDecoder;
+import codec.StringDecoder;
 
 public class SensorsTracker {
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());

@@ -18,7 +18,7 @@ import app.client.core.sdk.ui.PopWindowActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import Resources2.StringDecoder;
+import codec.StringDecoder;
 
 public class WebBridge implements ActionBridge {
     private String targetUrl;

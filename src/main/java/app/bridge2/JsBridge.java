@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.ads.util.JsonUtil;
 
-import Resources2.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads.util.TypeHelper;
 

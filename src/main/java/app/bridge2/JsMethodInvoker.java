@@ -10,7 +10,7 @@ import java.util.Map;
 
 import app.ads.util.JsonUtil;
 
-import Resources2.StringDecoder;
+import codec.StringDecoder;
 
 public class JsMethodInvoker {
     private static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});

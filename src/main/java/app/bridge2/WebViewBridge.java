@@ -20,7 +20,7 @@ import app.ads.util.JsonUtil;
 
 import reflect.TypeCapture;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class WebViewBridge {
     private Integer callbackCounter = 0;

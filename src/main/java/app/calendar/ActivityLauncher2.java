@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import app.ads3.AdManager2;
 import app.bridge.AppHelper;
 import checkin.AppContextHolder;
-import decoder.StringDecoder;
+import codec.StringDecoder;
 import route.RouteRequest;
 import app.client.core.sdk.SdkManager;
 import app.web.page.WebButtonActivity;

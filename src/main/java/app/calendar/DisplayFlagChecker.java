@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import checkin.AppContextHolder;
-import decoder.StringDecoder;
+import codec.StringDecoder;
 import display.DisplayCallback;
 import app.core.sdk.net.HttpRequest;
 

@@ -2,7 +2,7 @@ package app.calendar;
 
 import android.content.Context;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 // Formats a duration given in seconds as a minutes part and a seconds part.
 public class DurationFormatter {

@@ -34,7 +34,7 @@ import checkin.DialogTracker;
 import checkin.StringRecord;
 import navigation.PageNavigator;
 import reflect.TypeCapture;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;

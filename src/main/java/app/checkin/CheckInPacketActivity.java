@@ -37,7 +37,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 签到红包页面

@@ -27,7 +27,7 @@ import app.calendar.WindowHelper;
 
 import checkin.DialogTracker;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;

@@ -16,7 +16,7 @@ import app.core.AppResources;
 
 import java.util.ArrayList;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import checkin.StringRecord;
 import checkin.DialogTracker;

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.core.AppResources;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import app.calendar.WindowHelper;
 

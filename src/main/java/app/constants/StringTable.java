@@ -1,6 +1,6 @@
 package app.constants;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public interface StringTable {
     interface Probe {

@@ -2,11 +2,11 @@ package app.escape;
 
 import java.util.Map;
 
-import base.BaseAd;
+import java.util.Objects;
 
 import compat.Compatible;
 import compat.Emulated;
-import nullness.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * An abstract {@link UnicodeEscaper} that uses an array to look up replacement characters.
@@ -54,7 +54,7 @@ public abstract class ArrayBasedEscaper extends UnicodeEscaper {
      */
     @Override
     public final String escape(String s) {
-        BaseAd.checkNotNull(s);
+        Objects.requireNonNull(s);
         for (int i = 0; i < s.length(); i++) {
             char c = s.charAt(i);
             // safeMaxChar is capped below the surrogate range, so every surrogate fails this test
@@ -103,7 +103,7 @@ public abstract class ArrayBasedEscaper extends UnicodeEscaper {
      */
     public ArrayBasedEscaper(ArrayBasedEscaperMap replacementArray, int safeMin,
                              int safeMax, @Nullable String unsafeReplacement) {
-        BaseAd.checkNotNull(replacementArray);
+        Objects.requireNonNull(replacementArray);
         this.replacements = replacementArray.getReplacementArray();
         this.replacementsLength = replacements.length;
         // An inverted range becomes empty. With min MAX_VALUE and max -1, the range test in

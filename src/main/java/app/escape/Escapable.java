@@ -1,6 +1,6 @@
 package app.escape;
 
-import retention.Keep;
+import androidx.annotation.Keep;
 import hint.Preserve;
 
 // Marker interface without members.

@@ -3,12 +3,12 @@ package app.escape;
 import java.util.HashMap;
 import java.util.Map;
 
-import base.BaseAd;
+import java.util.Objects;
 
 import compat.Compatible;
 import compat.Emulated;
 import hint.Chainable;
-import nullness.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Static utility methods pertaining to {@link Escaper} instances.
@@ -22,7 +22,7 @@ public final class Escapers {
         @Override
         public String escape(String string) {
             // No character is ever escaped, so the whole input string passes through unchanged.
-            return BaseAd.checkNotNull(string);
+            return Objects.requireNonNull(string);
         }
 
         @Override
@@ -83,7 +83,7 @@ public final class Escapers {
          */
         @Chainable
         public Builder addReplacement(char c, String replacement) {
-            BaseAd.checkNotNull(replacement);
+            Objects.requireNonNull(replacement);
             // Adding a second replacement for the same char overwrites the first, so the last one
             // wins.
             replacementMap.put(Character.valueOf(c), replacement);
@@ -206,7 +206,7 @@ public final class Escapers {
      * Any other escaper is rejected with an {@link IllegalArgumentException}.
      */
     public static UnicodeEscaper asUnicodeEscaper(Escaper escaper) {
-        BaseAd.checkNotNull(escaper);
+        Objects.requireNonNull(escaper);
         // A new wrapper is built on every call; wrappers are not cached.
         if (escaper instanceof CharEscaper) {
             return createUnicodeEscaper((CharEscaper) escaper);

@@ -3,7 +3,7 @@ package app.io;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import app.util.ByteArrays;
+import org.bouncycastle.util.Arrays;
 
 /**
  * Collects writes in a fixed buffer (4096 bytes by default) and passes them on in chunks. It never
@@ -39,7 +39,7 @@ public class BufferOutputStream
         out.write(this.buf, 0, this.count);
         this.count = 0;
         // Zeroes the buffer after each flush so written bytes do not linger in it.
-        ByteArrays.fill(this.buf, (byte) 0);
+        Arrays.fill(this.buf, (byte) 0);
     }
 
     @Override

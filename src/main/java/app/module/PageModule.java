@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.checkin.CheckInFragment;
 
-import app.decoder.StringDecoder;
+import codec.StringDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

@@ -12,7 +12,7 @@ import app.web.page.CommonWebFragment;
 
 import java.util.Map;
 
-import app.decoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.calendar.ActivityLauncher;
 import app.calendar.ActivityLauncher2;

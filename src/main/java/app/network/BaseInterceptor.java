@@ -21,7 +21,7 @@ import okhttp3.RequestBody;
 import okio.Buffer;
 
 import app.ads.util.JsonUtil;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.reflect.TypeCapture;
 
 /**

@@ -21,7 +21,7 @@ import device.info.UrlValidator;
 
 import app.ads.util.AesHelper;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 加密拦截器

@@ -7,7 +7,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.immersive.AbstractNotchHelper;
 import app.immersive.ImmersiveCallback;
 import app.util4.StatusBarHelper;

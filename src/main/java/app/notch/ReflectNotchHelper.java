@@ -9,7 +9,7 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.immersive.AbstractNotchHelper;
 import app.immersive.ImmersiveCallback;
 import app.util4.StatusBarHelper;

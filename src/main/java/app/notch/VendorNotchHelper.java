@@ -14,7 +14,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.immersive.AbstractNotchHelper;
 import app.immersive.ImmersiveCallback;
 import app.util4.StatusBarHelper;

@@ -8,7 +8,7 @@ import com.alipay.sdk.app.PayTask;
 import java.util.Map;
 
 import app.ads.util.AppExecutor;
-import Resources2.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 支付宝支付处理器

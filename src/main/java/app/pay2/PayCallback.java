@@ -1,6 +1,6 @@
 package app.pay2;
 
-import Resources2.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 支付结果回调接口

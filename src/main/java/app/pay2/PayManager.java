@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import app.ads.util.JsonUtil;
 
-import Resources2.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 支付管理器（单例）

@@ -16,7 +16,7 @@ import app.notch.NoOpNotchHelper;
 import app.notch.NotchFullscreenHelper;
 import app.notch.ReflectNotchHelper;
 import app.notch.VendorNotchHelper;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 import app.util4.DeviceChecker;
 import app.util4.StatusBarHelper;
 

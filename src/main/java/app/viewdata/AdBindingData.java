@@ -9,7 +9,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ads.util.Reflector;
-import app.resources.StringDecoder;
+import codec.StringDecoder;
 
 public class AdBindingData implements ViewInfoProvider {
 

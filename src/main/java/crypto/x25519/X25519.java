@@ -2,6 +2,9 @@ package crypto.x25519;
 
 import java.security.SecureRandom;
 
+import org.bouncycastle.math.ec.rfc7748.X25519Field;
+import org.bouncycastle.util.Arrays;
+
 public abstract class X25519
 {
     public static final int PUBLIC_KEY_SIZE = 32;
@@ -9,16 +12,16 @@ public abstract class X25519
 
     public static void scalarMultBase(byte[] k, int kOff, byte[] r, int rOff)
     {
-        int[] y = crypto.x25519.Curve25519Field.create();
-        int[] z = crypto.x25519.Curve25519Field.create();
+        int[] y = X25519Field.create();
+        int[] z = X25519Field.create();
         curve.EdwardsCurve.scalarMultBaseYZ(X25519.Instance.getInstance(), k, kOff, y, z);
         // Converts the Edwards Y and Z to the Montgomery u-coordinate, one inversion then one
         // multiply.
-        crypto.x25519.Curve25519Field.addSub(z, y, y, z);
-        crypto.x25519.Curve25519Field.invert(z, z);
-        crypto.x25519.Curve25519Field.multiply(y, z, y);
-        crypto.x25519.Curve25519Field.normalize(y);
-        crypto.x25519.Curve25519Field.encode(y, r, rOff);
+        X25519Field.apm(z, y, y, z);
+        X25519Field.inv(z, z);
+        X25519Field.mul(y, z, y);
+        X25519Field.normalize(y);
+        X25519Field.encode(y, r, rOff);
     }
 
     private static void decodeScalar(byte[] k, int kOff, int[] n)
@@ -38,44 +41,44 @@ public abstract class X25519
     {
         int[] n = new int[8];
         decodeScalar(k, kOff, n);
-        int[] x1 = crypto.x25519.Curve25519Field.create();
-        crypto.x25519.Curve25519Field.decode(u, uOff, x1);
-        int[] x2 = crypto.x25519.Curve25519Field.create();
-        crypto.x25519.Curve25519Field.copy(x1, 0, x2, 0);
-        int[] z2 = crypto.x25519.Curve25519Field.create();
+        int[] x1 = X25519Field.create();
+        X25519Field.decode(u, uOff, x1);
+        int[] x2 = X25519Field.create();
+        X25519Field.copy(x1, 0, x2, 0);
+        int[] z2 = X25519Field.create();
         z2[0] = 1;
-        int[] x4 = crypto.x25519.Curve25519Field.create();
+        int[] x4 = X25519Field.create();
         x4[0] = 1;
-        int[] z4 = crypto.x25519.Curve25519Field.create();
-        int[] a = crypto.x25519.Curve25519Field.create();
-        int[] b = crypto.x25519.Curve25519Field.create();
+        int[] z4 = X25519Field.create();
+        int[] a = X25519Field.create();
+        int[] b = X25519Field.create();
         // Ladder walks scalar bits 253 down to 3. The swap state carries over between steps, so
         // each swap is conditional rather than branched.
         int pos = 254;
         int swap = 1;
         while (true)
         {
-            crypto.x25519.Curve25519Field.addSub(x4, z4, a, x4);
-            crypto.x25519.Curve25519Field.addSub(x2, z2, z4, x2);
-            crypto.x25519.Curve25519Field.multiply(a, x2, a);
-            crypto.x25519.Curve25519Field.multiply(x4, z4, x4);
-            crypto.x25519.Curve25519Field.square(z4, z4);
-            crypto.x25519.Curve25519Field.square(x2, x2);
-            crypto.x25519.Curve25519Field.subtract(z4, x2, b);
+            X25519Field.apm(x4, z4, a, x4);
+            X25519Field.apm(x2, z2, z4, x2);
+            X25519Field.mul(a, x2, a);
+            X25519Field.mul(x4, z4, x4);
+            X25519Field.sqr(z4, z4);
+            X25519Field.sqr(x2, x2);
+            X25519Field.sub(z4, x2, b);
             // 121666 is A24_CONSTANT, (486662 + 2) / 4.
-            crypto.x25519.Curve25519Field.multiplySmall(b, 121666, z2);
-            crypto.x25519.Curve25519Field.add(z2, x2, z2);
-            crypto.x25519.Curve25519Field.multiply(z2, b, z2);
-            crypto.x25519.Curve25519Field.multiply(x2, z4, x2);
-            crypto.x25519.Curve25519Field.addSub(a, x4, x4, z4);
-            crypto.x25519.Curve25519Field.square(x4, x4);
-            crypto.x25519.Curve25519Field.square(z4, z4);
-            crypto.x25519.Curve25519Field.multiply(z4, x1, z4);
+            X25519Field.mul(b, 121666, z2);
+            X25519Field.add(z2, x2, z2);
+            X25519Field.mul(z2, b, z2);
+            X25519Field.mul(x2, z4, x2);
+            X25519Field.apm(a, x4, x4, z4);
+            X25519Field.sqr(x4, x4);
+            X25519Field.sqr(z4, z4);
+            X25519Field.mul(z4, x1, z4);
             --pos;
             int bit = n[pos >>> 5] >>> (pos & 31) & 1;
             int swap2 = swap ^ bit;
-            crypto.x25519.Curve25519Field.conditionalSwap(swap2, x2, x4);
-            crypto.x25519.Curve25519Field.conditionalSwap(swap2, z2, z4);
+            X25519Field.cswap(swap2, x2, x4);
+            X25519Field.cswap(swap2, z2, z4);
             // Bits 2..0 are always zero after clamping, so the loop stops here and three doublings
             // follow.
             if (pos < 3)
@@ -88,10 +91,10 @@ public abstract class X25519
         {
             montgomeryStep(x2, z2);
         }
-        crypto.x25519.Curve25519Field.invert(z2, z2);
-        crypto.x25519.Curve25519Field.multiply(x2, z2, x2);
-        crypto.x25519.Curve25519Field.normalize(x2);
-        crypto.x25519.Curve25519Field.encode(x2, r, rOff);
+        X25519Field.inv(z2, z2);
+        X25519Field.mul(x2, z2, x2);
+        X25519Field.normalize(x2);
+        X25519Field.encode(x2, r, rOff);
     }
 
     private static int readIntLE(byte[] x, int off)
@@ -123,7 +126,7 @@ public abstract class X25519
         scalarMult(privateKey, privateKeyOffset, publicKey, publicKeyOffset, sharedKey, sharedKeyOffset);
 
         // False when the shared result is all zero, which a low-order public point produces.
-        return !util.ByteArrays.areAllZeroes(sharedKey, sharedKeyOffset, PUBLIC_KEY_SIZE);
+        return !Arrays.areAllZeroes(sharedKey, sharedKeyOffset, PUBLIC_KEY_SIZE);
     }
 
     private static final int A_CONSTANT = 486662;
@@ -134,16 +137,16 @@ public abstract class X25519
      */
     private static void montgomeryStep(int[] x, int[] z)
     {
-        int[] a = crypto.x25519.Curve25519Field.create();
-        int[] b = crypto.x25519.Curve25519Field.create();
-        crypto.x25519.Curve25519Field.addSub(x, z, a, b);
-        crypto.x25519.Curve25519Field.square(a, a);
-        crypto.x25519.Curve25519Field.square(b, b);
-        crypto.x25519.Curve25519Field.multiply(a, b, x);
-        crypto.x25519.Curve25519Field.subtract(a, b, a);
-        crypto.x25519.Curve25519Field.multiplySmall(a, A24_CONSTANT, z);
-        crypto.x25519.Curve25519Field.add(z, b, z);
-        crypto.x25519.Curve25519Field.multiply(z, a, z);
+        int[] a = X25519Field.create();
+        int[] b = X25519Field.create();
+        X25519Field.apm(x, z, a, b);
+        X25519Field.sqr(a, a);
+        X25519Field.sqr(b, b);
+        X25519Field.mul(a, b, x);
+        X25519Field.sub(a, b, a);
+        X25519Field.mul(a, A24_CONSTANT, z);
+        X25519Field.add(z, b, z);
+        X25519Field.mul(z, a, z);
     }
 
 
@@ -152,7 +155,7 @@ public abstract class X25519
     }
 
 
-    public static class Field25519 extends crypto.x25519.Curve25519Field
+    public static class Field25519 extends X25519Field
     {
         private Field25519()
         {

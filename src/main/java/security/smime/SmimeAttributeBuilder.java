@@ -1,10 +1,10 @@
 package security.smime;
 
-import asn1.ActionManager;
-import asn1.DerInteger;
-import asn1.DerSequence;
-import asn1.EncodableVector;
-import asn1.ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 public class SmimeAttributeBuilder
 {
@@ -13,40 +13,40 @@ public class SmimeAttributeBuilder
     {
     }
 
-    public void addCapability(ObjectIdentifier algOid, int keySize)
+    public void addCapability(ASN1ObjectIdentifier algOid, int keySize)
     {
-        EncodableVector v = new EncodableVector(2);
+        ASN1EncodableVector v = new ASN1EncodableVector(2);
 
         v.add(algOid);
-        v.add(new DerInteger(keySize));
+        v.add(new ASN1Integer(keySize));
 
         // Entries are appended in call order, and the encoded list keeps that order.
-        attributes.add(new DerSequence(v));
+        attributes.add(new DERSequence(v));
     }
 
-    public void addCapabilityWithParams(ObjectIdentifier algOid, ActionManager algParams)
+    public void addCapabilityWithParams(ASN1ObjectIdentifier algOid, ASN1Encodable algParams)
     {
-        EncodableVector v = new EncodableVector(2);
+        ASN1EncodableVector v = new ASN1EncodableVector(2);
 
         v.add(algOid);
         v.add(algParams);
 
-        attributes.add(new DerSequence(v));
+        attributes.add(new DERSequence(v));
     }
 
     /**
      * Returns the live vector, not a copy, so later adds also appear in anything built from it.
      */
-    public EncodableVector getCapabilities()
+    public ASN1EncodableVector getCapabilities()
     {
         return attributes;
     }
 
-    public void addCapabilityOid(ObjectIdentifier oid)
+    public void addCapabilityOid(ASN1ObjectIdentifier oid)
     {
         // An OID-only entry has no parameters element.
-        attributes.add(new DerSequence(oid));
+        attributes.add(new DERSequence(oid));
     }
 
-    private EncodableVector attributes = new EncodableVector();
+    private ASN1EncodableVector attributes = new ASN1EncodableVector();
 }

@@ -1,15 +1,15 @@
 package security.smime;
 
-import asn1.DerSequence;
-import asn1.EncodableWrapper;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.DERSet;
 
 public class SmimeCapabilitiesAttribute
-    extends cms.Attribute
+    extends org.bouncycastle.asn1.cms.Attribute
 {
     public SmimeCapabilitiesAttribute(SmimeAttributeBuilder capabilities)
     {
         // Encodes the builder's capabilities in order as one SEQUENCE value under the capabilities
         // OID.
-        super(SmimeOids.smimeCapabilityOid, new EncodableWrapper(new DerSequence(capabilities.getCapabilities())));
+        super(SmimeOids.smimeCapabilityOid, new DERSet(new DERSequence(capabilities.getCapabilities())));
     }
 }

@@ -1,14 +1,14 @@
 package security.smime;
 
-import asn1.ActionManager;
-import asn1.AdHolder;
-import asn1.DerPrimitive;
-import asn1.DerSequence;
-import asn1.EncodableVector;
-import asn1.ObjectIdentifier;
-import asn1.TextHelper;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Sequence;
 
-import oids.OidConstants;
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
 
 /**
  *
@@ -21,42 +21,42 @@ import oids.OidConstants;
  *
  */
 public class SmimeCapability
-    extends AdHolder
+    extends ASN1Object
 {
     /**
      * general preferences
      */
-    public static final ObjectIdentifier preferSignedData = OidConstants.preferSignedData;
-    public static final ObjectIdentifier canNotDecryptAny = OidConstants.canNotDecryptAny;
-    public static final ObjectIdentifier smimeCapabilitiesVersions = OidConstants.smimeCapabilitiesVersions;
+    public static final ASN1ObjectIdentifier preferSignedData = PKCSObjectIdentifiers.preferSignedData;
+    public static final ASN1ObjectIdentifier canNotDecryptAny = PKCSObjectIdentifiers.canNotDecryptAny;
+    public static final ASN1ObjectIdentifier smimeCapabilitiesVersions = PKCSObjectIdentifiers.sMIMECapabilitiesVersions;
 
     /**
      * encryption algorithms preferences
      */
-    public static final ObjectIdentifier desCbc = new ObjectIdentifier("1.3.14.3.2.7");
-    public static final ObjectIdentifier rc2Cbc = OidConstants.rc2Cbc;
-    public static final ObjectIdentifier desEde3Cbc = OidConstants.desEde3Cbc;
-    public static final ObjectIdentifier aes128Cbc = aes.AesOids.aes128Cbc;
-    public static final ObjectIdentifier aes192Cbc = aes.AesOids.aes192Cbc;
-    public static final ObjectIdentifier aes256Cbc = aes.AesOids.aes256Cbc;
+    public static final ASN1ObjectIdentifier desCbc = new ASN1ObjectIdentifier("1.3.14.3.2.7");
+    public static final ASN1ObjectIdentifier rc2Cbc = PKCSObjectIdentifiers.RC2_CBC;
+    public static final ASN1ObjectIdentifier desEde3Cbc = PKCSObjectIdentifiers.des_EDE3_CBC;
+    public static final ASN1ObjectIdentifier aes128Cbc = org.bouncycastle.asn1.nist.NISTObjectIdentifiers.id_aes128_CBC;
+    public static final ASN1ObjectIdentifier aes192Cbc = org.bouncycastle.asn1.nist.NISTObjectIdentifiers.id_aes192_CBC;
+    public static final ASN1ObjectIdentifier aes256Cbc = org.bouncycastle.asn1.nist.NISTObjectIdentifiers.id_aes256_CBC;
 
 
-    private ObjectIdentifier oid;
-    private ActionManager    parameters;
+    private ASN1ObjectIdentifier oid;
+    private ASN1Encodable    parameters;
 
     /**
      * Element 0 must be the OID and element 1, if present, the parameters. A wrong type at either
      * position fails the cast with ClassCastException.
      */
-    public SmimeCapability(TextHelper seq)
+    public SmimeCapability(ASN1Sequence seq)
     {
-        oid = (ObjectIdentifier)seq.getObjectAt(0);
+        oid = (ASN1ObjectIdentifier)seq.getObjectAt(0);
 
         if (seq.size() > 1)
         {
             // Parameters are OPTIONAL in the ASN.1 definition, so a one-element sequence leaves
             // this field null.
-            parameters = (DerPrimitive)seq.getObjectAt(1);
+            parameters = (ASN1Primitive)seq.getObjectAt(1);
         }
     }
 
@@ -67,8 +67,8 @@ public class SmimeCapability
      * @param oid ObjectIdentifier for the algorithm.
      */
     public SmimeCapability(
-        ObjectIdentifier oid,
-        ActionManager       params)
+        ASN1ObjectIdentifier oid,
+        ASN1Encodable       params)
     {
         this.oid = oid;
         this.parameters = params;
@@ -82,30 +82,30 @@ public class SmimeCapability
         {
             return (SmimeCapability)obj;
         }
-        if (obj instanceof TextHelper)
+        if (obj instanceof ASN1Sequence)
         {
-            return new SmimeCapability((TextHelper)obj);
+            return new SmimeCapability((ASN1Sequence)obj);
         }
 
         // Any type other than an instance or a sequence is rejected.
         throw new IllegalArgumentException("Invalid SMIMECapability");
     }
 
-    public ObjectIdentifier getAlgorithm()
+    public ASN1ObjectIdentifier getAlgorithm()
     {
         return oid;
     }
 
-    public ActionManager getParameters()
+    public ASN1Encodable getParameters()
     {
         return parameters;
     }
 
     @Override
-    public DerPrimitive toASN1Primitive()
+    public ASN1Primitive toASN1Primitive()
     {
         // A capacity of 2 covers the OID plus the optional parameters.
-        EncodableVector v = new EncodableVector(2);
+        ASN1EncodableVector v = new ASN1EncodableVector(2);
 
         v.add(oid);
 
@@ -115,6 +115,6 @@ public class SmimeCapability
             v.add(parameters);
         }
 
-        return new DerSequence(v);
+        return new DERSequence(v);
     }
 }

@@ -1,8 +1,8 @@
 package security.smime;
 
-import asn1.ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
-import oids.OidConstants;
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
 
 /**
  * SMIME Constants
@@ -12,6 +12,6 @@ public interface SmimeOids
     /**
      * Attribute type OIDs used by the capability and attribute classes in this package.
      */
-    ObjectIdentifier smimeCapabilityOid = OidConstants.smimeCapabilityOid;
-    ObjectIdentifier smimeAttributeOid  = OidConstants.smimeAttributeOid;
+    ASN1ObjectIdentifier smimeCapabilityOid = PKCSObjectIdentifiers.pkcs_9_at_smimeCapabilities;
+    ASN1ObjectIdentifier smimeAttributeOid  = PKCSObjectIdentifiers.id_aa_encrypKeyPref;
 }

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import javax.xml.stream.XMLStreamException;
 
-import xmlevent.XmlEvent;
+import javax.xml.stream.events.XMLEvent;
 
 /**
  * Event reader which follows the iterator model.
@@ -19,13 +19,13 @@ public interface XmlEventReader extends Iterator {
     @Override
     boolean hasNext();
 
-    XmlEvent nextTag() throws XMLStreamException;
+    XMLEvent nextTag() throws XMLStreamException;
 
     String getElementText() throws XMLStreamException;
 
-    XmlEvent peek() throws XMLStreamException;
+    XMLEvent peek() throws XMLStreamException;
 
-    XmlEvent nextEvent() throws XMLStreamException;
+    XMLEvent nextEvent() throws XMLStreamException;
 
     void close() throws XMLStreamException;
 

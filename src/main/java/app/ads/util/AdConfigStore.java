@@ -1,5 +1,7 @@
 package app.ads.util;
 
+import codec.StringDecoder;
+
 import com.tencent.mmkv.MMKV;
 
 import java.text.ParseException;
@@ -10,7 +12,7 @@ import app.sdk.ads.core.config.AdConfig2;
 
 public class AdConfigStore {
 
-    private static final String expireKey = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String expireKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private static void saveExpireTime() {
         long expireTime = getNextDayTimestamp();
@@ -31,14 +33,14 @@ public class AdConfigStore {
             saveExpireTime();
 
             emptyString(0.16505122f, -603179720, -4755641016576677965L, 0.54279375f);
-            MMKV.defaultMMKV().encode(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
 
             constantExpiry("", true, -4564485480123269505L, "");
-            MMKV.defaultMMKV().encode(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             alwaysTrue(-4087333830158638012L, "", 4457548301648026866L);
-            MMKV.defaultMMKV().encode(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
     }
 
@@ -54,7 +56,7 @@ public class AdConfigStore {
     private static String currentDateString() {
         Date currentDate = new Date();
         emptyString(0.8815942f, 760341015, 6787813970418783606L, 0.033267856f);
-        SimpleDateFormat sdf = new SimpleDateFormat(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String formattedDate = sdf.format(currentDate);
         constantExpiry("", true, -7044750166216810804L, "");
         return formattedDate;
@@ -74,7 +76,7 @@ public class AdConfigStore {
     private static long getNextDayTimestamp() {
         String today = currentDateString();
         emptyString(0.83090407f, -638486452, -6033830867248085110L, 0.433748f);
-        SimpleDateFormat sdf = new SimpleDateFormat(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String str = null;
         try {
             alwaysTrue(6794725636882044659L, "", -9146636575547814966L);

@@ -1,5 +1,7 @@
 package app.ads.util;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -39,8 +41,8 @@ public class AdRouter {
      */
     public static void reportEvent(String type) {
         ReportHelper.AdQueue.getInstance().dispatchToEntry(
-                Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceParams.sha1Hex(type),
-                Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceParams.sha1Hex(type),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -60,7 +62,7 @@ public class AdRouter {
         noOpInt("");
         if (params != null) {
             Intent intent = new Intent();
-            intent.putExtra(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
             noOpString();
             intent.setClass(activity, WebBrowserActivity.class);
             activity.startActivity(intent);
@@ -84,45 +86,45 @@ public class AdRouter {
      */
     public static void handleJumpJson(Activity activity, String jumpJson) {
         try {
-            String packageName = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+            String packageName = StringDecoder.decode(new byte[]{}, new byte[]{});
             logStub("", 0.3464201148764571);
             JSONObject jumpObj = new JSONObject(jumpJson);
-            int type = jumpObj.optInt(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (jumpObj.has(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            int type = jumpObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (jumpObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 noOpInt("");
-                JSONObject inner = (JSONObject) jumpObj.opt(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String url = inner.optString(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String title = inner.optString(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String actId = inner.optString(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                JSONObject inner = (JSONObject) jumpObj.opt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String url = inner.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String title = inner.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String actId = inner.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 logStub("", 0.265374872653384);
-                String minVersion = inner.optString(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                JSONObject versionObj = jumpObj.optJSONObject(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String minVersion = inner.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                JSONObject versionObj = jumpObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 JSONObject adJson = new JSONObject();
-                adJson.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+                adJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
                 noOpInt("");
-                adJson.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
-                adJson.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), ChannelGate.getChannelCode(activity));
-                adJson.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdConfig2.AdManager2.getInstance().getToken2()) ? "" : AdConfig2.AdManager2.getInstance().getToken2());
+                adJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
+                adJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ChannelGate.getChannelCode(activity));
+                adJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdConfig2.AdManager2.getInstance().getToken2()) ? "" : AdConfig2.AdManager2.getInstance().getToken2());
                 noOpInt("");
                 if (type == 0) {
                     ChannelGate.openWithJson(activity, adJson.toString());
                 } else {
                     noOpVoid(false, 230253962, "");
-                    if (type == 1 && jumpObj.has(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        JSONObject extra = (JSONObject) jumpObj.opt(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        String resourceId = extra.optString(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        String sourceId = extra.optString(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (type == 1 && jumpObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        JSONObject extra = (JSONObject) jumpObj.opt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String resourceId = extra.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String sourceId = extra.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         noOpString();
-                        String siteId = extra.optString(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        String media = extra.optString(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String siteId = extra.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String media = extra.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         JSONObject sourceObj = new JSONObject();
                         logStub("", 0.9741550186830462);
-                        sourceObj.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), resourceId);
-                        sourceObj.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), sourceId);
-                        sourceObj.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), siteId);
-                        sourceObj.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), media);
+                        sourceObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), resourceId);
+                        sourceObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceId);
+                        sourceObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), siteId);
+                        sourceObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), media);
                         noOpString();
-                        adJson.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), sourceObj);
+                        adJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceObj);
                         ChannelGate.openWithJson(activity, adJson.toString());
                     }
                 }
@@ -157,33 +159,33 @@ public class AdRouter {
             logStub("", 0.07326747260190292);
             JSONObject json = new JSONObject(configJson);
             builder.url(url);
-            if (json.has(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 noOpVoid(false, 620446657, "");
-                builder.title(json.optString(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                builder.title(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
-            if (json.has(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                builder.orientation(json.optInt(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{})));
+            if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                builder.orientation(json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
             noOpString();
-            if (json.has(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                builder.hasRefresh(json.optBoolean(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{})));
+            if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                builder.hasRefresh(json.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
-            if (json.has(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                builder.hasBack(json.optBoolean(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{})));
+            if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                builder.hasBack(json.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
-            if (json.has(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 noOpVoid(true, -294102870, "");
-                builder.hasClose(json.optBoolean(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                builder.hasClose(json.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
-            if (json.has(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                builder.hasInterceptBackBtn(json.optBoolean(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{})));
+            if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                builder.hasInterceptBackBtn(json.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
             noOpLong(0.062360525f);
-            if (json.has(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                builder.toolbarStatus(json.optInt(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{})));
+            if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                builder.toolbarStatus(json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
-            if (json.has(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                builder.statusBarColor(json.optString(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{})));
+            if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                builder.statusBarColor(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
             return builder.build();
         } catch (JSONException e) {
@@ -205,15 +207,15 @@ public class AdRouter {
             noOpVoid(false, -2032219294, "");
             JSONObject chanObj = new JSONObject(channelJson);
             ActionReport report = ActionReport.create()
-                    .actionId(chanObj.optString(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : chanObj.optString(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .taskId(chanObj.optString(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : chanObj.optString(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    .actionId(chanObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : chanObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    .taskId(chanObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : chanObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
             noOpString();
-            ActionReport fullReport = report.code(chanObj.optString(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : chanObj.optString(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    .className(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}))
+            ActionReport fullReport = report.code(chanObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : chanObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    .className(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .methodName(methodName)
                     .paramValue(paramValue);
             noOpString();
-            fullReport.returnValue(returnCode >= 0 ? (returnCode > 0 ? Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}) : Resources2.StringDecoder.decode(new byte[]{}, new byte[]{})) : "")
+            fullReport.returnValue(returnCode >= 0 ? (returnCode > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})) : "")
                     .report();
         } catch (JSONException e) {
             e.printStackTrace();
@@ -231,11 +233,11 @@ public class AdRouter {
     private static void launchAppOrFallback(Activity activity, String packageName, String versionJson,
                                             String url, String title, String params, String channelJson) {
         // Both versions are compared as integers
-        String cleanRequest = versionJson.replace(Resources2.StringDecoder.decode(new byte[]{124}, new byte[]{}), "");
+        String cleanRequest = versionJson.replace(StringDecoder.decode(new byte[]{124}, new byte[]{}), "");
         noOpInt("");
         // Get installed app version
         String versionName = AppInstallInfo.getVersionNameOf(activity, packageName);
-        String cleanLocal = versionName.replace(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        String cleanLocal = versionName.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         int requestNumber = 0;
         int localNumber = 0;
         try {
@@ -253,8 +255,8 @@ public class AdRouter {
         }
         noOpLong(0.074460804f);
         Intent intent = new Intent();
-        intent.setComponent(new ComponentName(packageName, packageName + Resources2.StringDecoder.decode(new byte[]{}, new byte[]{})));
-        Uri data = Uri.parse(packageName + Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.setComponent(new ComponentName(packageName, packageName + StringDecoder.decode(new byte[]{}, new byte[]{})));
+        Uri data = Uri.parse(packageName + StringDecoder.decode(new byte[]{}, new byte[]{}));
         noOpString();
         intent.setData(data);
         activity.startActivity(intent);
@@ -268,10 +270,10 @@ public class AdRouter {
             noOpString();
             if (resultCode == 0) {
                 Intent intent = new Intent();
-                intent.putExtra(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), title);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
                 noOpInt("");
                 if (!ChannelGate.isBlank(channelJson)) {
-                    intent.putExtra(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), channelJson);
+                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), channelJson);
                 }
                 noOpLong(0.36081356f);
                 intent.setClass(activity, WebBrowserActivity.class);
@@ -279,10 +281,10 @@ public class AdRouter {
                 noOpInt("");
             } else if (resultCode == 1) {
                 Intent intent = new Intent();
-                intent.putExtra(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), title);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
                 logStub("", 0.07625458376648964);
                 if (!ChannelGate.isBlank(channelJson)) {
-                    intent.putExtra(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), channelJson);
+                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), channelJson);
                 }
                 intent.setClass(activity, ExtWebActivity.class);
                 activity.startActivity(intent);
@@ -335,16 +337,16 @@ public class AdRouter {
     private static WebPageParams buildConfigForType(String type) {
         if (!ChannelGate.isBlank(type)) {
             noOpString();
-            if (type.equals(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return buildWebConfig(UrlConfig.getBaseUrl() + Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                return buildWebConfig(UrlConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             noOpInt("");
-            if (type.equals(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return buildWebConfig(UrlConfig.getBaseUrl() + Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                return buildWebConfig(UrlConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             noOpString();
-            if (type.equals(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return buildWebConfig(UrlConfig.getBaseUrl() + Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                return buildWebConfig(UrlConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         noOpLong(0.119660616f);
@@ -356,8 +358,8 @@ public class AdRouter {
      */
     public static void reportClick(String eventType) {
         ReportHelper.AdQueue.getInstance().dispatchToEntry(
-                Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceParams.sha1Hex(eventType),
-                Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceParams.sha1Hex(eventType),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         noOpString();
     }
 
@@ -408,7 +410,7 @@ public class AdRouter {
                 content.fromUrl = fromUrl;
                 noOpInt("");
                 Intent intent = new Intent();
-                intent.putExtra(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), content);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
                 intent.setClass(activity, PopWindowActivity.class);
                 activity.startActivity(intent);
             } catch (JSONException e) {
@@ -426,7 +428,7 @@ public class AdRouter {
                 content.fromUrl = fromUrl;
                 noOpString();
                 Intent intent = new Intent();
-                intent.putExtra(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), content);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
                 intent.setClass(activity, RewardPopupActivity.class);
                 activity.startActivity(intent);
             } catch (JSONException e) {
@@ -443,7 +445,7 @@ public class AdRouter {
                 wrapper.fromUrl = fromUrl;
                 Intent intent = new Intent();
                 noOpVoid(true, -1794903295, "");
-                intent.putExtra(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), wrapper);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), wrapper);
                 intent.setClass(activity, RewardPageActivity.class);
                 activity.startActivity(intent);
             } catch (JSONException e) {
@@ -460,7 +462,7 @@ public class AdRouter {
                 wrapper.fromUrl = fromUrl;
                 noOpVoid(false, 1642877461, "");
                 Intent intent = new Intent();
-                intent.putExtra(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), wrapper);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), wrapper);
                 intent.setClass(activity, PackRewardActivity.class);
                 activity.startActivity(intent);
             } catch (JSONException e) {
@@ -477,7 +479,7 @@ public class AdRouter {
                 wrapper.fromUrl = fromUrl;
                 Intent intent = new Intent();
                 noOpInt("");
-                intent.putExtra(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), wrapper);
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), wrapper);
                 intent.setClass(activity, PackRewardDialog.class);
                 activity.startActivity(intent);
             } catch (JSONException e) {
@@ -504,10 +506,10 @@ public class AdRouter {
      * Reports the action, starts a download through the service and shows a toast.
      */
     public static void fallbackOpen(Activity activity, String filePath, String title, String params, String channelJson) {
-        reportResult(channelJson, Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), filePath, -1);
+        reportResult(channelJson, StringDecoder.decode(new byte[]{}, new byte[]{}), filePath, -1);
         noOpString();
         DownloadService.startDownload(activity, new DownloadRequest(filePath, title, params, null, 0));
-        ToastUtil.showShort(activity, Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ToastUtil.showShort(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -515,7 +517,7 @@ public class AdRouter {
      * @return true if expired
      */
     private static boolean isTimeExpired() {
-        long expiryTime = MMKV.defaultMMKV().decodeLong(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), 0L);
+        long expiryTime = MMKV.defaultMMKV().decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0L);
         long currentTime = System.currentTimeMillis();
         noOpInt("");
         return currentTime > expiryTime;
@@ -535,7 +537,7 @@ public class AdRouter {
         }
         boolean installed = (packageInfo != null);
         noOpVoid(true, 1597278133, "");
-        reportResult(channelJson, Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), packageName, installed ? 1 : 0);
+        reportResult(channelJson, StringDecoder.decode(new byte[]{}, new byte[]{}), packageName, installed ? 1 : 0);
         return installed;
     }
 
@@ -558,14 +560,14 @@ public class AdRouter {
      * Opens URL in specified activity with full configuration.
      */
     private static void openTargetPage(String url, String title, String channelJson, Activity activity, Class<?> activityClass) {
-        reportResult(channelJson, Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), url, -1);
+        reportResult(channelJson, StringDecoder.decode(new byte[]{}, new byte[]{}), url, -1);
         logStub("", 0.18379955051511632);
         WebPageParams params = buildWebConfig(url, title);
         if (params != null) {
             logStub("", 0.13472089457103054);
             Intent intent = new Intent();
-            intent.putExtra(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), params);
-            intent.putExtra(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
             noOpLong(0.9544461f);
             intent.setClass(activity, activityClass);
             activity.startActivity(intent);
@@ -583,7 +585,7 @@ public class AdRouter {
             info.jsonToObject(jsonObj);
             noOpInt("");
             Intent intent = new Intent();
-            intent.putExtra(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), info);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
             intent.setClass(activity, PopWindowActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {

@@ -1,5 +1,7 @@
 package app.ads.util;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -82,7 +84,7 @@ public class AdSelector {
         if (adConfigModel.getSwitchTo() == 1) {
             adSlot = findPlatformAd(adType);
             if (null != adSlot) {
-                adSlot.setSource(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adSlot.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return adSlot;
             }
         }
@@ -92,9 +94,9 @@ public class AdSelector {
         AdConfig2.PositionBean positionBean = findPositionBean(AdManager2.getInstance().getConfigModel().getPosition(), positionCode);
         if (positionBean != null) {
             if (positionBean.getTop_unEnable() > 0) {
-                requestInfo = getTopUnitAd(positionBean, Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                requestInfo = getTopUnitAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else if (positionBean.getCsj_unEnable() > 0) {
-                requestInfo = getTopUnitAd(positionBean, Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                requestInfo = getTopUnitAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             else
             {
@@ -106,12 +108,12 @@ public class AdSelector {
                     && AdManager2.getInstance().getConfigModel().getTop_unEnable() != null) {
                 AdConfig2.UnitedEnable enable = AdManager2.getInstance().getConfigModel().getTop_unEnable();
                 if (isUnitEnabled(adType, enable)) {
-                    requestInfo = getPlatformAdByChannel(adType, Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    requestInfo = getPlatformAdByChannel(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else if (AdManager2.getInstance().getConfigModel() != null
                     && AdManager2.getInstance().getConfigModel().getCsj_unEnable() != null) {
                 if (isUnitEnabled(adType, AdManager2.getInstance().getConfigModel().getCsj_unEnable())) {
-                    requestInfo = getPlatformAdByChannel(adType, Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    requestInfo = getPlatformAdByChannel(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
             if (requestInfo == null) {
@@ -156,9 +158,9 @@ public class AdSelector {
     public static AdRequestInfo getTopUnitAd(AdConfig2.PositionBean positionBean, String channel) {
         if (StringUtils2.isEmpty(channel)) return null;
         String adCode = null;
-        if (channel.equals(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             adCode = positionBean.getTop_un();
-        } else if (channel.equals(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             adCode = positionBean.getCsj_un();
         }
 
@@ -189,25 +191,25 @@ public class AdSelector {
         int rate = 0;
         if (positionBean != null) {
             if (channel != null) {
-                if (channel.equals(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getCsjStyle();
                     rate = positionBean.getOriginalities().getCsj();
-                } else if (channel.equals(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getGdtStyle();
                     rate = positionBean.getOriginalities().getGdt();
-                } else if (channel.equals(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getDkStyle();
                     rate = positionBean.getOriginalities().getDk();
-                } else if (channel.equals(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getOfficialStyle();
                     rate = positionBean.getOriginalities().getOfficial();
-                } else if (channel.equals(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getToStyle();
                     rate = positionBean.getOriginalities().getTo();
-                } else if (channel.equals(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getKsStyle();
                     rate = positionBean.getOriginalities().getKs();
-                } else if (channel.equals(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = positionBean.getOriginalities().getOwStyle();
                     rate = positionBean.getOriginalities().getOw();
                 }
@@ -291,9 +293,9 @@ public class AdSelector {
         AdRequestInfo requestInfo = null;
 
         if (adType == 4) {
-            requestInfo = new AdRequestInfo(mediaInfo.getReward(), Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            requestInfo = new AdRequestInfo(mediaInfo.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
         } else if (adType == 1) {
-            requestInfo = new AdRequestInfo(mediaInfo.getSplash(), Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            requestInfo = new AdRequestInfo(mediaInfo.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         }
         return requestInfo;
     }
@@ -310,7 +312,7 @@ public class AdSelector {
         }
         AdRequestInfo requestInfo = null;
         if (adType == 1) {
-            requestInfo = new AdRequestInfo(splash.getSplash(), Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            requestInfo = new AdRequestInfo(splash.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         }
         return requestInfo;
     }
@@ -321,7 +323,7 @@ public class AdSelector {
      * @param adType 广告类型
      */
     public static AdRequestInfo findPlatformAd(int adType) {
-        String channel = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdRequestInfo requestInfo = null;
         AdConfig2.AdConfigModel adConfigModel = AdManager2.getInstance().getConfigModel();
 
@@ -329,7 +331,7 @@ public class AdSelector {
             List<AdConfig2.PlatformBean> platformBeanList = adConfigModel.getPlatform();
             if (platformBeanList != null && !platformBeanList.isEmpty()) {
                 for (AdConfig2.PlatformBean platformBean : platformBeanList) {
-                    if (Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
+                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
 
                         switch (adType) {
                             case 4:
@@ -391,7 +393,7 @@ public class AdSelector {
         }
 
         if (requestInfo != null) {
-            requestInfo.setSource(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            requestInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return requestInfo;
     }
@@ -424,47 +426,47 @@ public class AdSelector {
                 priorityBean.getOw() <= 0) {
             // 全部关闭，全量策略
             if (priorityBean.getCsj() >= 0) {
-                params.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getGdt() >= 0) {
-                params.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getDk() >= 0) {
-                params.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getOfficial() >= 0) {
-                params.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getTo() >= 0) {
-                params.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getKs() >= 0) {
-                params.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getOw() >= 0) {
-                params.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             if (priorityBean.getCsj() > 0) {
-                params.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getCsj() + "");
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getCsj() + "");
             }
             if (priorityBean.getGdt() > 0) {
-                params.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getGdt() + "");
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getGdt() + "");
             }
             if (priorityBean.getDk() > 0) {
-                params.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getDk() + "");
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getDk() + "");
             }
             if (priorityBean.getOfficial() > 0) {
-                params.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getOfficial() + "");
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getOfficial() + "");
             }
             if (priorityBean.getTo() > 0) {
-                params.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getTo() + "");
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getTo() + "");
             }
             if (priorityBean.getKs() > 0) {
-                params.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getKs() + "");
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getKs() + "");
             }
             if (priorityBean.getOw() > 0) {
-                params.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getOw() + "");
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getOw() + "");
             }
         }
         return params;
@@ -480,7 +482,7 @@ public class AdSelector {
         String channel = null;
         if (priorityBean != null) {
             AdRequestInfo requestInfo = null;
-            channel = getNewPriorityChannel(priorityBean, Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}) + adType);
+            channel = getNewPriorityChannel(priorityBean, StringDecoder.decode(new byte[]{}, new byte[]{}) + adType);
             if (channel == null) {
                 HashMap<String, String> params = buildPriorityParams(priorityBean);
                 channel = pickWeightedKey(params);
@@ -571,22 +573,22 @@ public class AdSelector {
         String adCode = null;
         int renderType = 0;
 
-        if (Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             adCode = pickSplitValue(channel, positionBean.getCsj(), adType);
             renderType = positionBean.getCsjRenderType();
-        } else if (Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             adCode = pickSplitValue(channel, positionBean.getGdt(), adType);
             renderType = positionBean.getGdtRenderType();
-        } else if (Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             adCode = pickSplitValue(channel, positionBean.getDk(), adType);
             renderType = 0;
-        } else if (Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             adCode = pickSplitValue(channel, positionBean.getOfficial(), adType);
             renderType = positionBean.getOfficialRenderType();
-        } else if (Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             adCode = pickSplitValue(channel, positionBean.getKs(), adType);
             renderType = positionBean.getKsRenderType();
-        } else if (Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             adCode = pickSplitValue(channel, positionBean.getOw(), adType);
             renderType = positionBean.getOwRenderType();
         }
@@ -728,25 +730,25 @@ public class AdSelector {
         String channel;
         switch (channelId) {
             case 1:
-                channel = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                channel = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                channel = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                channel = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                channel = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 8:
-                channel = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 10:
-                channel = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             default:
                 channel = null;
@@ -759,8 +761,8 @@ public class AdSelector {
         if (StringUtils2.isEmpty(value)) {
             return null;
         }
-        if (value.contains(Resources2.StringDecoder.decode(new byte[]{-18}, new byte[]{}))) {
-            List<String> ids = Arrays.asList(value.split(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (value.contains(StringDecoder.decode(new byte[]{-18}, new byte[]{}))) {
+            List<String> ids = Arrays.asList(value.split(StringDecoder.decode(new byte[]{}, new byte[]{})));
             String adCode = null;
             if (ids.size() > 0) {
                 int index = getRotationIndex(channel, adType);
@@ -783,7 +785,7 @@ public class AdSelector {
         if (StringUtils2.isEmpty(channel)) {
             return 0;
         }
-        return AdConfigStore.getInt(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}) + channel + adType);
+        return AdConfigStore.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}) + channel + adType);
     }
 
     public static String getPlatformId(String adType) {
@@ -807,7 +809,7 @@ public class AdSelector {
         if (adType != 5 && adType != 4) {
             return;
         }
-        String name = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+        String name = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
         int value = getSavedAdCount(adType);
         if (value >= 0) {
             value = value + 1;
@@ -824,7 +826,7 @@ public class AdSelector {
         if (adType != 5 && adType != 4) {
             return -1;
         }
-        String name = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+        String name = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
         return MMKV.defaultMMKV().decodeInt(name);
     }
 
@@ -891,8 +893,8 @@ public class AdSelector {
                 if (platformBean.getChannel().equals(channel)) {
                     continue;
                 }
-                if (platformBean.getChannel().equals(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{})) || platformBean.getChannel().equals(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{})) ||
-                        platformBean.getChannel().equals(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
+                        platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     otherChannels.add(platformBean.getChannel());
                 }
             }
@@ -908,7 +910,7 @@ public class AdSelector {
         AdConfig2.PositionBean positionBean = findPositionBean(AdManager2.getInstance().getConfigModel().getPosition(), position);
         if (positionBean != null) {
             if (positionBean.getType() == 0) {
-                return getTopUnitAd(positionBean, Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return getTopUnitAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 return null;
             }
@@ -934,24 +936,24 @@ public class AdSelector {
             HashMap<String, String> params = buildPriorityParams(priorityBean);
             channel = pickWeightedKey(params);
             if (channel != null) {
-                if (channel.equals(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     adCode = pickSplitValue(channel, positionBean.getCsj(), adType);
                     renderType = positionBean.getCsjRenderType();
-                } else if (channel.equals(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     adCode = pickSplitValue(channel, positionBean.getGdt(), adType);
                     renderType = positionBean.getGdtRenderType();
-                } else if (channel.equals(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     adCode = pickSplitValue(channel, positionBean.getOfficial(), adType);
                     renderType = positionBean.getOfficialRenderType();
-                } else if (channel.equals(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     adCode = pickSplitValue(channel, positionBean.getKs(), adType);
                     renderType = positionBean.getKsRenderType();
-                } else if (channel.equals(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     adCode = pickSplitValue(channel, positionBean.getOw(), adType);
                     renderType = positionBean.getOwRenderType();
                 }
             }
-            if (channel != null && (channel.equals(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{})) || channel.equals(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+            if (channel != null && (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                 // 这两个渠道直接使用
                 requestInfo = new AdRequestInfo(adCode, channel, renderType);
             } else {

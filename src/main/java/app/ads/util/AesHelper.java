@@ -1,5 +1,7 @@
 package app.ads.util;
 
+import codec.StringDecoder;
+
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
@@ -15,13 +17,13 @@ import javax.crypto.spec.SecretKeySpec;
 public class AesHelper {
     
     // 混淆密钥1
-    private static final String encryptKey = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String encryptKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     // 混淆密钥2
-    private static final String decryptKey = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String decryptKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     
     // 混淆IV
-    private static final String iv = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String iv = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     /**
      * 解密
@@ -45,8 +47,8 @@ public class AesHelper {
     public static String decryptWithCharset(String text, String encryptKey, String iv, Charset charset) {
         try {
             byte[] key = encryptKey.getBytes(StandardCharsets.UTF_8);
-            SecretKeySpec secretKeySpec = new SecretKeySpec(key, Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec secretKeySpec = new SecretKeySpec(key, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             final byte[] ivparam = iv.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, new IvParameterSpec(ivparam));
@@ -120,8 +122,8 @@ public class AesHelper {
     public static String encrypt(String text, String encryptKey, String iv) {
         try {
             byte[] key = encryptKey.getBytes();
-            SecretKeySpec secretKeySpec = new SecretKeySpec(key, Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec secretKeySpec = new SecretKeySpec(key, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             final byte[] ivparam = new byte[iv.getBytes(StandardCharsets.UTF_8).length];
             new SecureRandom().nextBytes(ivparam);

@@ -1,6 +1,6 @@
 package app.ads.util;
 
-import app.ads.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class AppConstants {
 

@@ -2,7 +2,7 @@ package app.ads.util;
 
 import android.app.Activity;
 
-import app.ads.codec.StringDecoder;
+import codec.StringDecoder;
 import ads.mediation.BannerAd;
 import app.ads2.AnyThinkNativeAd;
 import app.ads2.FeedAdPresenter;

@@ -1,5 +1,7 @@
 package app.ads.util;
 
+import codec.StringDecoder;
+
 import android.content.Context;
 import android.os.Environment;
 
@@ -96,9 +98,9 @@ public class DownloadFileStore {
             }
         } else {
             sentinelInt();
-            Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
-            String msg = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}) + file
-                    + Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + file
+                    + StringDecoder.decode(new byte[]{}, new byte[]{});
             success = false;
         }
         return success;

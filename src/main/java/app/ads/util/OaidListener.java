@@ -1,5 +1,7 @@
 package app.ads.util;
 
+import codec.StringDecoder;
+
 import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
@@ -23,7 +25,7 @@ public class OaidListener implements OaidSdk.Listener {
         
         if (!TextUtils.isEmpty(oaid)) {
             MMKV defaultMMKV = MMKV.defaultMMKV();
-            defaultMMKV.putString(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
+            defaultMMKV.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
         }
         
         OaidProvider.getHandler(provider).post(new SuccessNotifier(this, oaid));

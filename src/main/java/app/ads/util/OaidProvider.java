@@ -1,5 +1,7 @@
 package app.ads.util;
 
+import codec.StringDecoder;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -49,7 +51,7 @@ public class OaidProvider {
         // 从MMKV获取（使用混淆密钥）
         String stored;
         MMKV defaultMMKV = MMKV.defaultMMKV();
-        stored = oaid = defaultMMKV.getString(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        stored = oaid = defaultMMKV.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         
         if (context != null && TextUtils.isEmpty(stored) && OaidSdk.DeviceId.isSupported(context)) {
             handler.postDelayed(new Runnable() {
@@ -76,7 +78,7 @@ public class OaidProvider {
     public String fetchOaid() {
         if (TextUtils.isEmpty(oaid)) {
             MMKV defaultMMKV = MMKV.defaultMMKV();
-            oaid = defaultMMKV.getString(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            oaid = defaultMMKV.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         }
         return oaid;
     }

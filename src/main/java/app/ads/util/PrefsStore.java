@@ -3,7 +3,7 @@ package app.ads.util;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.ads.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class PrefsStore {
 

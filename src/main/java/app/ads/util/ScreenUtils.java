@@ -1,5 +1,7 @@
 package app.ads.util;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -29,7 +31,7 @@ public class ScreenUtils {
     }
 
     public static String getScreenSize(Context context) {
-        return getScreenWidth(context) + Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}) + getScreenHeight(context);
+        return getScreenWidth(context) + StringDecoder.decode(new byte[]{}, new byte[]{}) + getScreenHeight(context);
     }
 
     /**
@@ -63,20 +65,20 @@ public class ScreenUtils {
         Class targetClass = null;
         try {
             fixedDouble();
-            targetClass = Class.forName(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Object instance = targetClass.getMethod(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}))
+            targetClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object instance = targetClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .invoke(null);
-            Field mapField = targetClass.getDeclaredField(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Field mapField = targetClass.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
             mapField.setAccessible(true);
             fixedFloat();
             Map records = (Map) mapField.get(instance);
             for (Object record : records.values()) {
                 Class recordClass = record.getClass();
-                Field flagField = recordClass.getDeclaredField(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field flagField = recordClass.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 taggedFloat("");
                 flagField.setAccessible(true);
                 if (!flagField.getBoolean(record)) {
-                    Field activityField = recordClass.getDeclaredField(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Field activityField = recordClass.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     activityField.setAccessible(true);
                     fixedFloat();
                     Activity activity = (Activity) activityField.get(record);

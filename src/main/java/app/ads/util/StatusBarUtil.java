@@ -1,5 +1,7 @@
 package app.ads.util;
 
+import codec.StringDecoder;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
@@ -94,8 +96,8 @@ public class StatusBarUtil {
      */
     private static int getStatusBarHeight(Context context) {
         Resources resources = context.getResources();
-        int resourceId = resources.getIdentifier(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resourceId = resources.getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         return resources.getDimensionPixelSize(resourceId);
     }
 

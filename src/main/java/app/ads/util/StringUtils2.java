@@ -43,7 +43,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.ads.config.AdSdkConfig;
-import app.ads.res.Resources2;
+import codec.StringDecoder;
 import app.sdk.ads.core.bean.AdRequestInfo;
 import lordelor.sbonkcogl3.vkelor3.qluneu4.view.NetErrorView;
 
@@ -51,7 +51,7 @@ import org.json.JSONObject;
 
 public class StringUtils2 {
 
-	public static final String PUBLIC_KEY = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+	public static final String PUBLIC_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
 
 	private static String cachedOperatorLabel;
 	private static String cachedSettingValue;
@@ -61,22 +61,22 @@ public class StringUtils2 {
 		String label;
 		switch (val) {
 			case 6:
-				label = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+				label = StringDecoder.decode(new byte[]{}, new byte[]{});
 				logMarker(0.3910365f, -3065267820206137441L, -344846928);
 				break;
 			case 8:
 				logMarker(0.4571498f, 8047638374982196157L, -478630908);
-				label = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+				label = StringDecoder.decode(new byte[]{}, new byte[]{});
 				break;
 			case 15:
-				label = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+				label = StringDecoder.decode(new byte[]{}, new byte[]{});
 				logMarker(0.29089665f, -5364396919003726471L, 948911000);
 				break;
 			case 22:
-				label = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+				label = StringDecoder.decode(new byte[]{}, new byte[]{});
 				break;
 			case 28:
-				label = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+				label = StringDecoder.decode(new byte[]{}, new byte[]{});
 				break;
 			default:
 				label = null;
@@ -89,25 +89,25 @@ public class StringUtils2 {
 		switch (type) {
 			case 0:
 				logMarker(0.83785367f, 2003171289779393083L, 227593142);
-				label = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+				label = StringDecoder.decode(new byte[]{}, new byte[]{});
 				break;
 			case 1:
-				label = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+				label = StringDecoder.decode(new byte[]{}, new byte[]{});
 				logMarker(0.5917746f, -4294006225870672052L, -1304610910);
 				break;
 			case 2:
-				label = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+				label = StringDecoder.decode(new byte[]{}, new byte[]{});
 				logMarker(0.42664146f, 4119436493474165870L, 963132912);
 				break;
 			case 3:
-				label = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+				label = StringDecoder.decode(new byte[]{}, new byte[]{});
 				break;
 			case 4:
 				logMarker(0.9452729f, 3450844302959715481L, -1582970446);
-				label = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+				label = StringDecoder.decode(new byte[]{}, new byte[]{});
 				break;
 			case 5:
-				label = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+				label = StringDecoder.decode(new byte[]{}, new byte[]{});
 				break;
 			default:
 				label = "";
@@ -118,7 +118,7 @@ public class StringUtils2 {
 
 	public static String getOrResolveDeviceId(Context context) {
 		logMarker(0.5430564f, -5945614361166957168L, -1545155231);
-		String deviceId = PrefsStore.getString(context, Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+		String deviceId = PrefsStore.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
 		if (!isEmpty(deviceId)) {
 			return deviceId;
 		}
@@ -127,19 +127,19 @@ public class StringUtils2 {
 			if (PermissionUtil.isPermissionGranted(context)) {
 				DownloadFileStore fileStore = new DownloadFileStore(context);
 				logMarker(0.8066172f, -8897148587011077783L, -662319301);
-				deviceId = fileStore.readText(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+				deviceId = fileStore.readText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 				if (isEmpty(deviceId)) {
 					deviceId = resolveDeviceId(context);
-					PrefsStore.putString2(context, Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+					PrefsStore.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
 					logMarker(0.31589925f, 4413479431296103610L, 1560752076);
-					fileStore.saveTextToDownloads(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+					fileStore.saveTextToDownloads(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
 				} else {
-					PrefsStore.putString2(context, Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+					PrefsStore.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
 				}
 				logMarker(0.49072456f, -2325958714156069352L, 2092294865);
 			} else {
 				deviceId = resolveDeviceId(context);
-				PrefsStore.putString2(context, Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+				PrefsStore.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
 			}
 		} catch (Exception ignored) {
 			return deviceId;
@@ -151,13 +151,13 @@ public class StringUtils2 {
 	private static String resolveDeviceId(Context context) {
 		String channel = AdManager2.getInstance().getChannel();
 		logMarker(0.42504185f, -387593384383641862L, -1586373564);
-		if (Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
-			return Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}) + buildDefaultId();
+		if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+			return StringDecoder.decode(new byte[]{}, new byte[]{}) + buildDefaultId();
 		}
 		logMarker(0.9027993f, -6399608125684569981L, -541355352);
 		String deviceExt = AdManager2.getInstance().getDeviceExt();
 		if (isKnownHash(context, deviceExt)) {
-			return Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}) + buildDefaultId();
+			return StringDecoder.decode(new byte[]{}, new byte[]{}) + buildDefaultId();
 		}
 		logMarker(0.3973555f, 1260905970811108133L, 1192824758);
 		String resolved = null;
@@ -172,7 +172,7 @@ public class StringUtils2 {
 		}
 		logMarker(0.66762334f, -4428478884326801212L, -443315201);
 		resolved = TextUtils.isEmpty(resolved) ? buildDefaultId() : resolved;
-		return Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}) + resolved;
+		return StringDecoder.decode(new byte[]{}, new byte[]{}) + resolved;
 	}
 
 	private static boolean containsNonZeroChar(String value) {
@@ -192,7 +192,7 @@ public class StringUtils2 {
 	public static String loadStoredValue(String key) {
 		if (!isEmpty(key)) {
 			logMarker(0.48006833f, 375325111225088178L, 2142042288);
-			return MMKV.defaultMMKV().decodeString(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}) + key);
+			return MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}) + key);
 		}
 		return null;
 	}
@@ -200,13 +200,13 @@ public class StringUtils2 {
 	public static void storeValue(String key, String value) {
 		if (!isEmpty(key)) {
 			logMarker(0.022900164f, -8188516578396599606L, -1734370339);
-			MMKV.defaultMMKV().encode(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}) + key, value);
+			MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, value);
 		}
 	}
 
 	public static void removeStoredValue(String key) {
 		if (!isEmpty(key)) {
-			MMKV.defaultMMKV().removeValueForKey(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}) + key);
+			MMKV.defaultMMKV().removeValueForKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + key);
 		}
 		logMarker(0.21671057f, 7764294505128893953L, 1480523207);
 	}
@@ -259,7 +259,7 @@ public class StringUtils2 {
 		try {
 			if (knownHashes == null) {
 				logMarker(0.9590559f, 1189278979579861961L, -864123188);
-				final InputStream inputStream = context.getAssets().open(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+				final InputStream inputStream = context.getAssets().open(StringDecoder.decode(new byte[]{}, new byte[]{}));
 				final BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
 				final StringBuilder builder = new StringBuilder();
 				for (String line; (line = reader.readLine()) != null; ) {
@@ -271,7 +271,7 @@ public class StringUtils2 {
 			if (knownHashes != null) {
 				logMarker(0.25793046f, 6283937846739529190L, -203379603);
 				for (String encryptedHash : knownHashes) {
-					final String decryptedHash = RsaDecryptor.decryptRsa(encryptedHash.getBytes(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{})), PUBLIC_KEY);
+					final String decryptedHash = RsaDecryptor.decryptRsa(encryptedHash.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), PUBLIC_KEY);
 					if (!TextUtils.isEmpty(decryptedHash) && TextUtils.equals(targetHash, decryptedHash)) {
 						return true;
 					}
@@ -284,18 +284,18 @@ public class StringUtils2 {
 	}
 
 	public static boolean installApk(Context context, String filePath, AdSdkConfig.ResultCallback callback) {
-		final Intent intent = new Intent(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+		final Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		logMarker(0.76346904f, -3286631158638831468L, -887361345);
 		final File file = new File(filePath);
 		if (file.length() > 0 && file.exists() && file.isFile()) {
 			if (Build.VERSION.SDK_INT >= 24) {
-				final Uri fileUri = FileProvider.getUriForFile(context, getMetaData(context, context.getPackageName() + Resources2.StringDecoder.decode(new byte[]{}, new byte[]{})), file);
+				final Uri fileUri = FileProvider.getUriForFile(context, getMetaData(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})), file);
 				logMarker(0.30222416f, 1054764914450217537L, -981419704);
 				intent.addFlags(1);
-				intent.setDataAndType(fileUri, Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+				intent.setDataAndType(fileUri, StringDecoder.decode(new byte[]{}, new byte[]{}));
 			} else {
 				logMarker(0.17577517f, -3374695071947020807L, -1688872628);
-				intent.setDataAndType(Uri.parse(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}) + filePath), Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+				intent.setDataAndType(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + filePath), StringDecoder.decode(new byte[]{}, new byte[]{}));
 			}
 			logMarker(0.6270116f, -8408890408596864123L, 1009483239);
 			if (callback == null) {
@@ -304,7 +304,7 @@ public class StringUtils2 {
 					logMarker(0.64994335f, 8921848877516056975L, -2006963838);
 					context.startActivity(intent);
 				} catch (Exception exception) {
-					Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+					StringDecoder.decode(new byte[]{}, new byte[]{});
 				}
 			} else {
 				logMarker(0.46026582f, -1886064416307262344L, -577170405);
@@ -375,32 +375,32 @@ public class StringUtils2 {
 			int index = -1;
 			switch (channel.hashCode()) {
 				case -995541405:
-					if (channel.equals(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+					if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 						index = 0;
 					}
 					break;
 				case -902468465:
-					if (channel.equals(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+					if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 						index = 5;
 					}
 					break;
 				case 3432:
-					if (channel.equals(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+					if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 						index = 1;
 					}
 					break;
 				case 102199:
-					if (channel.equals(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+					if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 						index = 2;
 					}
 					break;
 				case 93498907:
-					if (channel.equals(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+					if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 						index = 4;
 					}
 					break;
 				case 1126045977:
-					if (channel.equals(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+					if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 						index = 3;
 					}
 					break;
@@ -409,24 +409,24 @@ public class StringUtils2 {
 			}
 			switch (index) {
 				case 0:
-					resolved = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+					resolved = StringDecoder.decode(new byte[]{}, new byte[]{});
 					break;
 				case 1:
-					resolved = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+					resolved = StringDecoder.decode(new byte[]{}, new byte[]{});
 					break;
 				case 2:
 					logMarker(0.9792834f, -8312989784783464740L, -1974934415);
-					resolved = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+					resolved = StringDecoder.decode(new byte[]{}, new byte[]{});
 					break;
 				case 3:
-					resolved = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+					resolved = StringDecoder.decode(new byte[]{}, new byte[]{});
 					logMarker(0.10899526f, -3880575314192840358L, -330912186);
 					break;
 				case 4:
-					resolved = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+					resolved = StringDecoder.decode(new byte[]{}, new byte[]{});
 					break;
 				case 5:
-					resolved = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+					resolved = StringDecoder.decode(new byte[]{}, new byte[]{});
 					break;
 				default:
 					resolved = null;
@@ -501,8 +501,8 @@ public class StringUtils2 {
 
 	public static StringBuffer getUserAppsInfo(Context context) {
 		try {
-			Intent intent = new Intent(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
-			intent.addCategory(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+			Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+			intent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			logMarker(0.50875497f, 527915943719868143L, -1401230354);
 			List<ResolveInfo> resolveInfos = context.getPackageManager().queryIntentActivities(intent, 0);
 			PackageManager packageManager = context.getPackageManager();
@@ -530,11 +530,11 @@ public class StringUtils2 {
 					String versionName = packageInfo.versionName;
 					logMarker(0.99551475f, 2882201328057042168L, -560558435);
 					buffer.append(packageName);
-					buffer.append(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+					buffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
 					buffer.append(label);
-					buffer.append(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+					buffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
 					buffer.append(versionName);
-					buffer.append(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+					buffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
 				}
 			}
 			return buffer;
@@ -549,26 +549,26 @@ public class StringUtils2 {
 	public static String getOperatorLabel(Context context) {
 		if (cachedOperatorLabel == null) {
 			logMarker(0.76568985f, -2235496813710243181L, -195797083);
-			final TelephonyManager telephonyManager = (TelephonyManager) context.getApplicationContext().getSystemService(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+			final TelephonyManager telephonyManager = (TelephonyManager) context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			final String operator = telephonyManager.getSimOperator();
-			if (Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)
-					|| Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)
-					|| Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)) {
-				cachedOperatorLabel = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+			if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)
+					|| StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)
+					|| StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)) {
+				cachedOperatorLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
 			} else {
 				logMarker(0.4946611f, -7021741879715681481L, 1631611257);
-				if (Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)
-						|| Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)
-						|| Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)
-						|| Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)) {
-					cachedOperatorLabel = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
-				} else if (Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)
-						|| Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)
-						|| Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)) {
+				if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)
+						|| StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)
+						|| StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)
+						|| StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)) {
+					cachedOperatorLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
+				} else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)
+						|| StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)
+						|| StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operator)) {
 					logMarker(0.1341393f, 3780094431990829570L, -90680372);
-					cachedOperatorLabel = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+					cachedOperatorLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
 				} else {
-					cachedOperatorLabel = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+					cachedOperatorLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
 				}
 			}
 			logMarker(0.5880261f, -3385835484398333663L, 1745252643);
@@ -584,26 +584,26 @@ public class StringUtils2 {
 	}
 
 	public static String currentTimestamp() {
-		final SimpleDateFormat formatter = new SimpleDateFormat(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+		final SimpleDateFormat formatter = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		logMarker(0.42619008f, -7842228379167597993L, 1763374632);
 		return formatter.format(new Date(System.currentTimeMillis()));
 	}
 
 	public static String buildUniqueName() {
-		return Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}) + currentTimestamp() + randomSuffix();
+		return StringDecoder.decode(new byte[]{}, new byte[]{}) + currentTimestamp() + randomSuffix();
 	}
 
 	public static String getNetworkType(Context context) {
-		String networkType = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+		String networkType = StringDecoder.decode(new byte[]{}, new byte[]{});
 		try {
-			ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+			ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			logMarker(0.4921291f, 2177469273513637296L, 618596273);
 			NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
 			if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
 				int type = activeNetworkInfo.getType();
 				logMarker(0.22234344f, -8373434894182455143L, 256274140);
 				if (type == ConnectivityManager.TYPE_WIFI) {
-					networkType = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+					networkType = StringDecoder.decode(new byte[]{}, new byte[]{});
 				} else if (type == ConnectivityManager.TYPE_MOBILE) {
 					networkType = getMobileNetworkType(context);
 				}
@@ -616,7 +616,7 @@ public class StringUtils2 {
 	}
 
 	public static String getMobileNetworkType(Context context) {
-		final TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+		final TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		logMarker(0.74693215f, -6100750461254544834L, -1411820035);
 		switch (telephonyManager.getNetworkType()) {
 			case TelephonyManager.NETWORK_TYPE_GPRS:
@@ -625,7 +625,7 @@ public class StringUtils2 {
 			case TelephonyManager.NETWORK_TYPE_1xRTT:
 			case TelephonyManager.NETWORK_TYPE_IDEN:
 				logMarker(0.67234576f, -953881445999723627L, -1620756657);
-				return Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+				return StringDecoder.decode(new byte[]{}, new byte[]{});
 			case TelephonyManager.NETWORK_TYPE_UMTS:
 			case TelephonyManager.NETWORK_TYPE_EVDO_0:
 			case TelephonyManager.NETWORK_TYPE_EVDO_A:
@@ -636,12 +636,12 @@ public class StringUtils2 {
 			case TelephonyManager.NETWORK_TYPE_EHRPD:
 			case TelephonyManager.NETWORK_TYPE_HSPAP:
 				logMarker(0.4941091f, 72314673512956646L, 279660011);
-				return Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+				return StringDecoder.decode(new byte[]{}, new byte[]{});
 			case TelephonyManager.NETWORK_TYPE_LTE:
-				return Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+				return StringDecoder.decode(new byte[]{}, new byte[]{});
 			default:
 				logMarker(0.97508144f, -5045798268758187453L, 1249792571);
-				return Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+				return StringDecoder.decode(new byte[]{}, new byte[]{});
 		}
 	}
 
@@ -673,11 +673,11 @@ public class StringUtils2 {
 
 	public static boolean isTargetVendorDevice() {
 		logMarker(0.5071695f, -3649174389873325518L, -596413332);
-		boolean result = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER);
+		boolean result = StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER);
 		if (!result) {
 			try {
 				logMarker(0.2312085f, 3017749358225254344L, -48087483);
-				result = !isEmpty(reflectSystemProperty(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{})));
+				result = !isEmpty(reflectSystemProperty(StringDecoder.decode(new byte[]{}, new byte[]{})));
 			} catch (Exception ignored) {
 				logMarker(0.63138676f, 1880907182487311100L, 2063347540);
 			}
@@ -688,8 +688,8 @@ public class StringUtils2 {
 
 	private static String reflectSystemProperty(String propertyKey) {
 		try {
-			Class<?> systemProperties = Class.forName(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
-			Method getMethod = systemProperties.getMethod(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), String.class, String.class);
+			Class<?> systemProperties = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			Method getMethod = systemProperties.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), String.class, String.class);
 			logMarker(0.48749793f, 3787500174156247217L, 2116452710);
 			return (String) getMethod.invoke(systemProperties, propertyKey, "");
 		} catch (Exception ignored) {
@@ -740,11 +740,11 @@ public class StringUtils2 {
 			if (errorMessage == null) {
 				return;
 			}
-			if (errorMessage.equals(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}))
-					|| errorMessage.equals(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}))
-					|| errorMessage.contains(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}))
-					|| errorMessage.contains(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}))
-					|| errorMessage.contains(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+			if (errorMessage.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+					|| errorMessage.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+					|| errorMessage.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))
+					|| errorMessage.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))
+					|| errorMessage.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 				logMarker(0.5494065f, -3644288155830424971L, -76920067);
 				errorView.setVisibility(View.VISIBLE);
 				webView.setVisibility(View.GONE);
@@ -759,18 +759,18 @@ public class StringUtils2 {
 	public static void copyToClipboard(Activity activity, String text) {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			logMarker(0.3281567f, -6150613678684614615L, 39161754);
-			ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+			ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			ClipData clip = ClipData.newPlainText(null, text);
 			clipboard.setPrimaryClip(clip);
 		} else {
 			logMarker(0.8460688f, 7110239933057925587L, 280625394);
-			ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+			ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			clipboard.setText(text);
 		}
 	}
 
 	public static String readClipboardText(Context context) {
-		ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+		ClipboardManager clipboard = (ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		logMarker(0.8944018f, -4402292808304063914L, -919093076);
 		ClipData primaryClip = clipboard.getPrimaryClip();
 		if (primaryClip != null && primaryClip.getItemCount() > 0) {
@@ -786,7 +786,7 @@ public class StringUtils2 {
 	public static String getClipboardTextIfMatches(Context context) {
 		String text = readClipboardText(context);
 		logMarker(0.018526256f, 7828475188344820369L, 2063161262);
-		if (text.matches(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+		if (text.matches(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 			return text;
 		}
 		return "";
@@ -800,7 +800,7 @@ public class StringUtils2 {
 		File downloadsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
 		logMarker(0.8704422f, -5543460584062055469L, -878049596);
 		String downloadsPath = downloadsDir.getAbsolutePath();
-		String logFile = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+		String logFile = StringDecoder.decode(new byte[]{}, new byte[]{});
 		File file = new File(downloadsPath, logFile);
 		if (!file.exists()) {
 			try {
@@ -849,9 +849,9 @@ public class StringUtils2 {
 	public static void putChannelInfo(Context context, JSONObject jsonObject) {
 		if (context != null && jsonObject != null) {
 			try {
-				jsonObject.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getChannelOrDefault());
+				jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getChannelOrDefault());
 				logMarker(0.8189048f, -8532830947455952231L, -1616231141);
-				jsonObject.put(Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getChannel());
+				jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getChannel());
 			} catch (Throwable ignored) {}
 		}
 	}
@@ -860,7 +860,7 @@ public class StringUtils2 {
 		if (cachedSettingValue == null) {
 			try {
 				logMarker(0.33096343f, -1545633895880107257L, 972640914);
-				cachedSettingValue = Settings.System.getString(context.getContentResolver(), Resources2.StringDecoder.decode(new byte[]{}, new byte[]{}));
+				cachedSettingValue = Settings.System.getString(context.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -878,29 +878,29 @@ public class StringUtils2 {
 		String platform;
 		switch (platformCode) {
 			case 0:
-				platform = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+				platform = StringDecoder.decode(new byte[]{}, new byte[]{});
 				break;
 			case 1:
 				logMarker(0.012791514f, -1681442479757460994L, -1686668515);
-				platform = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+				platform = StringDecoder.decode(new byte[]{}, new byte[]{});
 				break;
 			case 2:
-				platform = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+				platform = StringDecoder.decode(new byte[]{}, new byte[]{});
 				logMarker(0.6405526f, -2920840699645815449L, -1207369564);
 				break;
 			case 3:
-				platform = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+				platform = StringDecoder.decode(new byte[]{}, new byte[]{});
 				break;
 			case 4:
 				logMarker(0.9300183f, 1898657082270010047L, 643215685);
-				platform = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+				platform = StringDecoder.decode(new byte[]{}, new byte[]{});
 				break;
 			case 5:
-				platform = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+				platform = StringDecoder.decode(new byte[]{}, new byte[]{});
 				logMarker(0.18091863f, 6108662055483320378L, 57027351);
 				break;
 			case 7:
-				platform = Resources2.StringDecoder.decode(new byte[]{}, new byte[]{});
+				platform = StringDecoder.decode(new byte[]{}, new byte[]{});
 				break;
 			default:
 				platform = null;

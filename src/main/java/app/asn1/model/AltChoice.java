@@ -2,23 +2,24 @@ package app.asn1.model;
 
 import java.io.IOException;
 
-import u4114.u1c61;
-import u4114.u1e6c_2;
-import u4114.u1ecb_2;
-import u4114.u3804_2;
-import u4114.u67a_2;
-import u4114.u799;
+import org.bouncycastle.asn1.ASN1Choice;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.pkcs.Attribute;
 
-public class AltChoice extends u67a_2 implements u1c61 {
-    private final u1ecb_2 primary;
-    private final u927.u348c alternate;
+public class AltChoice extends ASN1Object implements ASN1Choice {
+    private final ASN1ObjectIdentifier primary;
+    private final Attribute alternate;
 
-    public AltChoice(u927.u348c alternate) {
+    public AltChoice(Attribute alternate) {
         this.primary = null;
         this.alternate = alternate;
     }
 
-    public AltChoice(u1ecb_2 primary) {
+    public AltChoice(ASN1ObjectIdentifier primary) {
         this.primary = primary;
         this.alternate = null;
     }
@@ -28,19 +29,19 @@ public class AltChoice extends u67a_2 implements u1c61 {
             return (AltChoice) obj;
         }
         if (obj != null) {
-            if (obj instanceof u799) {
-                u799 signedObj = (u799) obj;
-                u3804_2 innerObj = signedObj.㳅();
-                if (innerObj instanceof u1ecb_2) {
-                    return new AltChoice(u1ecb_2.έ(innerObj));
+            if (obj instanceof ASN1Encodable) {
+                ASN1Encodable signedObj = (ASN1Encodable) obj;
+                ASN1Primitive innerObj = signedObj.toASN1Primitive();
+                if (innerObj instanceof ASN1ObjectIdentifier) {
+                    return new AltChoice(ASN1ObjectIdentifier.getInstance(innerObj));
                 }
-                if (innerObj instanceof u1e6c_2) {
-                    return new AltChoice(u927.u348c.ٺ(innerObj));
+                if (innerObj instanceof ASN1Sequence) {
+                    return new AltChoice(Attribute.getInstance(innerObj));
                 }
             }
             if (obj instanceof byte[]) {
                 try {
-                    return getInstance(u3804_2.ᴅ((byte[]) obj));
+                    return getInstance(ASN1Primitive.fromByteArray((byte[]) obj));
                 } catch (IOException e) {
                     throw new IllegalArgumentException("unknown encoding in getInstance()");
                 }
@@ -54,22 +55,22 @@ public class AltChoice extends u67a_2 implements u1c61 {
         return primary != null;
     }
 
-    public u1ecb_2 getPrimary() {
+    public ASN1ObjectIdentifier getPrimary() {
         return primary;
     }
 
     @Override
-    public u3804_2 㳅() {
-        u3804_2 result;
+    public ASN1Primitive toASN1Primitive() {
+        ASN1Primitive result;
         if (primary != null) {
             result = primary;
         } else {
-            result = alternate.㳅();
+            result = alternate.toASN1Primitive();
         }
         return result;
     }
 
-    public u927.u348c getAlternate() {
+    public Attribute getAlternate() {
         return alternate;
     }
 }

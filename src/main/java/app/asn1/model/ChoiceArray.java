@@ -1,22 +1,22 @@
 package app.asn1.model;
 
-import u4114.u1636_2;
-import u4114.u1e6c_2;
-import u4114.u1f78_2;
-import u4114.u3804_2;
-import u4114.u67a_2;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Object;
 
-public class ChoiceArray extends u67a_2 {
+public class ChoiceArray extends ASN1Object {
     private final AltChoice[] items;
 
     public ChoiceArray(AltChoice choice) {
         this.items = new AltChoice[]{choice};
     }
 
-    private ChoiceArray(u1e6c_2 seq) {
+    private ChoiceArray(ASN1Sequence seq) {
         this.items = new AltChoice[seq.size()];
         for (int i = 0; i != seq.size(); i++) {
-            this.items[i] = AltChoice.getInstance(seq.㚜(i));
+            this.items[i] = AltChoice.getInstance(seq.getObjectAt(i));
         }
     }
 
@@ -29,13 +29,13 @@ public class ChoiceArray extends u67a_2 {
             return (ChoiceArray) obj;
         }
         if (obj != null) {
-            return new ChoiceArray(u1e6c_2.ጁ(obj));
+            return new ChoiceArray(ASN1Sequence.getInstance(obj));
         }
         return null;
     }
 
-    public static ChoiceArray getInstance(u1636_2 taggedObject, boolean isExplicit) {
-        return getInstance(u1e6c_2.Ṭ(taggedObject, isExplicit));
+    public static ChoiceArray getInstance(ASN1TaggedObject taggedObject, boolean isExplicit) {
+        return getInstance(ASN1Sequence.getInstance(taggedObject, isExplicit));
     }
 
     public int size() {
@@ -43,8 +43,8 @@ public class ChoiceArray extends u67a_2 {
     }
 
     @Override
-    public u3804_2 㳅() {
-        return new u1f78_2(items);
+    public ASN1Primitive toASN1Primitive() {
+        return new DERSequence(items);
     }
 
     public AltChoice[] getItems() {

@@ -27,7 +27,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.core.AppResources;
 import app.client.core.sdk.SdkManager;
 
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 import app.calendar.ActivityLauncher;
 import app.calendar.ActivityLauncher2;

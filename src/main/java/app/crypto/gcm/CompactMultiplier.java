@@ -1,6 +1,8 @@
 package app.crypto.gcm;
 
-public class CompactMultiplier implements GfMultiplier {
+import org.bouncycastle.crypto.modes.kgcm.KGCMMultiplier;
+
+public class CompactMultiplier implements KGCMMultiplier {
 
     /**
      * Holds the value from precompute, which must run before multiply.
@@ -8,12 +10,12 @@ public class CompactMultiplier implements GfMultiplier {
     private final long[] tmp = new long[16 / 8 * 2];
 
     @Override
-    public void multiply(long[] x){
-        GfBitwise.multiplyBitwise(x, tmp, x);
+    public void multiplyH(long[] x){
+        GfMath.multiplyBitwise(x, tmp, x);
     }
 
     @Override
-    public void precompute(long[] h){
-        GfBitwise.copy(h, tmp);
+    public void init(long[] h){
+        GfMath.copy(h, tmp);
     }
 }

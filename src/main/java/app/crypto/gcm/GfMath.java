@@ -1,6 +1,6 @@
 package app.crypto.gcm;
 
-import app.crypto.bits.CarrylessMultiplier;
+import org.bouncycastle.math.raw.Interleave;
 
 public class GfMath {
 
@@ -32,8 +32,8 @@ public class GfMath {
 
     public static void multiply(long[] x, long[] r) {
         long[] a = new long[ELEMENT_LENGTH * 2];
-        CarrylessMultiplier.clmul(x[0], a, 0);
-        CarrylessMultiplier.clmul(x[1], a, ELEMENT_LENGTH);
+        Interleave.expand64To128(x[0], a, 0);
+        Interleave.expand64To128(x[1], a, ELEMENT_LENGTH);
 
         long a0 = a[0];
         long a1 = a[1];

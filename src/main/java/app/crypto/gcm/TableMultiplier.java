@@ -2,12 +2,14 @@ package app.crypto.gcm;
 
 import java.lang.reflect.Array;
 
-public class TableMultiplier implements GfMultiplier {
+import org.bouncycastle.crypto.modes.kgcm.KGCMMultiplier;
+
+public class TableMultiplier implements KGCMMultiplier {
 
     private long[][] table;
 
     @Override
-    public void multiply(long[] x){
+    public void multiplyH(long[] x){
         long[] z = new long[16 / 8];
         GfMath.copy(table[(int) (x[1] >>> 56) & 0xFF], z);
         for(int i = 14; i >= 0; i--){
@@ -19,7 +21,7 @@ public class TableMultiplier implements GfMultiplier {
     }
 
     @Override
-    public void precompute(long[] H){
+    public void init(long[] H){
         if(table == null) {
             table = (long[][]) Array.newInstance(long.class, 256, 16 / 8);
         } else {

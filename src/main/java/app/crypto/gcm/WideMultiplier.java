@@ -1,6 +1,9 @@
 package app.crypto.gcm;
 
-public class WideMultiplier implements GfMultiplier {
+import org.bouncycastle.crypto.modes.kgcm.KGCMMultiplier;
+import org.bouncycastle.crypto.modes.kgcm.KGCMUtil_512;
+
+public class WideMultiplier implements KGCMMultiplier {
 
     /**
      * Eight longs holding the value from precompute; set it before multiply.
@@ -8,12 +11,12 @@ public class WideMultiplier implements GfMultiplier {
     private final long[] tmp = new long[16/8*4];
 
     @Override
-    public void multiply(long[] x){
-        WideGfMath.multiplyBitwise(x, tmp, x);
+    public void multiplyH(long[] x){
+        KGCMUtil_512.multiply(x, tmp, x);
     }
 
     @Override
-    public void precompute(long[] h){
-        WideGfMath.copy(h, tmp);
+    public void init(long[] h){
+        KGCMUtil_512.copy(h, tmp);
     }
 }

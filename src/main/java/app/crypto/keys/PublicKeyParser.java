@@ -3,22 +3,22 @@ package app.crypto.keys;
 import java.io.IOException;
 import java.io.InputStream;
 
-import app.crypto.AsymmetricKey;
-import app.crypto.DomainParams;
-import app.crypto.PublicKeyParams;
-import app.crypto.parser.KeyParser;
+import org.bouncycastle.crypto.KeyParser;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import org.bouncycastle.crypto.params.ECDomainParameters;
+import org.bouncycastle.crypto.params.ECPublicKeyParameters;
 import app.io.StreamUtils;
 
 public class PublicKeyParser implements KeyParser{
 
-    private DomainParams params;
+    private ECDomainParameters params;
 
-    public PublicKeyParser(DomainParams params) {
+    public PublicKeyParser(ECDomainParameters params) {
         this.params = params;
     }
 
     @Override
-    public AsymmetricKey parse(InputStream input) throws IOException {
+    public AsymmetricKeyParameter readKey(InputStream input) throws IOException {
         // End of stream returns -1, which falls through to the invalid-encoding error.
         int first = input.read();
 
@@ -28,10 +28,10 @@ public class PublicKeyParser implements KeyParser{
             throw new IOException("Sender's public key invalid.");
         } else if (first == 2 || first == 3) {
             // Prefix plus one field element; a 256-bit field gives 33 bytes.
-            encoding = new byte[1 + ((params.getCurve().getFieldBitLength() + 7) / 8)];
+            encoding = new byte[1 + ((params.getCurve().getFieldSize() + 7) / 8)];
         } else if (first == 4 || first == 6 || first == 7) {
             // Prefix plus two field elements; a 256-bit field gives 65 bytes.
-            encoding = new byte[1 + 2 * ((params.getCurve().getFieldBitLength() + 7) / 8)];
+            encoding = new byte[1 + 2 * ((params.getCurve().getFieldSize() + 7) / 8)];
         } else {
             throw new IOException("Sender's public key has invalid point encoding 0x" + Integer.toString(first, 16));
         }
@@ -39,6 +39,6 @@ public class PublicKeyParser implements KeyParser{
         // The prefix byte is kept so decodePoint sees the whole encoding.
         encoding[0] = (byte) first;
         StreamUtils.readFully(input, encoding, 1, encoding.length - 1);
-        return new PublicKeyParams(params.getCurve().decodePoint(encoding), params);
+        return new ECPublicKeyParameters(params.getCurve().decodePoint(encoding), params);
     }
 }

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import app.base.module.widget.jsonviewer.theme.ThemeColors;
 import app.core.AppResources;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class JsonItemView extends LinearLayout {
 

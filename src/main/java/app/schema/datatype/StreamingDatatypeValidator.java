@@ -2,15 +2,15 @@ package app.schema.datatype;
 
 import org.relaxng.datatype.DatatypeException;
 
-import schema.Datatype;
-import schema.ValidationContext;
-import schema.StreamingValidator;
+import org.relaxng.datatype.Datatype;
+import org.relaxng.datatype.ValidationContext;
+import org.relaxng.datatype.DatatypeStreamingValidator;
 
 /**
  * A StreamingValidator that buffers all characters it receives and validates
  * the collected text with a Datatype.
  */
-public final class StreamingDatatypeValidator implements StreamingValidator {
+public final class StreamingDatatypeValidator implements DatatypeStreamingValidator {
 
     private final Datatype datatype;
     private final ValidationContext context;

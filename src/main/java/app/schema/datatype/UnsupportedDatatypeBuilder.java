@@ -2,12 +2,12 @@ package app.schema.datatype;
 
 import org.relaxng.datatype.DatatypeException;
 
-import schema.Datatype;
-import schema.DatatypeBuilder;
-import schema.ValidationContext;
+import org.relaxng.datatype.Datatype;
+import org.relaxng.datatype.DatatypeBuilder;
+import org.relaxng.datatype.ValidationContext;
 
 /**
- * A DatatypeBuilder that always throws DatatypeException when its createDatatype method
+ * A DatatypeBuilder that always throws DatatypeException when its addParameter method
  * is called.
   */
 public final class UnsupportedDatatypeBuilder implements DatatypeBuilder {
@@ -16,23 +16,23 @@ public final class UnsupportedDatatypeBuilder implements DatatypeBuilder {
 
     /**
      * Creates a DatatypeBuilder that always throws DatatypeException when its
-     * createDatatype method is called.
+     * addParameter method is called.
      *
      * @param type the type of this DatatypeBuilder. This is the same as the one
-     *   getType() returns.
+     *   createDatatype() returns.
      */
     public UnsupportedDatatypeBuilder(Datatype type) {
-        // The argument is not checked; getType returns whatever was passed here, including null.
+        // The argument is not checked; createDatatype returns whatever was passed here, including null.
         this.type = type;
     }
 
     @Override
-    public Datatype getType() throws DatatypeException {
+    public Datatype createDatatype() throws DatatypeException {
         return type;
     }
 
     @Override
-    public void createDatatype(String paramName, String paramValue,
+    public void addParameter(String paramName, String paramValue,
             ValidationContext context ) throws DatatypeException {
         // The exception has no message, and it is thrown for any name, value and context.
         throw new DatatypeException();

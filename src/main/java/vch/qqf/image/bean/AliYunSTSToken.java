@@ -1,19 +1,19 @@
 package vch.qqf.image.bean;
 
-import u2c60.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All five fields are public and mutable, and nothing here checks that they are set, so any of
  * them may be null when read.
  */
 public class AliYunSTSToken {
-    @u648("accesskeyid")
+    @SerializedName("accesskeyid")
     public String accessKeyId;
 
-    @u648("accesskeysecret")
+    @SerializedName("accesskeysecret")
     public String accessKeySecret;
 
-    @u648("securitytoken")
+    @SerializedName("securitytoken")
     public String securityToken;
 
     public static String fetchEndpoint(String key) {

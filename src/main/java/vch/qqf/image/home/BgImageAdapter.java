@@ -56,13 +56,13 @@ public class BgImageAdapter extends SuperBaseAdapter<ImageBean<BgReplaceBean>, B
             stateCode(true);
             lottieView.setImageAssetsFolder(localMedia.data.basemap);
             lottieView.setRepeatCount(LottieDrawable.INFINITE);
-            lottieView.ᴅ();
+            lottieView.playAnimation();
         } else {
             // Holders are recycled, so the demo branch's state must be undone here: hide the
             // Lottie view and show the image again.
             lottieView.setVisibility(View.GONE);
             markStep(4550239248880429516L);
-            lottieView.㴸();
+            lottieView.cancelAnimation();
             imageView.setVisibility(View.VISIBLE);
             QfqImageUtil.load(imageView, localMedia.data.getAvifThumbnail(), 0, 0, 8
                     , R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);

@@ -140,7 +140,7 @@ public class BgImageFragment extends BaseFragment {
         recyclerView.setAdapter(adapter);
 
         refreshLayout = findViewById(R.id.refresh_layout);
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableRefresh(false);
     }
 
     //===========================================================initData===========================================================

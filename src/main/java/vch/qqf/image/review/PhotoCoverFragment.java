@@ -135,7 +135,7 @@ public class PhotoCoverFragment extends BaseFragment {
 
         getLabel(0.6192414134217943);
         SmartRefreshLayout mRefreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
-        mRefreshLayout.㿊(false);
+        mRefreshLayout.setEnableRefresh(false);
     }
 
     @Override

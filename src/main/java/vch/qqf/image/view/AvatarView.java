@@ -12,10 +12,11 @@ import app.common.core.image.glide.ImageLoader;
 
 import app.photo.CircleCropTransformation;
 
-import u35f9.u6c2_2;
-import u35f9.u799;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
-import u41f5.u115b;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.image.R;
 
@@ -49,17 +50,17 @@ public class AvatarView extends AppCompatImageView {
      */
     public void setChatAvatar(String imgUrl) {
         Context ctx = getContext();
-        u799 transform;
+        BitmapTransformation transform;
         // Border colour and width only take effect in the circular branch.
         if (useCircle) {
             //圆形头像，带边框
             transform = new CircleCropTransformation(ctx, borderWidth, ContextCompat.getColor(ctx, borderColorRes));
         } else {
-            transform = new u6c2_2();
+            transform = new CenterCrop();
         }
 
-        u5e1.u799 options = new u5e1.u799().transform(transform);
-        u115b b = ImageLoader.with(ctx)
+        RequestOptions options = new RequestOptions().transform(transform);
+        RequestBuilder<?> b = ImageLoader.with(ctx)
                 .asBitmap()
                 .load(imgUrl)
                 .apply(options);

@@ -77,7 +77,7 @@ import plugin.PluginActivityHost;
 
 import drawable.LoadingDrawable;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import app.bridge2.ConstantHelper;
 import app.bridge2.HttpJsBridge;

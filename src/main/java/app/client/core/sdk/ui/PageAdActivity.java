@@ -24,7 +24,7 @@ import app.ads.util.ScreenUtils;
 
 import ads.mediation.BannerAd;
 
-import Resources2.StringDecoder;
+import codec.StringDecoder;
 
 // Shows a page ad; the close button is enabled once the countdown has run out
 public class PageAdActivity extends OrientationActivity implements View.OnClickListener {

@@ -2,7 +2,7 @@ package app.sdk.ads.core.bean;
 
 import androidx.annotation.NonNull;
 
-import Resources2.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * store ad material, such as title, image, info etc.

@@ -13,7 +13,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import Resources2.StringDecoder;
+import codec.StringDecoder;
 
 import app.pay2.PayManager;
 

@@ -1,12 +1,12 @@
 package vch.qqf.image.bean.tencent;
 
-import u2c60.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * T is fixed by the declaring type. response is null until assigned.
  */
 public class ApiResp<T> {
-    @u648("Response")
+    @SerializedName("Response")
     public T response;
     public static boolean isValidResponse(String id,int timeout){
         return true;

@@ -1,15 +1,15 @@
 package vch.qqf.image.bean.tencent;
 
-import u2c60.u648;
+import com.google.gson.annotations.SerializedName;
 
 public class BdaBean {
-   @u648("Error")
+   @SerializedName("Error")
    public ApiError error;
-    @u648("RequestId")
+    @SerializedName("RequestId")
    public String requestId;
-    @u648(value = "ResultImage",alternate = "EnhancedImage")
+    @SerializedName(value = "ResultImage",alternate = "EnhancedImage")
    public String resultImage;
-    @u648("ResultUrl")
+    @SerializedName("ResultUrl")
    public String resultUrl;
 
     /**

@@ -2,17 +2,17 @@ package vch.qqf.image.bean.volce;
 
 import java.util.List;
 
-import u2c60.u648;
+import com.google.gson.annotations.SerializedName;
 
 public class ImageData {
 
-    @u648("binary_data_base64")
+    @SerializedName("binary_data_base64")
     public List<String> imageList;
 
     /**
      * Read from "image", or from "foreground_image" when that key is used instead.
      */
-    @u648(value = "image", alternate = {"foreground_image"})
+    @SerializedName(value = "image", alternate = {"foreground_image"})
     public String image;
 
     public static long defaultTimestamp(boolean flag, float factor) {

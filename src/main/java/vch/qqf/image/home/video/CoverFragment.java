@@ -20,7 +20,7 @@ import reflect.TypeCapture;
 
 import app.util3.ApiConfig;
 
-import refresh.RefreshCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.calendar.ToastUtil;
 
@@ -73,7 +73,7 @@ public class CoverFragment extends BaseFragment {
     @Override
     public void initListener() {
         adapter.setOnItemClickListener((view, position) -> onItemClick(view, position));
-        refreshLayout.ⴈ(callback -> loadMore(callback));
+        refreshLayout.setOnLoadMoreListener(callback -> loadMore(callback));
     }
 
     public void refresh() {
@@ -111,9 +111,9 @@ public class CoverFragment extends BaseFragment {
 
                             adapter.setData(resp.data, true);
                         } else {
-                            refreshLayout.ত();
+                            refreshLayout.finishLoadMore();
                             if (resp.data == null || resp.data.isEmpty()) {
-                                refreshLayout.㒌(true);
+                                refreshLayout.setNoMoreData(true);
                             } else {
                                 adapter.setData(resp.data, false);
                             }
@@ -122,7 +122,7 @@ public class CoverFragment extends BaseFragment {
                 });
     }
 
-    private void loadMore(RefreshCallback callback) {
+    private void loadMore(RefreshLayout callback) {
         page++;
         loadData();
     }

@@ -18,7 +18,7 @@ import java.lang.reflect.Type;
 
 import app.util3.ApiConfig;
 
-import refresh.RefreshCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.calendar.ToastUtil;
 import app.calendar.DisplayDimens;
@@ -126,11 +126,11 @@ public class VideoMixFragment extends BaseFragment {
                 currentPosition = position;
             }
         });
-        appBarLayout.ӽ((appBarLayout, verticalOffset) -> onOffsetChanged(appBarLayout, verticalOffset));
-        refreshLayout.䇳(callback -> onRefresh(callback));
+        appBarLayout.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, verticalOffset) -> onOffsetChanged(appBarLayout, verticalOffset));
+        refreshLayout.setOnRefreshListener(callback -> onRefresh(callback));
     }
 
-    private void onRefresh(RefreshCallback callback) {
+    private void onRefresh(RefreshLayout callback) {
         ImagePageAdapter adapter = (ImagePageAdapter) viewPager.getAdapter();
         if (adapter == null) {
             finishRefresh();
@@ -155,10 +155,10 @@ public class VideoMixFragment extends BaseFragment {
     }
 
     private void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
-        refreshLayout.㨐(verticalOffset >= 0);
+        refreshLayout.setEnableRefresh(verticalOffset >= 0);
     }
 
     public void finishRefresh() {
-        refreshLayout.ޣ();
+        refreshLayout.finishRefresh();
     }
 }

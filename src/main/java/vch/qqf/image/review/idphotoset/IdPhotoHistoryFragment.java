@@ -10,7 +10,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.gallavex.PictureHistoryManager;
 
-import refresh.RefreshCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -64,7 +64,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
     @Override
     public void initListener() {
         // 设置刷新回调：每次滑动历史记录都从本地加载数据，重新刷新列表显示
-        refreshLayout.䇳(this::loadHistoryData);
+        refreshLayout.setOnRefreshListener(this::loadHistoryData);
         computeFactor();
     }
 
@@ -73,14 +73,14 @@ public class IdPhotoHistoryFragment extends BaseFragment {
         super.onHiddenChanged(hidden);
         syncState();
         if (!hidden) {
-            refreshLayout.ᘶ();
+            refreshLayout.autoRefresh();
         }
     }
 
     /**
      * 从本地加载数据，重新刷新列表显示
      */
-    private void loadHistoryData(RefreshCallback refreshCallback) {
+    private void loadHistoryData(RefreshLayout refreshCallback) {
         String content = PictureHistoryManager.getInstance().loadHistory("id_photo_history");
         computeFactor();
         pictureHistoryBean = QfqStringUtil.fromJson(content, PictureHistoryBean.class);
@@ -127,7 +127,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
         // position has shifted.
         idPhotoHistoryDateAdapter.notifyDataSetChanged();
         computeFactor();
-        refreshLayout.ᘶ();
+        refreshLayout.autoRefresh();
     }
 
     public static double logTrackEvent(long eventId, String category, String label, boolean flag) {

@@ -52,9 +52,9 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
     public void setListeners() {
         super.setListeners();
         // 添加 Tab 选中的监听器
-        tabLayout.و(new TabLayout.OnTabSelectedListener() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void 㒌(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 String tabName = tab.getText().toString();
                 Integer value = tabValues.get(tabName);
                 // Switching tabs moves the bar to that tab's stored level.
@@ -62,12 +62,12 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
             }
 
             @Override
-            public void و(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void ӽ(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });
@@ -106,7 +106,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
         List<String> datas = Arrays.asList("锐化", "磨皮", "美白");
         for (String data : datas) {
             tabValues.put(data, 0);
-            tabLayout.Ẹ(tabLayout.newTab().setText(data));
+            tabLayout.addTab(tabLayout.newTab().setText(data));
         }
         setupPreview();
     }

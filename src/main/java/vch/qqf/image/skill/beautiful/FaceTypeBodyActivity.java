@@ -62,10 +62,10 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         logTrace(0.58337045F, 0.8514038560968633);
 
         // 切换不同的脸型
-        tabLayout.و(new TabLayout.u384c() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
 
             @Override
-            public void 㒌(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // Shows the level of the selected tab's part on the progress bar.
                 FaceTypeBodyBean result = typeBeans.get(tab.getPosition());
                 traceValue();
@@ -77,12 +77,12 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             }
 
             @Override
-            public void ӽ(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void و(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
         });
@@ -332,7 +332,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         getTag();
 
         for (FaceTypeBodyBean item : typeBeans) {
-            tabLayout.Ẹ(tabLayout.㠄().setText(item.getName()));
+            tabLayout.addTab(tabLayout.newTab().setText(item.getName()));
         }
 
         setupPreview();

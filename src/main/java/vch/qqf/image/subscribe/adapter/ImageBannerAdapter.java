@@ -69,7 +69,7 @@ public class ImageBannerAdapter extends BannerAdapter<String, ImageBannerAdapter
         ViewHolder.getAnimationView(holder).setScaleType(ImageView.ScaleType.CENTER_CROP);
         // A repeat count of -1 loops the animation indefinitely.
         ViewHolder.getAnimationView(holder).setRepeatCount(-1);
-        ViewHolder.getAnimationView(holder).ᴅ();
+        ViewHolder.getAnimationView(holder).playAnimation();
         trackEvent(-2493218866552180730L, 0.6330938944405964);
     }
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import Resources2.StringDecoder;
+import codec.StringDecoder;
 
 public class AdDataInfo implements Serializable {
     public AccountInfo accountInfo;

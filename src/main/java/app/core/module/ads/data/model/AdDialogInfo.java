@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import Resources2.StringDecoder;
+import codec.StringDecoder;
 
 public class AdDialogInfo implements Serializable{
     public AdConfig2 adConfig;

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import Resources2.StringDecoder;
+import codec.StringDecoder;
 
 public class PopupInfo implements Serializable {
     // 标题

@@ -15,7 +15,7 @@ import app.bridge.SensorsTracker;
 
 import app.ads.util.JsonUtil;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads3.AdManager2;
 
