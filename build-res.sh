@@ -33,6 +33,12 @@ for f in "$aar"/files/*.aar; do
     rm -rf "$dir"
     mkdir -p "$dir"
     unzip -qo "$f" -d "$dir"
+    # SmartRefreshLayout's classes name the old support library: jetify them (rewrite those
+    # class names to androidx, as Android's Jetifier does) before use.
+    case "$name" in
+      refresh-layout-kernel-*) python3 "$base/jetify.py" "$dir/classes.jar" "$dir/classes-androidx.jar" &&
+        mv "$dir/classes-androidx.jar" "$dir/classes.jar" ;;
+    esac
     [ -f "$dir/classes.jar" ] && { unzip -qo "$dir/classes.jar" -d "$target/classes" -x 'META-INF/*' 2>/dev/null || true; }
     for jar in "$dir"/libs/*.jar; do
       [ -e "$jar" ] && { unzip -qo "$jar" -d "$target/classes" -x 'META-INF/*' 2>/dev/null || true; }

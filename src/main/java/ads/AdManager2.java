@@ -24,14 +24,14 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import com.sdk.ad.core.bean.AdConfig2;
+import app.sdk.ads.config.bean.AdConfigResponse;
 import com.sdk.core.ads.config.request.DeviceJsonObj;
 import app.sdk.ads.core.bean.AdSlot2;
 import app.sdk.ads.core.bean.ChannelSplash;
 import app.sdk.ads.core.bean.ModelHolder;
 import lordelor.sbonkcogl3.vkelor3.qluneu4.view.LoadingViewFactory;
 import app.client.core.sdk.ui.AnnouncementActivity;
-import com.sdk.ad.core.control.ControlCenter;
+import adsdk.mediation.core.api.control.ControlCenter;
 
 import org.json.JSONObject;
 
@@ -46,15 +46,15 @@ import app.ads.util.PrefsStore;
 import app.ads.util.OaidProvider;
 
 import app.ads.DownloadGuideManager;
-import app.ads.ServerTimeSync;
+import app.ads.ActionManager;
 import app.bridge.SensorsTracker;
 import device.info.Callback2;
 import device.info.UrlValidator;
-import sdkconfig.Callback;
-import log.LogManager;
+import app.ads.config.AdSdkConfig;
+import app.ads.report.LogManager;
 import loading.LoadingViewRegistry;
 import options.AdRequestOptions;
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import ads.mediation.AdInitListener;
 import ads.mediation.AdSdk;
@@ -81,7 +81,7 @@ public class AdManager2 {
 
     private Application application;
     private OaidProvider deviceInfoProvider;
-    private AdConfig2.AdConfigModel configModel;
+    private AdConfigResponse.AdConfigModel configModel;
     private LoadingDrawable configFetcher;
 
     private boolean mediaInitDone;
@@ -174,20 +174,20 @@ public class AdManager2 {
     }
 
     private void loadPlatformConfig() {
-        AdConfig2.AdConfigModel config = getConfigModel();
+        AdConfigResponse.AdConfigModel config = getConfigModel();
         if (config == null) {
             finishLoad(false, -1,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        List<AdConfig2.PlatformBean> platforms = config.getPlatform();
+        List<AdConfigResponse.PlatformBean> platforms = config.getPlatform();
         if (platforms == null || platforms.isEmpty()) {
             finishLoad(true, 0, null);
             return;
         }
 
-        for (AdConfig2.PlatformBean platform : platforms) {
+        for (AdConfigResponse.PlatformBean platform : platforms) {
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform.getChannel())
                     || StringDecoder.decode(new byte[]{}, new byte[]{})
                     .equals(platform.getChannel())) {
@@ -217,24 +217,24 @@ public class AdManager2 {
     }
 
     private void initAdSdk(String deviceExt) {
-        ServerTimeSync.init(application);
+        ActionManager.init(application);
         SensorsTracker.init(application, session.isTestMode(), session.getRegion(), () -> {
             initAfterPermission();
         });
     }
 
     private void initAfterPermission() {
-        ServerTimeSync.whenReady(() -> fetchAdConfig());
+        ActionManager.whenReady(() -> fetchAdConfig());
     }
 
     private void fetchAdConfig() {
         String requestBody = getDeviceExt();
         uploadDeviceInfo(requestBody);
-        AdSdk.getTracker().start(application, null);
+        AdSdk.getTracker().initialize(application, null);
     }
 
     private void startSdkFlow() {
-        if (StringUtils2.sdkVersion() <= 25 && StringUtils2.isOldOs()) {
+        if (StringUtils2.getSdkVersion() <= 25 && StringUtils2.isTargetVendorDevice()) {
             if (!isAdEnabled()) {
                 finishLoad(true, 0, null);
                 return;
@@ -319,7 +319,7 @@ public class AdManager2 {
             return;
         }
         loading = true;
-        UrlValidator.getClient().get(new Callback2() {
+        UrlValidator.getClient().refresh(new Callback2() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -411,7 +411,7 @@ public class AdManager2 {
         });
     }
 
-    private void initAtSdk(AdConfig2.AdConfigModel config, String appId, String appKey) {
+    private void initAtSdk(AdConfigResponse.AdConfigModel config, String appId, String appKey) {
         try {
             Map<String, String> dimension = config.getDimension();
             if (dimension != null && !dimension.isEmpty()) {
@@ -434,11 +434,11 @@ public class AdManager2 {
     }
 
     public String getDeviceId() {
-        if (StringUtils2.isEmptyStr(deviceId)) {
+        if (StringUtils2.isEmpty(deviceId)) {
             try {
                 if (application != null) {
                     synchronized (this) {
-                        deviceId = StringUtils2.getDeviceIdSafe(application);
+                        deviceId = StringUtils2.getOrResolveDeviceId(application);
                     }
                 }
             } catch (Exception e) {
@@ -448,38 +448,38 @@ public class AdManager2 {
     }
 
     public String getModelId() {
-        return (modelInfo != null && !StringUtils2.isEmptyStr(modelInfo.getModel().getId()))
+        return (modelInfo != null && !StringUtils2.isEmpty(modelInfo.getModel().getId()))
                 ? modelInfo.getModel().getId() : null;
     }
 
     public String getToken2() {
         return (modelInfo != null && modelInfo.getExt() != null
-                && !StringUtils2.isEmptyStr(modelInfo.getExt().getToken()))
+                && !StringUtils2.isEmpty(modelInfo.getExt().getToken()))
                 ? modelInfo.getExt().getToken() : null;
     }
 
     public String getChannelId() {
-        return (session != null && !StringUtils2.isEmptyStr(session.getRegion()))
+        return (session != null && !StringUtils2.isEmpty(session.getRegion()))
                 ? session.getRegion() : null;
     }
 
     public String getAdId() {
-        return (session != null && !StringUtils2.isEmptyStr(session.getChannel()))
+        return (session != null && !StringUtils2.isEmpty(session.getChannel()))
                 ? session.getChannel() : null;
     }
 
     public String getMediaId() {
-        return (session != null && !StringUtils2.isEmptyStr(session.getAppName()))
+        return (session != null && !StringUtils2.isEmpty(session.getAppName()))
                 ? session.getAppName() : null;
     }
 
     public String getChannelOrDefault() {
-        return (session != null && !StringUtils2.isEmptyStr(session.getAppKey()))
+        return (session != null && !StringUtils2.isEmpty(session.getAppKey()))
                 ? session.getAppKey() : null;
     }
 
     public String getChannel() {
-        return (configModel != null && !StringUtils2.isEmptyStr(configModel.getChannel()))
+        return (configModel != null && !StringUtils2.isEmpty(configModel.getChannel()))
                 ? configModel.getChannel() : getChannelOrDefault();
     }
 
@@ -502,6 +502,10 @@ public class AdManager2 {
 
     public void setModelInfo(ModelHolder modelInfo) {
         this.modelInfo = modelInfo;
+    }
+
+    public String getPlatformName() {
+        return configModel != null ? configModel.getPlatform_str() : null;
     }
 
     public String getConstantValue() {
@@ -544,7 +548,7 @@ public class AdManager2 {
         return application;
     }
 
-    public AdConfig2.AdConfigModel getConfigModel() {
+    public AdConfigResponse.AdConfigModel getConfigModel() {
         return configModel;
     }
 
@@ -588,14 +592,14 @@ public class AdManager2 {
     public void uploadDeviceInfo(String extra) {
         DeviceJsonObj deviceJsonObj = new DeviceJsonObj();
         deviceJsonObj.setExt(session.getExtras());
-        if (!StringUtils2.isEmptyStr(extra)) {
+        if (!StringUtils2.isEmpty(extra)) {
             deviceJsonObj.setOaid(extra);
         }
         ControlCenter.getInstance().init(application);
-        UrlValidator.getClient().post(deviceJsonObj, new Callback2() {
+        UrlValidator.getClient().handleResult(deviceJsonObj, new Callback2() {
             @Override
             public void onSuccess(String bodyJson) {
-                AdConfig2 response = JsonUtil.fromJson(bodyJson, AdConfig2.class);
+                AdConfigResponse response = JsonUtil.fromJson(bodyJson, AdConfigResponse.class);
                 if (response != null && response.getModel() != null && response.getStatus() == 0) {
                     configJson = bodyJson;
                     configModel = response.getModel();
@@ -620,7 +624,7 @@ public class AdManager2 {
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
                         object.put(StringDecoder.decode(new byte[]{},
                                 new byte[]{}), bodyJson);
-                        UrlValidator.getClient().report(StringDecoder
+                        UrlValidator.getClient().putParams(StringDecoder
                                 .decode(new byte[]{}, new byte[]{}), object);
                     } catch (Exception e) {
                     }
@@ -641,7 +645,7 @@ public class AdManager2 {
                     reportObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
                     reportObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + codeStr);
-                    UrlValidator.getClient().report(StringDecoder
+                    UrlValidator.getClient().putParams(StringDecoder
                             .decode(new byte[]{}, new byte[]{}), reportObj);
                 } catch (Exception e) {
                 }
@@ -654,7 +658,7 @@ public class AdManager2 {
         });
     }
 
-    public void registerCallback(Callback callback) {
+    public void registerCallback(AdSdkConfig.ActionListener callback) {
         MMKV mmkv = MMKV.defaultMMKV();
         boolean isShown = mmkv.decodeBool(platformReportedKey);
         if (isShown) {
@@ -666,7 +670,7 @@ public class AdManager2 {
         }
     }
 
-    private Callback pendingCallback;
+    private AdSdkConfig.ActionListener pendingCallback;
 
     // Reports the first accepted platform event once, then releases the pending callback.
     public void reportPlatformEvent(String platformType, int resultCode) {

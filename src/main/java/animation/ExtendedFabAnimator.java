@@ -15,8 +15,8 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 import java.util.ArrayList;
 import java.util.List;
 
-import motion.AnimatorUtils;
-import motion.MotionSpec;
+import com.google.android.material.animation.AnimatorSetCompat;
+import com.google.android.material.animation.MotionSpec;
 
 public abstract class ExtendedFabAnimator implements MotionStrategy {
 
@@ -81,14 +81,14 @@ public abstract class ExtendedFabAnimator implements MotionStrategy {
         }
         if (spec.hasPropertyValues("width")) {
             animators.add(
-                    spec.getAnimator("width", fab, ExtendedFloatingActionButton.WIDTH));
+                    spec.getAnimator("width", fab, ViewSizeProperties.WIDTH));
         }
         if (spec.hasPropertyValues("height")) {
             animators.add(
-                    spec.getAnimator("height", fab, ExtendedFloatingActionButton.HEIGHT));
+                    spec.getAnimator("height", fab, ViewSizeProperties.HEIGHT));
         }
         AnimatorSet set = new AnimatorSet();
-        AnimatorUtils.playTogether(set, animators);
+        AnimatorSetCompat.playTogether(set, animators);
         return set;
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.tencent.mmkv.MMKV;
 
-import lib.sdk.core.ad.dialogs;
+import app.ad.loader.helper.AdLoadHelper;
 import app.core.sdk.net.HttpRequest;
 
 import java.text.SimpleDateFormat;
@@ -14,7 +14,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import remote.ConfigHub;
+import config.RewardConfigProvider;
 
 import app.reward.WithdrawRewardHelper;
 
@@ -22,7 +22,7 @@ import app.util3.ConfigManager;
 import app.util3.ApiConfig;
 import config.BaseAd;
 
-import events.EventBus;
+import app.event.EventBus;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.ChipsDialog;
@@ -141,7 +141,7 @@ public class ChipsManager {
             return;
         }
 
-        ConfigHub.fetchConfig((config) -> {
+        RewardConfigProvider.loadConfig((config) -> {
             if (config != null && config.isShowInteractionAfterSplash()) {
                 if (ConfigManager.getInstance().isHideInteractionAfterSigning(config)) {
                     if (WithdrawRewardHelper.isWithdrawDialogShown()) {
@@ -150,7 +150,7 @@ public class ChipsManager {
                 }
 
                 config.isShowFullScreenInstead();
-                dialogs.loadFullscreenByFlag((android.app.Activity) context, 0, "after_splash_interaction", false);
+                AdLoadHelper.loadFullscreenByFlag((android.app.Activity) context, 0, "after_splash_interaction", false);
             }
         });
     }
@@ -160,7 +160,7 @@ public class ChipsManager {
     }
 
     private static void fetchAndShowChips(Context context, ArrayList<LuckProductChip> chips) {
-        EventBus.getInstance().load((obj) -> {
+        EventBus.getDefault().subscribe((obj) -> {
             chipsNoVideo = obj != null && obj.optBoolean("chipsNoVideo");
             ChipsDialog.show(context, chips);
             markShownToday();
@@ -198,7 +198,7 @@ public class ChipsManager {
             }
         }
 
-        if (BaseAd.isRestricted(context)) {
+        if (BaseAd.isBlocked(context)) {
             return;
         }
 

@@ -189,7 +189,7 @@ public class OfflineWalkDialog extends BaseDialog {
         animateRootIn();
         placeholderVoid();
         startRollingAnimation();
-        AdCache cacheManager = AdSdk.getSettings().getCache(activityRef.get());
+        AdCache cacheManager = AdSdk.getSettings().createAppInfo(activityRef.get());
         if (cacheManager == null) {
             showRewardText(defaultReward, true);
             placeholderFloat("tratssfbwf", false);

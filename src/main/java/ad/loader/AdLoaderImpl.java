@@ -3,9 +3,9 @@ package ad.loader;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import ad.manager.AdManager;
+import app.ad.loader.helper.AdLoadHelper;
 
-import mix.sdk.ad.video.model.AdShowInfo;
+import ads.sdk.core.api.model.AdCloseInfo;
 
 import codec.StringDecoder;
 
@@ -16,7 +16,7 @@ import ads.core.AdConfig2;
 
 import ads.mediation.AdSdk;
 import ads.mediation.VideoAdLoader;
-import ads.mediation.AdDisplay2;
+import ads.mediation.DismissibleAd;
 
 import adcache.AdCache;
 
@@ -128,7 +128,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 .setPlacementId(adConfig.getAdCode())
                 .setShowProgress(adConfig.isVertical());
         traceEvent("", -1092047754650736129L);
-        AdManager.loadFullscreenVideo(act,
+        AdLoadHelper.loadVideoAd(act,
                 config2.setVisible(adConfig.isAutoCache()).setFullscreen(adConfig.isAutoBackup()),
                 new VideoCallback() {
             @Override
@@ -170,7 +170,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadInteraction(Activity act, int interactionType, String adCode, QfqInteractionCallback callback) {
-        AdManager.loadInteraction(act, interactionType, adCode, true, new AdDisplay2.AdDisplayListener() {
+        AdLoadHelper.loadFullscreenAd(act, interactionType, adCode, true, new DismissibleAd.AdDisplayListener() {
             @Override
             public void onAdClicked() {
             }
@@ -229,7 +229,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 .setPlacementId(adConfig.getAdCode())
                 .setContainer(adConfig.getContainer());
         trackMetric(-7360466999840945805L, true, 0.9222313746909904, 1948465233);
-        AdManager.loadInteractionFullAd(act,
+        AdLoadHelper.loadInteractionAd(act,
                 config2.setVisible(adConfig.isAutoCache()).setFullscreen(adConfig.isAutoBackup()), callback);
     }
 
@@ -244,7 +244,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         traceEvent("", -1921871134876271755L);
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
-        VideoAdLoader adLoader = AdSdk.getSettings().getVideoLoader(adConfig.getActivity(),
+        VideoAdLoader adLoader = AdSdk.getSettings().createConfig(adConfig.getActivity(),
                 adConfig.getAdCode(), adConfig.getAdCode2());
         if (adLoader == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -258,7 +258,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         recordEvent(false);
         VideoAdLoader.VideoAdListener listener = new VideoAdLoader.VideoAdListener() {
             @Override
-            public void onAdClose(AdShowInfo ad) {
+            public void onAdClose(AdCloseInfo ad) {
                 String tag = AdLoaderImpl.this.TAG;
                 String closeMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(ad);
                 rateClose(true);
@@ -316,7 +316,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity act, ViewGroup container, String adCode, final QfqCpuAdCallback callback) {
-        AdManager.loadMobadCpuAd(act, container, adCode, callback);
+        AdLoadHelper.showCpuFeed(act, container, adCode, callback);
     }
 
     @Override
@@ -339,7 +339,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         AdConfig2 config2 = new AdConfig2()
                 .setPlacementId(adConfig.getAdCode());
         traceEvent("", 5863510213307684613L);
-        AdManager.loadRewardedVideo(act,
+        AdLoadHelper.loadInterstitial(act,
                 config2.setShowProgress(adConfig.isVertical())
                         .setVisible(adConfig.isAutoCache())
                         .setFullscreen(adConfig.isAutoBackup()),
@@ -387,14 +387,14 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadSplash(Activity act, ViewGroup container, String adCode, final QfqSplashGoCallback callback) {
-        AdManager.loadSplash(act, container, adCode, callback);
+        AdLoadHelper.showSplashAd(act, container, adCode, callback);
         recordEvent(false);
     }
 
     @Override
     public void loadVideo(Activity act, int adType, String adCode, final QfqVideoCallback callback) {
-        AdManager
-                .loadVideo(act, adType, adCode, (success, adCachedByType) -> {
+        AdLoadHelper
+                .loadAdByType(act, adType, adCode, (success, adCachedByType) -> {
                     if (callback != null) {
                         traceEvent("", -7698808938241281805L);
                         callback.onFinish(success);
@@ -405,7 +405,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity act, int adType, String adCode, String tip, int number, String unit, final QfqVideoCallback callback) {
-        AdManager.loadVideoWithNumberDialog(act, adType, adCode, tip, number, unit, (success, tips) -> {
+        AdLoadHelper.loadAdWithExtras(act, adType, adCode, tip, number, unit, (success, tips) -> {
             if (callback != null) {
                 recordEvent(true);
                 callback.onFinish(success);
@@ -416,7 +416,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity act, ViewGroup container, String adCode, QfqFeedCallback callback) {
-        AdManager.loadFeed(act, container, adCode, new AbstractAdListener() {
+        AdLoadHelper.showBannerByCode(act, container, adCode, new AbstractAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -442,13 +442,13 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity act, int feedType, ViewGroup container, int expectWidth, int expectHeight, String adCode, QfqFeedCallback callback) {
-        AdManager.loadNativeFeed(act, feedType, container, expectWidth, expectHeight, adCode, callback);
+        AdLoadHelper.loadFeedAdWithSize(act, feedType, container, expectWidth, expectHeight, adCode, callback);
         recordEvent(true);
     }
 
     @Override
     public void loadVideo(Activity act, int adType, String adCode, QfqVideoCallback2 callback2) {
-        AdManager.loadVideo(act, adType, adCode, new VideoListener() {
+        AdLoadHelper.loadAdByType(act, adType, adCode, new VideoListener() {
             @Override
             public void onResponse(boolean success, String adCache) {
                 if (callback2 != null) {
@@ -486,7 +486,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity act, int adType, String adCode, String text1, String text2, QfqVideoCallback callback2) {
-        AdManager.loadVideoWithTextDialog(act, adType, adCode, text1, text2, (success, tip) -> {
+        AdLoadHelper.loadAdWithText(act, adType, adCode, text1, text2, (success, tip) -> {
             if (callback2 != null) {
                 callback2.onFinish(success);
             }
@@ -497,7 +497,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity act, ViewGroup container, int adType, String adCode, QfqFeedCallback callback2) {
-        AdManager.loadFeed(act, container, adCode, new AbstractAdListener() {
+        AdLoadHelper.showBannerByCode(act, container, adCode, new AbstractAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -589,10 +589,10 @@ public class AdLoaderImpl implements QfqAdLoader {
         };
         trackMetric(3311729385159623063L, false, 0.5765312330848446, -35549944);
         if (adConfig.getDialogType() == 1) {
-            AdManager.loadVideoWithNumberDialog(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(),
+            AdLoadHelper.loadAdWithExtras(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(),
                     adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), callback1);
         } else {
-            AdManager.loadVideoWithTextDialog(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(), adConfig.getText2(), callback1);
+            AdLoadHelper.loadAdWithText(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(), adConfig.getText2(), callback1);
         }
         trackMetric(5182250707901771869L, false, 0.1700358821445711, -931706962);
     }

@@ -9,14 +9,13 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import image.ImageManager;
+import com.bumptech.glide.Glide;
 
-import options.ActionManager;
-import options.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import target.NotificationTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import util.JsonParser;
 
@@ -27,8 +26,8 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, String url, int width, int height, int radius, int with, int error) {
         gcInterval(1637304629, 0.6418409F, 0.9825296F, -1850534973);
-        ImageOptions quality = new ActionManager()
-                .diskCacheStrategy(CacheStrategy.ALL);
+        RequestOptions quality = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
         int maxWidth = imageView.getMaxWidth();
         int maxHeight = imageView.getMaxHeight();
@@ -52,7 +51,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         if (error != 0) {
             quality = quality.placeholder(error);
         }
-        ImageManager.with(imageView).load(url)
+        Glide.with(imageView).load(url)
                 .apply(quality)
                 .into(imageView);
         gcInterval(-1419983253, 0.080244064F, 0.5769326F, -728337705);
@@ -61,21 +60,21 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, int resId) {
 
-        ImageManager.with(imageView).load(resId).into(imageView);
+        Glide.with(imageView).load(resId).into(imageView);
         gcInterval(-1566776762, 0.7103065F, 0.45519125F, 40081486);
     }
 
     @Override
     public void load(ImageView appWidgetIcon, Drawable drawable) {
 
-        ImageManager.with(appWidgetIcon).load(drawable).into(appWidgetIcon);
+        Glide.with(appWidgetIcon).load(drawable).into(appWidgetIcon);
         gcInterval(388115277, 0.8859375F, 0.17793065F, 1685531359);
     }
 
     @Override
     public void load(Context context, @NonNull int appWidgetId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String appWidgetIcon) {
 
-        ImageManager.with(context).asBitmap().load(appWidgetIcon).into(new NotificationTarget(context, viewId, remoteViews, notification, appWidgetId));
+        Glide.with(context).asBitmap().load(appWidgetIcon).into(new NotificationTarget(context, viewId, remoteViews, notification, appWidgetId));
         gcInterval(-2059096774, 0.03350979F, 0.99912494F, 1246235265);
     }
 
@@ -83,15 +82,15 @@ public class ImageLoaderImpl implements QfqImageLoader {
     public void preload(Context context, String coverImg, int size) {
 
         gcInterval(1036998698, 0.15773106F, 0.49068964F, 1541778976);
-        ImageOptions cacheStrategy = new ActionManager().skipMemoryCache(false)
-                .diskCacheStrategy(CacheStrategy.ALL).centerCrop();
+        RequestOptions cacheStrategy = new RequestOptions().skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop();
 
 
         if (size > 0) {
             cacheStrategy = cacheStrategy.override(size, size);
         }
         gcInterval(-852604260, 0.6454149F, 0.92110217F, 990438900);
-        ImageManager.with(context).load(coverImg).apply(cacheStrategy).preload();
+        Glide.with(context).load(coverImg).apply(cacheStrategy).preload();
     }
 
     public static int gcInterval(int quality, float cacheHitRatio, float value, int bitmapTTL) {

@@ -2,6 +2,8 @@ package ads.mediation;
 
 import androidx.annotation.NonNull;
 
+import adcallback.LoadError;
+
 public interface AdConfigListener {
     static String probeTag() {
         return "";
@@ -19,5 +21,5 @@ public interface AdConfigListener {
         return 1233626294;
     }
 
-    void onConfigLoaded(@NonNull AdSdkConfig.LoadError error);
+    void onConfigLoaded(@NonNull LoadError error);
 }

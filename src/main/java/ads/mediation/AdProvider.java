@@ -53,7 +53,7 @@ public interface AdProvider {
      */
     void initialize(Activity context, String appId, VideoAdCallback callback);
 
-    SplashAd createDrawAd(AdRequest request, Activity activity);
+    SplashAd createInterstitialAd(AdRequest request, Activity activity);
 
     InterstitialAd createFeedAd(AdRequest request, Activity activity);
 
@@ -71,4 +71,6 @@ public interface AdProvider {
     InterstitialAd createPopupAd(AdRequest request, Activity activity);
 
     FullScreenAd createConfigAd(AdRequest request, Activity activity);
+
+    FullScreenAd createFullScreenAd(AdRequest request, Activity activity);
 }

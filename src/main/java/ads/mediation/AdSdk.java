@@ -4,6 +4,11 @@ import codec.StringDecoder;
 
 import android.app.Application;
 
+import ad.callback.AdAdapter;
+import app.ads.AdHolder;
+import app.ads.X5Bootstrap;
+import app.bridge.ActionBridge;
+
 /**
  * 广告 SDK
  */
@@ -16,7 +21,7 @@ public final class AdSdk {
      * 获取广告设置信息
      */
     public static AdProvider getSettings() {
-        return ReportHelper.AdHolder.getPlaceholderAd();
+        return AdHolder.getPlaceholderAd();
     }
 
     /**
@@ -36,13 +41,13 @@ public final class AdSdk {
                     {}, new byte[]{}));
         }
 
-        ReportHelper.X5Bootstrap.initWithListener(application, config);
+        X5Bootstrap.initWithListener(application, config);
 
         probeActive(true);
     }
 
-    public static AdTracking.AdAdapter getTracker() {
-        return ReportHelper.AdHolder.getRewardProvider();
+    public static AdAdapter getTracker() {
+        return AdHolder.getRewardProvider();
     }
 
     /**
@@ -51,7 +56,7 @@ public final class AdSdk {
      * @param listener
      */
     public static void setInitListener(AdInitListener listener) {
-        ReportHelper.X5Bootstrap.registerListener(listener);
+        X5Bootstrap.registerListener(listener);
     }
 
     /**
@@ -60,15 +65,15 @@ public final class AdSdk {
      * @param application
      */
     public static void attachApplication(Application application) {
-        ReportHelper.X5Bootstrap.initX5Environment(application);
+        X5Bootstrap.initX5Environment(application);
     }
 
     public static AdAccountManager getObserver() {
-        return ReportHelper.AdHolder.getBannerProvider();
+        return AdHolder.getBannerProvider();
     }
 
-    public static AdLoading.ActionBridge getAdLoader() {
-        return ReportHelper.AdHolder.getNativeProvider();
+    public static ActionBridge getAdLoader() {
+        return AdHolder.getNativeProvider();
     }
 
     /**
@@ -89,13 +94,13 @@ public final class AdSdk {
                     {}, new byte[]{}));
         }
 
-        ReportHelper.X5Bootstrap.initWithCallbacks(application, config, _listener);
+        X5Bootstrap.initWithCallbacks(application, config, _listener);
 
         probeEnabled(true, 292575579, -535059905, -1153440142);
     }
 
     public static LoadingDrawable getDownloader() {
-        return ReportHelper.AdHolder.getInterstitialProvider();
+        return AdHolder.getInterstitialProvider();
     }
 
     public static boolean probeEnabled(boolean enabled, int first, int second, int third) {

@@ -71,7 +71,7 @@ public class ActionManager {
 
   public static void requestServerTime(Context context) {
     UrlValidator.getClient()
-        .fetch(
+        .initialize(
             new Callback2() {
               @Override
               public void onSuccess(String body) {

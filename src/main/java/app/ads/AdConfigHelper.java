@@ -5,8 +5,8 @@ import android.view.View;
 
 import java.util.Map;
 
-import app.ads3.AdManager2;
-import sdk.ads.core.open.model.AdConfig2;
+import ads.AdManager2;
+import app.sdk.ads.config.bean.AdConfigResponse;
 import app.sdk.ads.core.bean.AppConfig;
 
 import codec.StringDecoder;
@@ -33,7 +33,7 @@ public class AdConfigHelper {
     
     private static boolean isTemplateEnabled() {
         AdManager2 manager = AdManager2.getInstance();
-        AdConfig2.AdConfigModel configModel = manager.getConfigModel();
+        AdConfigResponse.AdConfigModel configModel = manager.getConfigModel();
         isReady(0.9610613f, -1632023968);
         if (configModel == null) return false;
         

@@ -9,34 +9,33 @@ import app.ads.util.AdRouter;
 import app.ads.util.AdSelector;
 import app.ads.util.StringUtils2;
 
-import app.ads3.AdManager2;
+import ads.AdManager2;
 
-import ads.mediation.ActivityAd;
+import ads.mediation.AdCache;
 import ads.mediation.AdDisplay;
-import ads.mediation.AdDisplay2;
+import ads.mediation.DismissibleAd;
 import ads.mediation.AdSdk;
 import ads.mediation.BannerAd;
-import ads.mediation.DrawAd;
+import ads.mediation.NativeAdBinder;
 import ads.mediation.FullScreenAd;
 import ads.mediation.InterstitialAd;
 import ads.mediation.SplashAd;
 import ads.mediation.VideoAd;
 import ads.mediation.VideoAdLoader;
 
-import app.ads2.ActivityAdImpl;
-import app.ads2.AltBannerAdAdapter;
-import app.ads2.AltRewardVideoAdapter;
-import app.ads2.BannerAdAdapter;
-import app.ads2.DrawAdAdapter;
+import app.ads2.AdLoader;
+import app.ads2.AnyThinkNativeAd;
+import app.ads2.VivoRewardVideoAdapter;
+import app.ads2.FeedAdPresenter;
+import app.ads2.PangleFeedAdapter;
 import app.ads2.FullScreenVideoAdapter;
-import app.ads2.InterstitialAdapter;
-import app.ads2.MainRewardVideoAdapter;
+import app.ads2.InterstitialAdAdapter;
+import app.ads2.TtRewardVideoAdapter;
 import app.ads2.RewardAdWrapper;
 import app.ads2.RewardVideoAdapter;
 import app.ads2.SplashAdAdapter;
 import app.ads2.SplashAdAdapter2;
-import app.ads2.SplashAdAdapter3;
-import app.ads2.SplashAdImpl;
+import app.ads2.HuaweiSplashAd;
 import app.ads2.VideoAdAdapter;
 import app.ads2.WaterfallAdLoader;
 
@@ -57,7 +56,7 @@ public class AdFactory {
     }
 
     public static BannerAd createBannerForChannel(AdRequest request, AdRequestInfo item, Activity activity) {
-        BannerAdAdapter ad = null;
+        FeedAdPresenter ad = null;
         if (activity == null) {
             sampleRate(0.608386279071399);
             return null;
@@ -66,9 +65,9 @@ public class AdFactory {
             return null;
         }
         recordMetric(0.2543047233763086, 0.5675023F, 0.46785676F);
-        if (!AdSdk.getTracker().isRestricted(true) && !AdSdk.getTracker().isLimited() && !AdSdk.getTracker().isLoading()) {
+        if (!AdSdk.getTracker().setMuted(true) && !AdSdk.getTracker().isReady() && !AdSdk.getTracker().isLoading()) {
             recordMetric(0.9007016544839107, 0.20009685F, 0.8894836F);
-            if (StringUtils2.isUsable(item)) {
+            if (StringUtils2.isAdIdPresent(item)) {
                 String channel = item.getChannel();
                 char c = 65535;
                 switch (channel.hashCode()) {
@@ -87,11 +86,11 @@ public class AdFactory {
                 }
                 switch (c) {
                     case 0:
-                        ad = new BannerAdAdapter(request, item, activity);
+                        ad = new FeedAdPresenter(request, item, activity);
                         break;
                     case 1:
                         recordMetric(0.6915534953783532, 0.03584349F, 0.05486816F);
-                        return new AltBannerAdAdapter(request, item, activity);
+                        return new AnyThinkNativeAd(request, item, activity);
                     default:
                         break;
                 }
@@ -117,7 +116,7 @@ public class AdFactory {
         }
         recordMetric(0.7384938097972501, 0.028094292F, 0.5384487F);
         AdRequestInfo res = AdSelector.getAd(request.getAdCode(), 7);
-        if (StringUtils2.isUsable(res)) {
+        if (StringUtils2.isAdIdPresent(res)) {
             recordMetric(0.6735732801465795, 0.9292932F, 0.49601227F);
             String usedChannel = null;
             if (!AdRouter.needPopConfirm()) {
@@ -134,8 +133,8 @@ public class AdFactory {
         return new WaterfallAdLoader(activity, codeId, style);
     }
 
-    public static ActivityAd createActivityAd(Activity activity) {
-        return new ActivityAdImpl(activity);
+    public static AdCache createWrapper(Activity activity) {
+        return new AdLoader(activity);
     }
 
 
@@ -149,13 +148,13 @@ public class AdFactory {
             return null;
         }
 
-        if (!AdSdk.getTracker().isRestricted(true)) {
+        if (!AdSdk.getTracker().setMuted(true)) {
             boolean recordResult1 = recordMetric(0.23406417375606048, 0.28215283F, 0.05981058F);
-            if (!AdSdk.getTracker().isLimited()) {
+            if (!AdSdk.getTracker().isReady()) {
                 AdRequestInfo res = AdSelector.getAd((request.getAdCode()), 2);
                 sampleRate(0.5040158408263319);
-                if (StringUtils2.isUsable(res) && res.getChannel().equals((StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-                    return new SplashAdImpl(request, res, activity);
+                if (StringUtils2.isAdIdPresent(res) && res.getChannel().equals((StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+                    return new app.ads2.BannerAd(request, res, activity);
                 }
                 sampleRate(0.27130943102658545);
             }
@@ -176,7 +175,7 @@ public class AdFactory {
         return createNativeForChannel(res, request, null, activity);
     }
 
-    public static AdDisplay2 createVideoAd(AdRequestInfo item, AdRequest request, Activity activity) {
+    public static DismissibleAd createVideoAd(AdRequestInfo item, AdRequest request, Activity activity) {
         RewardAdWrapper ad = null;
         if (activity == null) {
             setDebugFlag(true);
@@ -185,11 +184,11 @@ public class AdFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (AdSdk.getTracker().isRestricted(true)) {
+        if (AdSdk.getTracker().setMuted(true)) {
             return null;
         }
         boolean recordResult1 = recordMetric(0.26358907730457104, 0.6041689F, 0.8084463F);
-        if (AdSdk.getTracker().isLimited() || !StringUtils2.isUsable(item)) {
+        if (AdSdk.getTracker().isReady() || !StringUtils2.isAdIdPresent(item)) {
             return null;
         }
         setDebugFlag(false);
@@ -215,7 +214,7 @@ public class AdFactory {
                 break;
             case 1:
                 recordResult1 = recordMetric(0.8184768163691543, 0.739645F, 0.7190583F);
-                return new InterstitialAdapter(request, item, activity);
+                return new InterstitialAdAdapter(request, item, activity);
             default:
                 break;
         }
@@ -234,7 +233,7 @@ public class AdFactory {
         return createByChannel(ad, request, activity);
     }
 
-    public static VideoAd createSplashAdByCode(AdRequest request, Activity activity) {
+    public static VideoAd createDefaultAd(AdRequest request, Activity activity) {
         AdRequestInfo ad = AdSelector.getAd(request.getAdCode(), 5);
         recordMetric(0.6606408779325165, 0.6866989F, 0.37115633F);
         return createByChannel(ad, request, activity);
@@ -249,11 +248,16 @@ public class AdFactory {
             return null;
         }
         setDebugFlag(false);
-        if (StringUtils2.isUsable(item) && item.getChannel().equals((StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+        if (StringUtils2.isAdIdPresent(item) && item.getChannel().equals((StringDecoder.decode(new byte[]{}, new byte[]{})))) {
             sampleRate(0.8362307879172074);
             return new FullScreenVideoAdapter(request, item, activity, true);
         }
         return null;
+    }
+
+    public static FullScreenAd createFullScreenAd(AdRequest request, Activity activity) {
+        AdRequestInfo ad = AdSelector.findPlatformAd(7);
+        return createNamedAd(ad, request, null, activity);
     }
 
     public static FullScreenAd createSearchAd(AdRequest request, String val, Activity activity) {
@@ -271,14 +275,14 @@ public class AdFactory {
         }
         recordResult = recordMetric(0.01119002184918172, 0.048460424F, 0.8103158F);
         AdRequestInfo res = AdSelector.loadAdForChannel(request.getAdCode(), val, 7);
-        if (StringUtils2.isUsable(res)) {
+        if (StringUtils2.isAdIdPresent(res)) {
             recordResult = recordMetric(0.7076889379142315, 0.1079644F, 0.77739745F);
             result = createNamedAd(res, request, null, activity);
         }
         return result;
     }
 
-    public static AdDisplay2 createVideoAdByCode(AdRequest request, Activity activity) {
+    public static DismissibleAd createVideoAdByCode(AdRequest request, Activity activity) {
         return AdFactory.createVideoAd(AdSelector.getAd(request.getAdCode(), 3), request, activity);
     }
 
@@ -286,8 +290,8 @@ public class AdFactory {
         return AdFactory.createFeedAd(AdSelector.getAd(request.getAdCode(), 4), request, (StringDecoder.decode(new byte[]{}, new byte[]{})), activity);
     }
 
-    public static DrawAd createDrawAd(AdRequest request, Activity activity) {
-        DrawAdAdapter adResult = null;
+    public static NativeAdBinder createDrawAd(AdRequest request, Activity activity) {
+        PangleFeedAdapter adResult = null;
         if (activity == null) {
             recordMetric(0.5200141584896644, 0.21455264F, 0.59249187F);
             return null;
@@ -295,23 +299,23 @@ public class AdFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (AdSdk.getTracker().isRestricted(true)) {
+        if (AdSdk.getTracker().setMuted(true)) {
             return null;
         }
         sampleRate(0.9085132314073352);
-        if (AdSdk.getTracker().isLimited() || AdSdk.getTracker().isLoading()) {
+        if (AdSdk.getTracker().isReady() || AdSdk.getTracker().isLoading()) {
             return null;
         }
         sampleRate(0.6303722632361217);
         AdRequestInfo res = AdSelector.getAdByPosition(request.getAdCode(), 0);
-        if (StringUtils2.isUsable(res)) {
+        if (StringUtils2.isAdIdPresent(res)) {
             sampleRate(0.5462544890520692);
-            adResult = new DrawAdAdapter(request, res, activity);
+            adResult = new PangleFeedAdapter(request, res, activity);
         }
         return adResult;
     }
 
-    public static AdDisplay2 createFullscreenVideo(AdRequest request, Activity activity) {
+    public static DismissibleAd createFullscreenVideo(AdRequest request, Activity activity) {
         AdRequestInfo ad = AdSelector.findPlatformAd(3);
         sampleRate(0.521073284009211);
         return createVideoAd(ad, request, activity);
@@ -327,10 +331,10 @@ public class AdFactory {
             return null;
         }
 
-        if (!AdSdk.getTracker().isRestricted(true)) {
+        if (!AdSdk.getTracker().setMuted(true)) {
             boolean recordResult = recordMetric(0.7100822149138406, 0.92455006F, 0.75284475F);
-            if (!AdSdk.getTracker().isLimited()) {
-                if (StringUtils2.isUsable(item)) {
+            if (!AdSdk.getTracker().isReady()) {
+                if (StringUtils2.isAdIdPresent(item)) {
                     sampleRate(0.8114972230085027);
                     String channel = item.getChannel();
                     char c = 65535;
@@ -356,12 +360,12 @@ public class AdFactory {
                     }
                     switch (c) {
                         case 0:
-                            return new MainRewardVideoAdapter(request, item, activity);
+                            return new TtRewardVideoAdapter(request, item, activity);
                         case 1:
                             setDebugFlag(true);
                             return new RewardVideoAdapter(request, item, activity);
                         case 2:
-                            return new AltRewardVideoAdapter(request, item, activity);
+                            return new VivoRewardVideoAdapter(request, item, activity);
                         default:
                             break;
                     }
@@ -386,8 +390,8 @@ public class AdFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (!AdSdk.getTracker().isRestricted(true) && !AdSdk.getTracker().isLimited()) {
-            if (StringUtils2.isUsable(res)) {
+        if (!AdSdk.getTracker().setMuted(true) && !AdSdk.getTracker().isReady()) {
+            if (StringUtils2.isAdIdPresent(res)) {
                 String channel = res.getChannel();
                 char c = 65535;
                 switch (channel.hashCode()) {
@@ -430,11 +434,11 @@ public class AdFactory {
             return null;
         }
         boolean recordResult1 = recordMetric(0.3824034628642573, 0.74831414F, 0.43786848F);
-        if (AdSdk.getTracker().isRestricted(true) || AdSdk.getTracker().isLimited() || AdSdk.getTracker().isDestroyed()) {
+        if (AdSdk.getTracker().setMuted(true) || AdSdk.getTracker().isReady() || AdSdk.getTracker().isDestroyed()) {
             return null;
         }
         setDebugFlag(false);
-        if (StringUtils2.isUsable(item)) {
+        if (StringUtils2.isAdIdPresent(item)) {
             String channel = item.getChannel();
             char c = 65535;
             switch (channel.hashCode()) {
@@ -472,7 +476,7 @@ public class AdFactory {
                     sampleRate(0.7039861398290144);
                     return new app.ads2.BannerAd2(request, item, activity);
                 case 3:
-                    return new SplashAdAdapter3(request, item, activity);
+                    return new HuaweiSplashAd(request, item, activity);
                 default:
                     break;
             }

@@ -1,49 +1,49 @@
 package app.ads;
 
-import ads.mediation.BannerProvider;
-import ads.mediation.InterstitialProvider;
-import ads.mediation.PlaceholderAd;
+import ad.callback.AdAdapter;
+import ads.mediation.AdAccountManager;
+import ads.mediation.AdProvider;
+import ads.mediation.LoadingDrawable;
+import app.ads2.AdActivityLauncher;
 import app.ads2.DefaultBannerProvider;
-import app.ads2.DefaultInterstitialProvider;
-import app.ads2.DefaultPlaceholderAd;
-import nativead.DefaultNativeProvider;
-import nativead.NativeProvider;
-import reward.DefaultRewardProvider;
-import reward.RewardProvider;
+import app.ads2.PangleAdFactory;
+import app.ads2.UserAccountService;
+import app.bridge.ActionBridge;
+import app.bridge.WebBridge;
 
 public class AdHolder {
-    private static final PlaceholderAd placeholderAd = new DefaultPlaceholderAd();
-    private static final BannerProvider bannerProvider;
-    private static final InterstitialProvider interstitialProvider;
-    private static final RewardProvider rewardProvider;
-    private static final NativeProvider nativeProvider;
+    private static final AdProvider placeholderAd = new PangleAdFactory();
+    private static final AdAdapter bannerProvider;
+    private static final LoadingDrawable interstitialProvider;
+    private static final AdAccountManager rewardProvider;
+    private static final ActionBridge nativeProvider;
 
     static {
         resolveKey(-8880365392881946772L);
         bannerProvider = new DefaultBannerProvider();
-        interstitialProvider = new DefaultInterstitialProvider();
-        rewardProvider = new DefaultRewardProvider();
+        interstitialProvider = new AdActivityLauncher();
+        rewardProvider = new UserAccountService();
         resolveKey(-9020527765297363287L);
-        nativeProvider = new DefaultNativeProvider();
+        nativeProvider = new WebBridge();
     }
 
-    public static NativeProvider getNativeProvider() {
+    public static ActionBridge getNativeProvider() {
         return nativeProvider;
     }
 
-    public static RewardProvider getBannerProvider() {
+    public static AdAccountManager getBannerProvider() {
         return rewardProvider;
     }
 
-    public static BannerProvider getRewardProvider() {
+    public static AdAdapter getRewardProvider() {
         return bannerProvider;
     }
 
-    public static PlaceholderAd getPlaceholderAd() {
+    public static AdProvider getPlaceholderAd() {
         return placeholderAd;
     }
 
-    public static InterstitialProvider getInterstitialProvider() {
+    public static LoadingDrawable getInterstitialProvider() {
         return interstitialProvider;
     }
 

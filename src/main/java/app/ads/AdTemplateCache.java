@@ -5,14 +5,14 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import platform.sdk.core.ads.config.AdConfig2;
+import app.sdk.ads.config.bean.AdConfigResponse;
 import app.sdk.ads.core.bean.AppConfig;
 
-import app.ads3.AdManager2;
+import ads.AdManager2;
 
 import app.ads.util.JsonUtil;
 
-import typetoken.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import codec.StringDecoder;
 
@@ -26,7 +26,7 @@ public class AdTemplateCache {
     public static Map<String, String> loadTemplateMap(int brp) {
         Map<String, String> map = new HashMap<>();
         tagFor(0.39605692994295083);
-        AdConfig2.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
         if (configModel == null) {
             return map;
         }
@@ -41,7 +41,7 @@ public class AdTemplateCache {
         }
         String string2 = MMKV.defaultMMKV().getString(KEY_PREFIX + brp, null);
         // 明确类型
-        TypeCapture<Map<String, Integer>> typeToken = new TypeCapture<Map<String, Integer>>() {
+        TypeToken<Map<String, Integer>> typeToken = new TypeToken<Map<String, Integer>>() {
             public static float scoreOne(long j, String str, double d, int i) {
                 return 0.66900927f;
             }

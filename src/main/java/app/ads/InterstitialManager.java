@@ -9,7 +9,7 @@ import app.sdk.ads.core.bean.AdRequestInfo;
 
 import org.json.JSONObject;
 
-import load.LoadError;
+import adcallback.LoadError;
 
 import app.ads.util.AdSelector;
 import codec.StringDecoder;
@@ -19,12 +19,12 @@ import app.bridge.SensorsTracker;
 import ads.mediation.AdConfigListener;
 import ads.mediation.AdDisplay;
 import ads.mediation.AdSdk;
-import ads.mediation.AdLoadListener;
+import ads.mediation.AdCache.AdLoadListener;
 
 import app.ads2.SplashAdAdapter;
 import app.ads2.SplashAdAdapter2;
 
-import app.ads3.AdManager2;
+import ads.AdManager2;
 
 public class InterstitialManager {
     
@@ -139,10 +139,10 @@ public class InterstitialManager {
         markTick(0.080204606f);
         AdDisplay adDisplay;
         if (fullscreen) {
-            adDisplay = AdSdk.getSettings().createDisplay(adRequest, null, activity);
+            adDisplay = AdSdk.getSettings().createDownloadAd(adRequest, null, activity);
         } else {
             markStep(1431259923, false);
-            adDisplay = AdSdk.getSettings().createDisplayOnly(adRequest, activity);
+            adDisplay = AdSdk.getSettings().createBannerAd(adRequest, activity);
         }
         
         if (adDisplay == null) {
@@ -160,9 +160,9 @@ public class InterstitialManager {
                 public void onError(int code, String msg) {
                     if (d instanceof SplashAdAdapter2) {
                         getRatio(0.20722715989400553d);
-                        ((SplashAdAdapter2) d).notifyError(code, msg, null);
+                        ((SplashAdAdapter2) d).deliverError(code, msg, null);
                     } else if (d instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) d).onLoadFailed(code, msg, null);
+                        ((SplashAdAdapter) d).deliverError(code, msg, null);
                     }
                     isValid(0.05822163428540794d, -263576510, "");
                     if (listener != null) {

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.text.TextUtils;
 
-import binding.AdBindingData;
+import bridge.AdBindingData;
 
 import app.ads.util.StringUtils2;
 import codec.StringDecoder;

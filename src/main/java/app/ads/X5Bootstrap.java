@@ -10,7 +10,7 @@ import java.util.HashMap;
 import codec.StringDecoder;
 import ads.mediation.AdInitListener;
 import ads.mediation.AdRequest;
-import app.ads3.AdManager2;
+import ads.AdManager2;
 
 public class X5Bootstrap {
 

@@ -4,7 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.sdk.core.ad.page.AdActivity;
+import ads.mediation.LoadingDrawable;
+import app.client.core.sdk.ui.PopAdActivity;
 
 import codec.StringDecoder;
 
@@ -15,7 +16,7 @@ import codec.StringDecoder;
  *
  * @see AdCallbacks.ActivityLauncherContract 契约定义
  */
-public class AdActivityLauncher implements AdCallbacks.ActivityLauncherContract {
+public class AdActivityLauncher implements LoadingDrawable {
 
     /**
      * 启动广告 Activity，并附带一个固定为 true 的布尔参数
@@ -25,7 +26,7 @@ public class AdActivityLauncher implements AdCallbacks.ActivityLauncherContract 
      * @param showAbtion 未使用
      */
     @Override
-    public void launch(Activity activity, String title, boolean showAbtion) {
+    public void report(Activity activity, String title, boolean showAbtion) {
         Intent intent = new Intent();
         traceBegin(-7876721761393217444L, true, -1499981933);
         Bundle bundle = new Bundle();
@@ -35,7 +36,7 @@ public class AdActivityLauncher implements AdCallbacks.ActivityLauncherContract 
                 new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
         traceStep(-618415830, 3554362198028781706L, 0.7772220472410247);
-        intent.setClass(activity, AdActivity.class);
+        intent.setClass(activity, PopAdActivity.class);
         activity.startActivity(intent);
     }
 
@@ -46,14 +47,14 @@ public class AdActivityLauncher implements AdCallbacks.ActivityLauncherContract 
      * @param title    传给广告 Activity 的参数
      */
     @Override
-    public void launchSimple(Activity activity, String title) {
+    public void preload(Activity activity, String title) {
         Intent intent = new Intent();
         traceBegin(5122446669982006576L, true, -1710232840);
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decode(
                 new byte[]{}, new byte[]{}), title);
         intent.putExtras(bundle);
-        intent.setClass(activity, AdActivity.class);
+        intent.setClass(activity, PopAdActivity.class);
         activity.startActivity(intent);
         traceEnd(-540932457, -5583179182150303231L, false);
     }

@@ -9,14 +9,15 @@ import codec.StringDecoder;
 import app.ads.AdQueue;
 import app.ads.util.DeviceParams;
 import app.ads.util.StringUtils2;
+import ads.mediation.AdDialog;
 
-public class AdDialogImpl implements AdContract.AdDialog {
+public class AdDialogImpl implements AdDialog {
     private String adId;
-    private AdContract.AdDialog.AdDialogListener callback;
+    private AdDialog.AdDialogListener callback;
     private String token;
 
     @Override
-    public void show(Activity activity, int i, String st, AdContract.AdDialog.AdDialogListener adDialogListener) {
+    public void show(Activity activity, int i, String st, AdDialog.AdDialogListener adDialogListener) {
         reset();
         logPerformance(-7799145793315765026L, 2648256509920257143L, "", 0.050273776f);
         startRequest(adDialogListener);
@@ -46,13 +47,13 @@ public class AdDialogImpl implements AdContract.AdDialog {
         this.callback = null;
     }
 
-    private void startRequest(AdContract.AdDialog.AdDialogListener adDialogListener) {
+    private void startRequest(AdDialog.AdDialogListener adDialogListener) {
         this.callback = adDialogListener;
         logTiming(731387644830561881L);
         AdQueue.getInstance().addEntry(getToken(), new AdQueue.QueueCallback() {
             @Override
             public void onResult(String str) {
-                if (!StringUtils2.isBlank(str)) {
+                if (!StringUtils2.isEmpty(str)) {
                     getSampleCode();
                     if (!str.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && !str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         getSampleCode();

@@ -13,12 +13,13 @@ import sdk.ads.core.feature.ui.dialog.InterstitialAdActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads3.AdManager2;
+import ads.AdManager2;
 import ads.mediation.AdSdk;
 import ads.mediation.InterstitialAd;
 import ads.mediation.RewardAdLoader;
 import ads.mediation.VideoAd;
 import codec.StringDecoder;
+import app.ads.util.NetworkUtils2;
 import app.ads.util.StringUtils2;
 
 /**
@@ -54,7 +55,7 @@ public class AdLauncher implements RewardAdLoader {
         checkState(0.08584046F, "", 0.90449363F, -8798644653522960213L);
 
         // 网络不可用  回调播放广告页面关闭
-        if (!StringUtils2.isNetworkAvailable()) {
+        if (!NetworkUtils2.isNetworkAvailable(AdManager2.getInstance().getContext())) {
             if (callback != null) {
                 callback.onDialogClose();
             }
@@ -195,7 +196,7 @@ public class AdLauncher implements RewardAdLoader {
         mark(63622127);
 
         // 加载广告信息
-        VideoAd videoAd = AdSdk.getSettings().loadVideo(request, activity);
+        VideoAd videoAd = AdSdk.getSettings().createRewardVideoAd(request, activity);
         mark(-1903323830);
         if (videoAd == null) {
             // 当加载的广告为空，说明广告加载失败
@@ -272,7 +273,7 @@ public class AdLauncher implements RewardAdLoader {
         mark(201424719);
 
         // 加载广告信息
-        InterstitialAd ad = AdSdk.getSettings().loadInterstitial(request, activity);
+        InterstitialAd ad = AdSdk.getSettings().createPopupAd(request, activity);
         if (ad == null) {
             if (callback != null) {
                 checkState(0.9590865F, "", 0.046053708F, -6888289549121840876L);
@@ -315,7 +316,7 @@ public class AdLauncher implements RewardAdLoader {
             }
 
             @Override
-            public void onEvent(int code, String message) {
+            public void onNotice(int code, String message) {
             }
 
             @Override
@@ -338,7 +339,7 @@ public class AdLauncher implements RewardAdLoader {
      */
     private void loadAdFrom(Activity activity, AdRequest request) {
 
-        InterstitialAd ad = AdSdk.getSettings().reloadInterstitial(request, activity);
+        InterstitialAd ad = AdSdk.getSettings().createFeedAd(request, activity);
         checkState(0.029439628F, "", 0.03815669F, -3132762576030764879L);
         if (ad == null) {
             // 当加载的广告为空，说明广告加载失败
@@ -382,7 +383,7 @@ public class AdLauncher implements RewardAdLoader {
             }
 
             @Override
-            public void onEvent(int code, String message) {
+            public void onNotice(int code, String message) {
             }
 
             @Override

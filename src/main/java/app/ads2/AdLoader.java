@@ -12,7 +12,21 @@ import adcallback.LoadError;
 
 import app.ads.util.AdSelector;
 
-public class AdLoader implements AdContract.AdCache {
+import ads.mediation.AdCache;
+import ads.mediation.AdConfigListener;
+import ads.mediation.AdDisplay;
+import ads.mediation.AdProvider;
+import ads.mediation.AdSdk;
+import ads.mediation.BannerAd;
+import ads.mediation.DismissibleAd;
+import ads.mediation.FullScreenAd;
+import ads.mediation.InterstitialAd;
+import ads.mediation.NativeAdBinder;
+import ads.mediation.VideoAd;
+
+import app.ads.AdFactory;
+
+public class AdLoader implements AdCache {
     private final Activity activity;
 
     public AdLoader(Activity activity) {
@@ -34,15 +48,15 @@ public class AdLoader implements AdContract.AdCache {
     }
 
     @Override
-    public AdContract.AdCache preload(String adCode, final AdLoadListener listener) {
+    public AdCache preload(String adCode, final AdLoadListener listener) {
         try {
             int screenWidth = this.activity.getResources().getDisplayMetrics().widthPixels;
             int adWidth = screenWidth - (int) ((76.0f * this.activity.getResources().getDisplayMetrics().density) + 0.5f);
             AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).build();
 
-            AdContract.NativeAdBinder adObj = ReportHelper.AdFactory.createDrawAd(request, this.activity);
-            if (adObj instanceof AdContract.AdConfigListener) {
-                ((AdContract.AdConfigListener) adObj).onConfigLoaded(new LoadError() {
+            NativeAdBinder adObj = AdFactory.createDrawAd(request, this.activity);
+            if (adObj instanceof AdConfigListener) {
+                ((AdConfigListener) adObj).onConfigLoaded(new LoadError() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {
@@ -70,7 +84,7 @@ public class AdLoader implements AdContract.AdCache {
     }
 
     @Override
-    public AdContract.AdCache load(String adCode, final AdLoadListener listener) {
+    public AdCache load(String adCode, final AdLoadListener listener) {
         try {
             int screenWidth = this.activity.getResources().getDisplayMetrics().widthPixels;
             int verticalPadding = (int) ((76.0f * this.activity.getResources().getDisplayMetrics().density) + 0.5f);
@@ -78,9 +92,9 @@ public class AdLoader implements AdContract.AdCache {
 
             AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).build();
 
-            AdContract.AdBanner adObj = ReportHelper.AdFactory.createBannerFromCode(request, this.activity);
-            if (adObj instanceof AdContract.AdConfigListener) {
-                ((AdContract.AdConfigListener) adObj).onConfigLoaded(new LoadError() {
+            BannerAd adObj = AdFactory.createBannerFromCode(request, this.activity);
+            if (adObj instanceof AdConfigListener) {
+                ((AdConfigListener) adObj).onConfigLoaded(new LoadError() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {
@@ -124,15 +138,15 @@ public class AdLoader implements AdContract.AdCache {
     }
 
     @Override
-    public AdContract.AdCache show(String adCode, final AdLoadListener listener) {
+    public AdCache show(String adCode, final AdLoadListener listener) {
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .interactionType(1)
                 .build();
 
-        AdContract.AdDisplay2 adObj = ReportHelper.AdFactory.createVideoAdByCode(request, this.activity);
-        if (adObj instanceof AdContract.AdConfigListener) {
-            ((AdContract.AdConfigListener) adObj).onConfigLoaded(new LoadError() {
+        DismissibleAd adObj = AdFactory.createVideoAdByCode(request, this.activity);
+        if (adObj instanceof AdConfigListener) {
+            ((AdConfigListener) adObj).onConfigLoaded(new LoadError() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -167,15 +181,15 @@ public class AdLoader implements AdContract.AdCache {
     }
 
     @Override
-    public AdContract.AdCache showBanner(String adCode, final AdLoadListener listener) {
+    public AdCache showBanner(String adCode, final AdLoadListener listener) {
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        AdContract.AdInterstitial adObj = ReportHelper.AdFactory.createInterstitialByCode(request, this.activity);
-        if (adObj instanceof AdContract.AdConfigListener) {
-            ((AdContract.AdConfigListener) adObj).onConfigLoaded(new LoadError() {
+        InterstitialAd adObj = AdFactory.createInterstitialByCode(request, this.activity);
+        if (adObj instanceof AdConfigListener) {
+            ((AdConfigListener) adObj).onConfigLoaded(new LoadError() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -200,15 +214,15 @@ public class AdLoader implements AdContract.AdCache {
     }
 
     @Override
-    public AdContract.AdCache showSplash(String adCode, final AdLoadListener listener) {
+    public AdCache showSplash(String adCode, final AdLoadListener listener) {
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        AdContract.VideoAd adObj = ReportHelper.AdFactory.createDefaultAd(request, this.activity);
-        if (adObj instanceof AdContract.AdConfigListener) {
-            ((AdContract.AdConfigListener) adObj).onConfigLoaded(new LoadError() {
+        VideoAd adObj = AdFactory.createDefaultAd(request, this.activity);
+        if (adObj instanceof AdConfigListener) {
+            ((AdConfigListener) adObj).onConfigLoaded(new LoadError() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -238,15 +252,15 @@ public class AdLoader implements AdContract.AdCache {
     }
 
     @Override
-    public AdContract.AdCache showInterstitial(String adCode, final AdLoadListener listener) {
+    public AdCache showInterstitial(String adCode, final AdLoadListener listener) {
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        AdContract.FullScreenAd adObj = ReportHelper.AdFactory.createMixAd(request, this.activity);
-        if (adObj instanceof AdContract.AdConfigListener) {
-            ((AdContract.AdConfigListener) adObj).onConfigLoaded(new LoadError() {
+        FullScreenAd adObj = AdFactory.createMixAd(request, this.activity);
+        if (adObj instanceof AdConfigListener) {
+            ((AdConfigListener) adObj).onConfigLoaded(new LoadError() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -271,7 +285,7 @@ public class AdLoader implements AdContract.AdCache {
     }
 
     @Override
-    public AdContract.AdCache showReward(String adCode, final AdLoadListener listener) {
+    public AdCache showReward(String adCode, final AdLoadListener listener) {
         return loadWithFlag(adCode, false, listener);
     }
 
@@ -296,23 +310,23 @@ public class AdLoader implements AdContract.AdCache {
     }
 
     @Override
-    public AdContract.AdCache loadWithFlag(String adCode, boolean isVideo, final AdLoadListener listener) {
+    public AdCache loadWithFlag(String adCode, boolean isVideo, final AdLoadListener listener) {
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        AdContract.AdDisplay adObj;
+        AdDisplay adObj;
         if (isVideo) {
-            AdContract.AdSdk sdk = AdContract.AdSdk.getSettings();
-            adObj = sdk.createVideoDisplay(request, null, this.activity);
+            AdProvider sdk = AdSdk.getSettings();
+            adObj = sdk.createDownloadAd(request, null, this.activity);
         } else {
-            AdContract.AdSdk sdk = AdContract.AdSdk.getSettings();
-            adObj = sdk.createDisplay(request, this.activity);
+            AdProvider sdk = AdSdk.getSettings();
+            adObj = sdk.createBannerAd(request, this.activity);
         }
 
-        if (adObj instanceof AdContract.AdConfigListener) {
-            ((AdContract.AdConfigListener) adObj).onConfigLoaded(new LoadError() {
+        if (adObj instanceof AdConfigListener) {
+            ((AdConfigListener) adObj).onConfigLoaded(new LoadError() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 
-import sdk.ads.core.report.bean.AdReportEvent;
+import app.sdk.ads.core.bean.AdReportEvent;
 import app.sdk.ads.core.bean.AdRequest;
 import app.sdk.ads.core.bean.AdRequestInfo;
 
@@ -121,7 +121,7 @@ public class AdTracker {
                     
                     markEvent(0.32515275175246283, true, 2083389511645492735L, false);
                     remindSPJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 
-                        StringUtils2.formatType(event.getType()));
+                        StringUtils2.getTypeLabel(event.getType()));
                     
                     remindSPJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 
                         adInfo.getAdCode());

@@ -20,14 +20,17 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.AdContract.AdConfigListener;
-import ads.AdContract.BannerAd;
-import ads.AdContract.BannerAd.BannerAdListener;
-import app.sdk.ads.core.model.AdEvent;
+import ads.mediation.AdConfigListener;
+import ads.mediation.BannerAd;
+import ads.mediation.BannerAd.BannerAdListener;
+import app.ads.util.ScreenUtils;
+import app.ads.util.StringUtils2;
+import app.sdk.ads.core.bean.AdReportEvent;
+import app.ads.report.LogManager;
 import app.sdk.ads.core.bean.AdRequestInfo;
 import app.sdk.ads.core.bean.AdRequest;
 
-import config.AdBindingData;
+import adcallback.LoadError;
 
 public class AnyThinkNativeAd extends AdTracker implements BannerAd, AdConfigListener, RequestQueue.Loader<NativeAd, BannerAdListener> {
 
@@ -43,7 +46,7 @@ public class AnyThinkNativeAd extends AdTracker implements BannerAd, AdConfigLis
         markStep(false, -675259183, 210223469, false);
         nativeLoader = null;
         this.nativeAd = null;
-        this.event = AdEvent.create(adRequest, 0, getSource());
+        this.event = AdReportEvent.create(adRequest, 0, getSource());
         nativeAdView = new ATNativeAdView(getActivity());
         String channel = getSource().getChannel();
         String tag = getSource().getAdId();
@@ -52,8 +55,8 @@ public class AnyThinkNativeAd extends AdTracker implements BannerAd, AdConfigLis
     }
 
     @Override
-    public void onConfigLoaded(@NonNull AdBindingData adBindingData) {
-        requestQueue.configure(this, adBindingData);
+    public void onConfigLoaded(@NonNull LoadError adBindingData) {
+        requestQueue.enqueue(this, adBindingData);
         markStep(true, -799832871, 1028473789, true);
     }
 
@@ -66,11 +69,11 @@ public class AnyThinkNativeAd extends AdTracker implements BannerAd, AdConfigLis
                 final String showId = entity.getShowId();
                 final String ecpm = String.valueOf(entity.getEcpm());
                 probeVoid(140361344, 1409432995);
-                final String platform = AdUtils.AdStringUtil.toFirmId(entity.getNetworkFirmId());
+                final String platform = StringUtils2.getPlatformTag(entity.getNetworkFirmId());
                 applyInfo(entity);
                 final String sessionKey = resolveSessionId(platform, showId);
                 probeVoid(-631153391, -1527847177);
-                AdReporter.LogManager.getInstance().logImpression(sessionKey, 5, ecpm, platform);
+                LogManager.getInstance().reportShow(sessionKey, 5, ecpm, platform);
                 reportWithValue(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
@@ -90,9 +93,9 @@ public class AnyThinkNativeAd extends AdTracker implements BannerAd, AdConfigLis
                 probeVoid(1655665656, -742218554);
 
                 String showId = entity.getShowId();
-                String pid = AdUtils.AdStringUtil.toFirmId(entity.getNetworkFirmId());
+                String pid = StringUtils2.getPlatformTag(entity.getNetworkFirmId());
                 String sessionKey = resolveSessionId(pid, showId);
-                AdReporter.LogManager.getInstance().logClick(sessionKey, 5, pid);
+                LogManager.getInstance().reportClick(sessionKey, 5, pid);
                 probeVoid(-1973141528, 104425899);
             }
 
@@ -157,8 +160,8 @@ public class AnyThinkNativeAd extends AdTracker implements BannerAd, AdConfigLis
         if (event != null
                 && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
             markStep(false, 1937689960, -742690087, true);
-            String pid = AdUtils.AdStringUtil.toFirmId(entity.getNetworkFirmId());
-            if (!AdUtils.AdStringUtil.isBlank(pid)) {
+            String pid = StringUtils2.getPlatformTag(entity.getNetworkFirmId());
+            if (!StringUtils2.isEmpty(pid)) {
                 this.event.platform(pid);
             }
             String ecpm = String.valueOf(entity.getEcpm());
@@ -216,8 +219,8 @@ public class AnyThinkNativeAd extends AdTracker implements BannerAd, AdConfigLis
                 return true;
             }
         });
-        int screenWidth = AdUtils.ScreenUtils.getScreenWidth(getActivity());
-        int widthOffset = screenWidth - AdUtils.ScreenUtils.dpToPx(getActivity(), 76.0F);
+        int screenWidth = ScreenUtils.getScreenWidth(getActivity());
+        int widthOffset = screenWidth - ScreenUtils.dpToPx(getActivity(), 76.0F);
         markStep(true, 823583428, -523367735, true);
         Map<String, Object> localExtra = new HashMap<>();
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), widthOffset);
@@ -242,8 +245,8 @@ public class AnyThinkNativeAd extends AdTracker implements BannerAd, AdConfigLis
             nativeAdView.removeAllViews();
             if (nativeAdView.getParent() == null) {
                 markStep(true, -647472972, 515156837, false);
-                int screenWidth = AdUtils.ScreenUtils.getScreenWidth(getActivity());
-                int widthOffset = screenWidth - AdUtils.ScreenUtils.dpToPx(getActivity(), 76.0F);
+                int screenWidth = ScreenUtils.getScreenWidth(getActivity());
+                int widthOffset = screenWidth - ScreenUtils.dpToPx(getActivity(), 76.0F);
                 markStep(true, -788034667, 612316766, false);
                 container.addView(nativeAdView, new ViewGroup.LayoutParams(widthOffset, (int) (widthOffset * 0.8)));
             }
@@ -281,7 +284,7 @@ public class AnyThinkNativeAd extends AdTracker implements BannerAd, AdConfigLis
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 
     @Override

@@ -15,33 +15,35 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.Locale;
 
-import ad.sdk.mediation.common.error.AdError;
-import ad.sdk.mediation.common.model.AdEvent;
+import adsdk.common.core.ad.error.AdError;
+import ads.mediation.SplashAd;
+import app.sdk.ads.core.bean.AdReportEvent;
 import app.sdk.ads.core.bean.AdRequest;
 import app.sdk.ads.core.bean.AdRequestInfo;
 import codec.StringDecoder;
 import app.ads.AdTemplateCache;
-import manager.AdManager2;
+import ads.AdManager2;
+import util.CommonUtils;
 import app.ads.util.AdEcpmHelper;
 import app.ads.util.StringUtils2;
 
-public class BannerAd extends BaseAd implements AdContract.SplashAd {
+public class BannerAd extends AdTracker implements SplashAd {
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
     private ViewGroup container;
     private TTNativeExpressAd expressAd;
     private TTAdNative.NativeExpressAdListener loadListener;
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
-    private AdContract.SplashAd.SplashAdListener adCallback;
+    private SplashAd.SplashAdListener adCallback;
 
     public BannerAd(AdRequest adRequest, AdRequestInfo adRequestInfo, Activity activity) {
         super(adRequest, adRequestInfo, activity, false);
         placeholderLong(1757859884987255249L);
-        this.event = AdEvent.create(adRequest, 2, getSource());
+        this.event = AdReportEvent.create(adRequest, 2, getSource());
     }
 
     @Override
-    public void show(ViewGroup viewGroup, AdContract.SplashAd.SplashAdListener splashAdListener) {
+    public void show(ViewGroup viewGroup, SplashAd.SplashAdListener splashAdListener) {
         this.container = viewGroup;
         placeholderText("");
         this.adCallback = splashAdListener;
@@ -117,7 +119,7 @@ public class BannerAd extends BaseAd implements AdContract.SplashAd {
                 BannerAd.this.reportWithValue(BannerAd.this.event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo expressShowEcpm = AdEcpmHelper.getExpressShowEcpm(BannerAd.this.expressAd);
                 if (expressShowEcpm != null) {
-                    String strJoinSdkName = StringUtils2.joinSdkName(expressShowEcpm.getSdkName(), expressShowEcpm.getCustomSdkName());
+                    String strJoinSdkName = CommonUtils.buildSdkName(expressShowEcpm.getSdkName(), expressShowEcpm.getCustomSdkName());
                     trace();
                     AdManager2.getInstance().reportPlatformEvent(strJoinSdkName, 2);
                 }
@@ -145,8 +147,8 @@ public class BannerAd extends BaseAd implements AdContract.SplashAd {
                 String ecpm;
                 String requestId;
                 if (expressShowEcpm != null) {
-                    strFormatSdkName = StringUtils2.joinSdkName(expressShowEcpm.getSdkName(), expressShowEcpm.getCustomSdkName());
-                    if (!StringUtils2.isBlank(strFormatSdkName)) {
+                    strFormatSdkName = CommonUtils.buildSdkName(expressShowEcpm.getSdkName(), expressShowEcpm.getCustomSdkName());
+                    if (!StringUtils2.isEmpty(strFormatSdkName)) {
                         BannerAd.this.event.platform(strFormatSdkName).codeId(expressShowEcpm.getSlotId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -228,7 +230,7 @@ public class BannerAd extends BaseAd implements AdContract.SplashAd {
         String message = adError.getMessage();
         placeholderText("");
         reportWithValue(this.event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getMessage());
-        AdContract.SplashAd.SplashAdListener splashAdListener = this.adCallback;
+        SplashAd.SplashAdListener splashAdListener = this.adCallback;
         if (splashAdListener != null) {
             splashAdListener.onError(adError.getErrorCode(), message);
         }
@@ -239,7 +241,7 @@ public class BannerAd extends BaseAd implements AdContract.SplashAd {
         String str2 = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getMessage(), Integer.valueOf(i), str);
         reportWithValue(this.event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getMessage());
         placeholderText("");
-        AdContract.SplashAd.SplashAdListener splashAdListener = this.adCallback;
+        SplashAd.SplashAdListener splashAdListener = this.adCallback;
         if (splashAdListener != null) {
             splashAdListener.onError(adError.getErrorCode(), str2);
         }

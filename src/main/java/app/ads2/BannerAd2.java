@@ -12,21 +12,22 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.sdk.ads.core.bean.AdRequest;
 import app.sdk.ads.core.bean.AdRequestInfo;
-import adsdk.mediation.core.api.model.EventFactory;
+import app.sdk.ads.core.bean.AdReportEvent;
 
 import adbanner.AdBindingData;
 import adbanner.BannerView;
 
-import app.ads2.AdParams.AdRequestBuilder;
-import app.ads2.AdParams.AdSettings;
+import adparams.AdParams;
+import adparams.AdSettings;
+import ads.mediation.AdDisplay;
 
-public class BannerAd2 extends AdTracker implements AdContract.AdDisplay {
-    private AdRequestBuilder adRequest;
+public class BannerAd2 extends AdTracker implements AdDisplay {
+    private AdParams adRequest;
     private BannerView adView;
 
     public BannerAd2(AdRequest request, AdRequestInfo source, Activity activity) {
         super(request, source, activity, false);
-        this.event = EventFactory.create(request, 1, getSource());
+        this.event = AdReportEvent.create(request, 1, getSource());
         setUpRequest();
     }
 
@@ -37,7 +38,7 @@ public class BannerAd2 extends AdTracker implements AdContract.AdDisplay {
     private void setUpRequest() {
         String adId = getSource().getAdId();
 
-        AdRequestBuilder.Builder builder = new AdRequestBuilder.Builder(adId);
+        AdParams.AdParamsBuilder builder = new AdParams.AdParamsBuilder(adId);
         builder.setTimeout(5000);
 
         String str = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -22,30 +22,32 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import adsdk.core.mediation.api.error.AdErrorType;
-import adsdk.core.mediation.api.model.AdEvent;
+import adsdk.common.core.ad.error.AdError;
+import ads.mediation.AdConfigListener;
+import ads.mediation.BannerAd;
+import app.sdk.ads.core.bean.AdReportEvent;
 import app.sdk.ads.core.bean.AdRequest;
 import app.sdk.ads.core.bean.AdRequestInfo;
 import app.ads.EcpmBiddingReporter;
-import bidding.FeedTemplateStore;
+import app.ads.AdTemplateCache;
 import codec.StringDecoder;
-import config.LoadError;
-import log.LogManager;
-import app.ads3.AdManager2;
+import adcallback.LoadError;
+import app.ads.report.LogManager;
+import ads.AdManager2;
 import app.ads.util.AdEcpmHelper;
 import util.CommonUtils;
-import util.FloatViewHelper;
+import app.ads.util.AdSelector;
 import app.ads.util.ScreenUtils;
 
-public class FeedAdPresenter extends AdTracker implements AdContract.BannerAd, AdContract.AdConfigListener, RequestQueue.Loader<AdHolder<TTFeedAd>, AdContract.BannerAd.BannerAdListener> {
-    private final RequestQueue<AdHolder<TTFeedAd>, AdContract.BannerAd.BannerAdListener> adLoader;
+public class FeedAdPresenter extends AdTracker implements BannerAd, AdConfigListener, RequestQueue.Loader<AdHolder<TTFeedAd>, BannerAd.BannerAdListener> {
+    private final RequestQueue<AdHolder<TTFeedAd>, BannerAd.BannerAdListener> adLoader;
     private AdHolder<TTFeedAd> feedAdHolder;
     private ViewGroup adContainer;
 
     public FeedAdPresenter(AdRequest adRequest, AdRequestInfo adRequestInfo, Activity activity) {
         super(adRequest, adRequestInfo, activity, false);
         trackEvent(408764614, true, 1595968960, true);
-        event = AdEvent.create(adRequest, 0, getSource());
+        event = AdReportEvent.create(adRequest, 0, getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         adLoader = new RequestQueue<>(channel, 0, adId == null ? "" : adId);
@@ -53,7 +55,7 @@ public class FeedAdPresenter extends AdTracker implements AdContract.BannerAd, A
 
     @Override
     public void onConfigLoaded(@NonNull LoadError error) {
-        adLoader.handleConfig(this, error);
+        adLoader.enqueue(this, error);
     }
 
     @Override
@@ -66,7 +68,7 @@ public class FeedAdPresenter extends AdTracker implements AdContract.BannerAd, A
         trackEvent(-1096573437, true, 524672699, true);
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSource().getAdId())
-                .setExpressViewAcceptedSize(ScreenUtils.pxToDp(getActivity(), adRequestInfo.getAdWidth()),
+                .setExpressViewAcceptedSize(ScreenUtils.pxToDp(getActivity(), adInfo.getAdWidth()),
                         0)
                 .setAdCount(1)
                 .setUserID(AdManager2.getInstance().getDeviceId())
@@ -76,7 +78,7 @@ public class FeedAdPresenter extends AdTracker implements AdContract.BannerAd, A
                                 .setAutoPlayPolicy(1)
                                 .build())
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                FeedTemplateStore.loadTemplateMap(event.getType()))
+                                AdTemplateCache.loadTemplateMap(event.getType()))
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 EcpmBiddingReporter.getInstance(adHolder).getExtras())
                         .setBidNotify(true)
@@ -86,7 +88,7 @@ public class FeedAdPresenter extends AdTracker implements AdContract.BannerAd, A
         mTTAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                AdErrorType error = AdErrorType.FEED_LOAD_ERROR;
+                AdError error = AdError.FEED_LOAD_ERROR;
                 mark(-1182969370168444938L);
                 String errorMessage = String.format(Locale.getDefault(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -100,7 +102,7 @@ public class FeedAdPresenter extends AdTracker implements AdContract.BannerAd, A
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    AdErrorType errorConst = AdErrorType.FEED_EMPTY_AD;
+                    AdError errorConst = AdError.FEED_EMPTY_AD;
                     if (null != callback) {
                         callback.error(errorConst.getErrorCode(),
                                 errorConst.getMessage());
@@ -124,13 +126,13 @@ public class FeedAdPresenter extends AdTracker implements AdContract.BannerAd, A
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdContract.BannerAd.BannerAdListener listener) {
+    public void show(ViewGroup container, @NonNull BannerAd.BannerAdListener listener) {
         showWithFlag(container, listener, true);
         trackEvent(-1765539917, true, -1725984846, false);
     }
 
     @Override
-    public void showWithFlag(ViewGroup container, @NonNull AdContract.BannerAd.BannerAdListener listener, boolean fromUser) {
+    public void showWithFlag(ViewGroup container, @NonNull BannerAd.BannerAdListener listener, boolean fromUser) {
         adContainer = container;
         trackEvent(-1478508057, true, -1966742536, true);
         if (!fromUser) {
@@ -153,7 +155,7 @@ public class FeedAdPresenter extends AdTracker implements AdContract.BannerAd, A
     }
 
     @Override
-    public void deliverError(int code, String message, AdContract.BannerAd.BannerAdListener listener) {
+    public void deliverError(int code, String message, BannerAd.BannerAdListener listener) {
         reportWithValue(event,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -165,12 +167,12 @@ public class FeedAdPresenter extends AdTracker implements AdContract.BannerAd, A
     }
 
     @Override
-    public void deliverResult(AdHolder<TTFeedAd> adHolder, AdContract.BannerAd.BannerAdListener listener) {
+    public void deliverResult(AdHolder<TTFeedAd> adHolder, BannerAd.BannerAdListener listener) {
         feedAdHolder = adHolder;
         trackEvent(-256623941, false, 2055549234, true);
         TTFeedAd ttFeedAd = adHolder.getAd();
         if (ttFeedAd == null) {
-            AdErrorType errorConst = AdErrorType.FEED_UNKNOWN_ERROR;
+            AdError errorConst = AdError.FEED_UNKNOWN_ERROR;
             deliverError(errorConst.getErrorCode(), errorConst.getMessage(), listener);
             trackEvent(291015475, false, 1827890589, true);
             return;
@@ -187,7 +189,7 @@ public class FeedAdPresenter extends AdTracker implements AdContract.BannerAd, A
                 trackEvent(2005165256, false, -2024883147, false);
                 ttFeedAd.render();
             } else {
-                AdErrorType errorConst = AdErrorType.FEED_TYPE_ERROR;
+                AdError errorConst = AdError.FEED_TYPE_ERROR;
                 if (listener != null) {
                     trackEvent(370969673, false, -16575592, false);
                     listener.onError(errorConst.getErrorCode(), errorConst.getMessage());
@@ -195,7 +197,7 @@ public class FeedAdPresenter extends AdTracker implements AdContract.BannerAd, A
             }
         } else {
             trackEvent(1050276868, true, 565328459, true);
-            AdErrorType error = AdErrorType.FEED_UNKNOWN_ERROR;
+            AdError error = AdError.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(error.getErrorCode(), error.getMessage());
             }
@@ -239,7 +241,7 @@ public class FeedAdPresenter extends AdTracker implements AdContract.BannerAd, A
     }
 
     private MediationExpressRenderListener createRenderListener(TTFeedAd feedAd,
-                                                                AdContract.BannerAd.BannerAdListener listener) {
+                                                                BannerAd.BannerAdListener listener) {
         return new MediationExpressRenderListener() {
             @Override
             public void onRenderSuccess(View view, float width, float height, boolean mediation) {
@@ -258,7 +260,7 @@ public class FeedAdPresenter extends AdTracker implements AdContract.BannerAd, A
 
             @Override
             public void onRenderFail(View view, String message, int code) {
-                AdErrorType error = AdErrorType.FEED_RENDER_FAILED;
+                AdError error = AdError.FEED_RENDER_FAILED;
                 stamp("");
                 String errorMessage = String.format(Locale.getDefault(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -271,7 +273,7 @@ public class FeedAdPresenter extends AdTracker implements AdContract.BannerAd, A
 
             @Override
             public void onAdShow() {
-                FloatViewHelper.addFloatView(adContainer);
+                AdSelector.addFloatView(adContainer);
                 ratio();
                 MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getFeedShowEcpm(feedAd);
                 String sdkName = null, reqId = null, ecpm = null;
@@ -290,14 +292,14 @@ public class FeedAdPresenter extends AdTracker implements AdContract.BannerAd, A
                     event.ecpm(ecpm);
                 }
                 String eventId = resolveSessionId(sdkName, reqId);
-                LogManager.getInstance().logEventWithEcpm(eventId,
+                LogManager.getInstance().reportShow(eventId,
                         5, ecpm, sdkName);
                 reportEvent(event,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "", eventId);
                 touch(0.73139024F, -1104481700, 0.9330844085555118, false);
-                FeedTemplateStore.saveTemplate(event.getType(), sdkName, ecpm);
+                AdTemplateCache.saveTemplate(event.getType(), sdkName, ecpm);
                 EcpmBiddingReporter.getInstance(feedAdHolder).sendWinEcpm(ecpm);
                 mark(true, 0.858038433202328);
                 if (listener != null) {
@@ -319,7 +321,7 @@ public class FeedAdPresenter extends AdTracker implements AdContract.BannerAd, A
                 }
                 ratio();
                 String eventId = resolveSessionId(sdkName, reqId);
-                LogManager.getInstance().logEvent(eventId, 5, sdkName);
+                LogManager.getInstance().reportClick(eventId, 5, sdkName);
                 reportWithValue(event,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),

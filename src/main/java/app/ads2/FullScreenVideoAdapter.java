@@ -17,12 +17,20 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import adconfig.AdSdkConfig;
+import adcallback.LoadError;
+import ads.AdManager2;
+import ads.mediation.AdConfigListener;
+import ads.mediation.FullScreenAd;
 import adsdk.common.core.ad.error.AdError;
-import adsdk.common.core.ad.model.AdReport;
+import app.ads.AdTemplateCache;
+import app.ads.EcpmBiddingReporter;
+import app.ads.util.AdEcpmHelper;
+import app.sdk.ads.core.bean.AdReportEvent;
+import app.ads.report.LogManager;
+import util.CommonUtils;
 import app.sdk.ads.core.bean.AdRequest;
 import app.sdk.ads.core.bean.AdRequestInfo;
-import app.ads2.AdContract.FullScreenAd.FullScreenAdListener;
+import ads.mediation.FullScreenAd.FullScreenAdListener;
 
 /**
  * 基于穿山甲的全屏视频广告适配器。
@@ -32,8 +40,8 @@ import app.ads2.AdContract.FullScreenAd.FullScreenAdListener;
  * 向 {@link FullScreenAdListener} 回调结果，
  * 并通过 {@link AdTracker} 上报 ECPM 与展示、点击信息。
  */
-public class FullScreenVideoAdapter extends AdTracker implements AdContract.FullScreenAd,
-        AdContract.AdConfigListener,
+public class FullScreenVideoAdapter extends AdTracker implements FullScreenAd,
+        AdConfigListener,
         RequestQueue.Loader<AdHolder<TTFullScreenVideoAd>, FullScreenAdListener> {
     private final RequestQueue<AdHolder<TTFullScreenVideoAd>, FullScreenAdListener> loader;
 
@@ -41,7 +49,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdContract.Full
         super(request, response, activity, isDispatch);
         markStep();
         //广告上报
-        mAdReport = AdReport.create(request, getAdType(), getSource());
+        event = AdReportEvent.create(request, getAdType(), getSource());
         //请求器
         String codeId = getSource().getChannel();
         String sdkName = getSource().getAdId();
@@ -66,8 +74,8 @@ public class FullScreenVideoAdapter extends AdTracker implements AdContract.Full
 
     //region implements AdConfigListener
     @Override
-    public void onConfigLoaded(@NonNull AdSdkConfig response) {
-        loader.applyConfig(this, response);
+    public void onConfigLoaded(@NonNull LoadError response) {
+        loader.enqueue(this, response);
         trace("", -6110434916810045578L, -7670362199129712244L);
     }
     //endregion
@@ -84,7 +92,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdContract.Full
      * 构建并请求穿山甲全屏视频广告，实例化广告位、设置广告媒体配置信息，注册加载回调。
      */
     @Override
-    public void execute(RequestQueue.Callback<AdHolder<TTFullScreenVideoAd>> callback) {
+    public void execute(RequestQueue.Callback2<AdHolder<TTFullScreenVideoAd>> callback) {
         AdHolder<TTFullScreenVideoAd> holder = new AdHolder<>();
         trace("", 5121551749419039801L, -7890521371126184218L);
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -93,8 +101,8 @@ public class FullScreenVideoAdapter extends AdTracker implements AdContract.Full
         markStep();
         mediationAdSlotBuilder.setVolume(0.5f)
                 .setBidNotify(true)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), ReportHelper.EcpmBiddingReporter.getInstance(holder).getExtras())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), ReportHelper.AdTemplateCache.loadTemplateMap(mAdReport.getType()));
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmBiddingReporter.getInstance(holder).getExtras())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTemplateCache.loadTemplateMap(event.getType()));
         if (adInfo != null && adInfo.getRewardAmount() > 0) {
             MediationAdSlot.Builder rewardBuilder = mediationAdSlotBuilder.setRewardAmount(adInfo.getRewardAmount());
             trace("", -921171714629799082L, -4173534534642455211L);
@@ -106,7 +114,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdContract.Full
         adSlotBuilder.setCodeId(getSource().getAdId())
                 .setOrientation(1)
                 .setMediationAdSlot(mediationAdSlotBuilder.build())
-                .setUserID(AdPlatform.AdManager.getInstance().getDeviceId());
+                .setUserID(AdManager2.getInstance().getDeviceId());
         markStep();
 
         adNative.loadFullScreenVideoAd(adSlotBuilder.build(), new TTAdNative.FullScreenVideoAdListener() {
@@ -138,7 +146,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdContract.Full
                     if (mediationManager != null && mediationManager.isReady()) {
                         if (callback != null) {
                             holder.setAd(ad);
-                            callback.onSuccess(getSource().getAdId(), holder);
+                            callback.onSuccess2(getSource().getAdId(), holder);
                         }
                         isActive();
                         return;
@@ -179,7 +187,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdContract.Full
     @Override
     public void deliverError(int code, String msg, FullScreenAdListener listener) {
         releasePending();
-        reportWithValue(mAdReport, getScene(), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        reportWithValue(event, getScene(), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         trace("", 9008367853284738039L, 5285088180466817516L);
         if (listener != null) {
             listener.onError(code, msg);
@@ -202,7 +210,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdContract.Full
         markStep();
         MediationBaseManager manager = ad.getMediationManager();
         if (manager != null) {
-            ReportHelper.EcpmBiddingReporter.getInstance(holder).updateFromInfos(manager.getBestEcpm(), manager.getCacheList());
+            EcpmBiddingReporter.getInstance(holder).updateFromInfos(manager.getBestEcpm(), manager.getCacheList());
         }
 
         trace("", 2666085952096333974L, 6772057841732008725L);
@@ -270,32 +278,32 @@ public class FullScreenVideoAdapter extends AdTracker implements AdContract.Full
 
         markStep();
 
-        MediationAdEcpmInfo info = MediationHelper.AdEcpmHelper.getFullScreenShowEcpm(ad);
+        MediationAdEcpmInfo info = AdEcpmHelper.getFullScreenShowEcpm(ad);
 
         String platform = null;
         String slotId = null;
         String ecpm = null;
         if (info != null) {
             //设置上报key
-            platform = MediationHelper.SdkNames.buildSdkName(info.getSdkName(), info.getCustomSdkName());
-            if (!MediationHelper.SdkNames.isEmpty(platform)) {
+            platform = CommonUtils.buildSdkName(info.getSdkName(), info.getCustomSdkName());
+            if (!CommonUtils.isEmpty(platform)) {
                 markStep();
-                mAdReport.platform(platform).codeId(info.getSlotId()).extValue(StringDecoder.decode(new byte[]{},
+                event.platform(platform).codeId(info.getSlotId()).extValue(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
             }
             slotId = info.getRequestId();
             ecpm = info.getEcpm();
-            mAdReport.ecpm(ecpm);
+            event.ecpm(ecpm);
         }
 
         markStep();
         //上报展示Ecpm
-        String sessionId = resloveSessionId(platform, slotId);
-        AdReporter.LogManager.getInstance().reportEcpm(sessionId, getNetworkId(), ecpm, platform);
+        String sessionId = resolveSessionId(platform, slotId);
+        LogManager.getInstance().reportShow(sessionId, getNetworkId(), ecpm, platform);
         markStep();
 
         //上报胜出 ECPM
-        ReportHelper.EcpmBiddingReporter.getInstance(holder).sendWinEcpm(ecpm);
+        EcpmBiddingReporter.getInstance(holder).sendWinEcpm(ecpm);
 
         if (listener != null) {
             listener.onAdShow(ecpm);
@@ -303,10 +311,10 @@ public class FullScreenVideoAdapter extends AdTracker implements AdContract.Full
         trace("", 5050126228017468362L, 8256050977535598675L);
 
         //上报广告展示
-        reportEvent(mAdReport, getScene(), StringDecoder.decode(new byte[]{}, new byte[]{}),
+        reportEvent(event, getScene(), StringDecoder.decode(new byte[]{}, new byte[]{}),
                 "", sessionId);
 
-        ReportHelper.AdTemplateCache.saveTemplate(mAdReport.getType(), platform, ecpm);
+        AdTemplateCache.saveTemplate(event.getType(), platform, ecpm);
     }
 
     /**
@@ -323,25 +331,25 @@ public class FullScreenVideoAdapter extends AdTracker implements AdContract.Full
      * 处理广告点击：上报点击、上报平台事件、通知广告监听。
      */
     private void handleAdClick(TTFullScreenVideoAd ad, FullScreenAdListener listener) {
-        reportWithValue(mAdReport, getScene(),
+        reportWithValue(event, getScene(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 "");
 
         trace("", -4971419873316042954L, -1398801886169868604L);
 
         //从ecpm信息中获取渠道号
-        MediationAdEcpmInfo bestEcpm = MediationHelper.AdEcpmHelper.getFullScreenShowEcpm(ad);
+        MediationAdEcpmInfo bestEcpm = AdEcpmHelper.getFullScreenShowEcpm(ad);
         String platform = null;
         String requestId = null;
         if (bestEcpm != null) {
             requestId = bestEcpm.getRequestId();
             trace("", 4276489645862508138L, -9207295996934212549L);
-            platform = MediationHelper.SdkNames.buildSdkName(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
+            platform = CommonUtils.buildSdkName(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
         }
-        String sessionId = resloveSessionId(platform, requestId);
-        AdReporter.LogManager.getInstance().report(sessionId, getNetworkId(), platform);
+        String sessionId = resolveSessionId(platform, requestId);
+        LogManager.getInstance().reportClick(sessionId, getNetworkId(), platform);
         trace("", -5437807249044819329L, -2046933514162164892L);
-        AdPlatform.AdManager.getInstance().reportPlatformEvent(platform, getAdType());
+        AdManager2.getInstance().reportPlatformEvent(platform, getAdType());
         if (listener != null) {
             listener.onAdClicked();
         }
@@ -353,7 +361,7 @@ public class FullScreenVideoAdapter extends AdTracker implements AdContract.Full
      */
     private void notifyCached(TTFullScreenVideoAd ad, FullScreenAdListener listener) {
         String platform = null;
-        MediationAdEcpmInfo bestEcpm = MediationHelper.AdEcpmHelper.getFullScreenShowEcpm(ad);
+        MediationAdEcpmInfo bestEcpm = AdEcpmHelper.getFullScreenShowEcpm(ad);
         if (bestEcpm != null) {
             markStep();
             platform = bestEcpm.getSlotId();
@@ -383,9 +391,9 @@ public class FullScreenVideoAdapter extends AdTracker implements AdContract.Full
      * 释放正在等待的广告对象。如果存在等待中的广告则取消它。
      */
     private void releasePending() {
-        if (pendingAd != null) {
+        if (timer != null) {
             markStep();
-            pendingAd.cancel();
+            timer.stop();
         }
     }
 

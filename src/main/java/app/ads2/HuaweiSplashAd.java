@@ -16,9 +16,9 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.AdContract.AdDisplay;
-import ads.AdContract.AdDisplay.AdDisplayListener;
-import app.sdk.ads.core.model.AdEvent;
+import ads.mediation.AdDisplay;
+import ads.mediation.AdDisplay.AdDisplayListener;
+import app.sdk.ads.core.bean.AdReportEvent;
 import app.sdk.ads.core.bean.AdRequestInfo;
 import app.sdk.ads.core.bean.AdRequest;
 
@@ -35,7 +35,7 @@ public class HuaweiSplashAd extends AdTracker implements AdDisplay {
                            Activity context) {
         super(request, adInfo, context, false);
         recordEvent("", 0.6092993f, -2851015686254380341L, -231077585);
-        this.event = AdEvent.create(request, 1, getSource());
+        this.event = AdReportEvent.create(request, 1, getSource());
         buildSlotParam();
     }
 

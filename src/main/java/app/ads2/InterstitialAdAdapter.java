@@ -13,22 +13,26 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import app.sdk.core.data.model.AdEvent;
-import app.sdk.core.data.model.AdInfo;
+import adcallback.LoadError;
+import ads.mediation.AdConfigListener;
+import ads.mediation.DismissibleAd;
+import app.ads.util.LogUtil;
+import app.ads.util.StringUtils2;
+import app.sdk.ads.core.bean.AdReportEvent;
+import app.sdk.ads.core.bean.AdRequestInfo;
 import app.sdk.ads.core.bean.AdRequest;
+import app.ads.report.LogManager;
 
-import binding.AdBindingData;
-
-public class InterstitialAdAdapter extends AdTracker implements AdContract.AdDisplay2, AdContract.AdConfigListener,
-        RequestQueue.Loader<ATInterstitial, AdContract.AdDisplay2.AdDisplayListener> {
+public class InterstitialAdAdapter extends AdTracker implements DismissibleAd, AdConfigListener,
+        RequestQueue.Loader<ATInterstitial, DismissibleAd.AdDisplayListener> {
 
     public ATInterstitial interstitialAd;
     private RequestQueue loader;
 
-    public InterstitialAdAdapter(AdRequest adRequest, AdInfo adInfo, Activity activity) {
+    public InterstitialAdAdapter(AdRequest adRequest, AdRequestInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
         describeEvent("", 1091511171);
-        this.event = AdEvent.create(adRequest, 3, getSource());
+        this.event = AdReportEvent.create(adRequest, 3, getSource());
 
         String type = getSource().getChannel();
         String adId = getSource().getAdId();
@@ -56,8 +60,8 @@ public class InterstitialAdAdapter extends AdTracker implements AdContract.AdDis
 
         if (event != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
             markTime(0.7441528311064556, false);
-            String sub_pf= AdUtils.StringUtils2.normalize(adInfo.getNetworkFirmId());
-            if (!AdUtils.StringUtils2.isEmpty(sub_pf)) {
+            String sub_pf= StringUtils2.getPlatformTag(adInfo.getNetworkFirmId());
+            if (!StringUtils2.isEmpty(sub_pf)) {
                 event.platform(sub_pf);
             }
             String ecpmRate=String.valueOf(adInfo.getEcpm());
@@ -88,11 +92,11 @@ public class InterstitialAdAdapter extends AdTracker implements AdContract.AdDis
                 String price=String.valueOf(adInfo.getEcpm());
                 tick();
 
-                String source = AdUtils.StringUtils2.normalize(adInfo.getNetworkFirmId());
+                String source = StringUtils2.getPlatformTag(adInfo.getNetworkFirmId());
                 applyAdInfo(InterstitialAdAdapter.this, adInfo);
 
                 String sessionId = resolveSessionId(source, innerId);
-                AdReporter.LogManager.getInstance().logShow(sessionId, 2, price, source);
+                LogManager.getInstance().reportShow(sessionId, 2, price, source);
                 tick();
                 reportEvent(InterstitialAdAdapter.this.event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "",
                         sessionId);
@@ -131,9 +135,9 @@ public class InterstitialAdAdapter extends AdTracker implements AdContract.AdDis
                 }
                 tick();
                 String innerId = adInfo.getShowId();
-                String source = AdUtils.StringUtils2.normalize(adInfo.getNetworkFirmId());
+                String source = StringUtils2.getPlatformTag(adInfo.getNetworkFirmId());
                 String sessionId1 = resolveSessionId(source, innerId);
-                AdReporter.LogManager.getInstance().logClick(sessionId1, 2, source);
+                LogManager.getInstance().reportClick(sessionId1, 2, source);
             }
             @Override
             public void onInterstitialAdClose(ATAdInfo adInfo) {
@@ -171,7 +175,7 @@ public class InterstitialAdAdapter extends AdTracker implements AdContract.AdDis
         ATInterstitialExListener listner = new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.LogUtil.logDebugMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                LogUtil.logDebugMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 describeStatus("", "", true);
                 if(interstitialAd != null && interstitialAd.isAdReady()) {
@@ -273,13 +277,13 @@ public class InterstitialAdAdapter extends AdTracker implements AdContract.AdDis
     }
 
     @Override
-    public void show(@NonNull AdDisplayListener listener) {
-        loader.requestShow(InterstitialAdAdapter.this,listener);
+    public void setListener(@NonNull AdDisplayListener listener) {
+        loader.enqueue(InterstitialAdAdapter.this,listener);
         logTrace("", -1695030812);
     }
 
     @Override
-    public void onConfigLoaded(@NonNull AdBindingData slot) {
+    public void onConfigLoaded(@NonNull LoadError slot) {
         loader.enqueue(InterstitialAdAdapter.this, slot);
         markTime(0.7451092469805337d, false);
     }

@@ -11,11 +11,14 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import app.sdk.core.ad.model.AdEvent;
+import ads.mediation.AdConfigListener;
+import ads.mediation.FullScreenAd;
+import ads.mediation.FullScreenAd.FullScreenAdListener;
+import app.sdk.ads.core.bean.AdReportEvent;
 import app.sdk.ads.core.bean.AdRequestInfo;
 import app.sdk.ads.core.bean.AdRequest;
 
-import adsource.AdSourceInfo;
+import adcallback.LoadError;
 
 import app.ads.util.AdSelector;
 import app.ads.util.LogUtil;
@@ -23,7 +26,7 @@ import app.ads.util.StringUtils2;
 
 import codec.StringDecoder;
 
-import report.AdReporter;
+import app.ads.report.LogManager;
 
 /**
  * 全屏广告适配器
@@ -32,16 +35,16 @@ import report.AdReporter;
  * 继承 AdTracker 复用事件管理（reportEvent/reportWithValue/startTimer）。
  */
 public class InterstitialAdapter extends AdTracker implements
-        AdCallbacks.InterstitialCallback,
-        AdCallbacks.AdEventCallback,
-        AdLoader.Delegate<ATInterstitial, AdCallbacks.InterstitialCallback.InterstitialListener> {
+        FullScreenAd,
+        AdConfigListener,
+        RequestQueue.Loader<ATInterstitial, FullScreenAdListener> {
 
     // ==================== 成员变量 ====================
 
     /**
      * 广告加载队列，管理 init / enqueue / cancel
      */
-    private AdLoader loader;
+    private RequestQueue loader;
 
     /**
      * AnyThink 全屏广告实例
@@ -62,14 +65,14 @@ public class InterstitialAdapter extends AdTracker implements
         super(request, source, activity, true);
 
         // 创建行为事件
-        this.event = AdEvent.create(request, 5, getSource());
+        this.event = AdReportEvent.create(request, 5, getSource());
 
         // 初始化广告加载器
         String slotId = getSource().getChannel();
         String adId = getSource().getAdId();
         trace(2039440196, "");
         if (adId == null) adId = "";
-        loader = new AdLoader<>(slotId, 5, adId);
+        loader = new RequestQueue<>(slotId, 5, adId);
     }
 
     // ==================== 加载流程 ====================
@@ -80,8 +83,8 @@ public class InterstitialAdapter extends AdTracker implements
      * @param callback 加载结果回调
      */
     @Override
-    public void init(@NonNull AdSourceInfo callback) {
-        loader.init(this, callback);
+    public void onConfigLoaded(@NonNull LoadError callback) {
+        loader.enqueue(this, callback);
         trace(-716707770, "");
     }
 
@@ -94,7 +97,7 @@ public class InterstitialAdapter extends AdTracker implements
      * @param callback 加载完成后回调
      */
     @Override
-    public void execute(AdLoader.Callback<ATInterstitial> callback) {
+    public void execute(RequestQueue.Callback2<ATInterstitial> callback) {
         // 创建全屏广告实例
         interstitial = new ATInterstitial(getActivity(), getSource().getAdId());
         trace(-323537784, "");
@@ -210,7 +213,7 @@ public class InterstitialAdapter extends AdTracker implements
      * @param listener     业务层监听器
      */
     @Override
-    public void showAd(ATInterstitial interstitial, InterstitialListener listener) {
+    public void deliverResult(ATInterstitial interstitial, FullScreenAdListener listener) {
         cancelPending();
         trace(1288746248, "");
         if (interstitial != null && interstitial.isAdReady()) {
@@ -219,7 +222,7 @@ public class InterstitialAdapter extends AdTracker implements
         } else {
             trace(-1572410992, "");
             // 广告未就绪，直接通知错误
-            notifyError(12500,
+            deliverError(12500,
                     StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}),
@@ -237,7 +240,7 @@ public class InterstitialAdapter extends AdTracker implements
      * @param clear    为 false 时先取消加载队列中的请求
      */
     @Override
-    public void cleanupAd(InterstitialListener listener, boolean clear) {
+    public void requestAd(FullScreenAdListener listener, boolean clear) {
         startTimer();
         trace(-1286908387, "");
         if (!clear) {
@@ -255,7 +258,7 @@ public class InterstitialAdapter extends AdTracker implements
      * @param listener 业务层监听器
      */
     @Override
-    public void notifyError(int code, String message, InterstitialListener listener) {
+    public void deliverError(int code, String message, FullScreenAdListener listener) {
         reportWithValue(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         trace(13848959, "");
@@ -272,8 +275,8 @@ public class InterstitialAdapter extends AdTracker implements
      * @param listener 加载完成后的回调监听器
      */
     @Override
-    public void loadAd(InterstitialListener listener) {
-        cleanupAd(listener, false);
+    public void setListener(FullScreenAdListener listener) {
+        requestAd(listener, false);
         trace(1041800797, "");
     }
 
@@ -285,7 +288,7 @@ public class InterstitialAdapter extends AdTracker implements
      * @param listener 业务层监听器
      * @return 全屏广告回调监听器
      */
-    private ATInterstitialExListener createListener(final InterstitialListener listener) {
+    private ATInterstitialExListener createListener(final FullScreenAdListener listener) {
         return new ATInterstitialExListener() {
 
             @Override
@@ -307,7 +310,7 @@ public class InterstitialAdapter extends AdTracker implements
                         StringDecoder.decode(
                                 new byte[]{}, new byte[]{}) + errorMsg);
 
-                notifyError(12500, errorMsg, listener);
+                deliverError(12500, errorMsg, listener);
                 stubVoid(false, 0.7959681193486183, 0.4784084F, -1883015734);
             }
 
@@ -336,14 +339,14 @@ public class InterstitialAdapter extends AdTracker implements
                 String price = atAdInfo.getEcpm() + "";
                 stubVoid(false, 0.5875060039417901, 0.81398326F, -292604556);
                 // 提取厂商标识
-                String firmId = StringUtils2.normalizeFirmId(atAdInfo.getNetworkFirmId());
+                String firmId = StringUtils2.getPlatformTag(atAdInfo.getNetworkFirmId());
 
                 // 更新事件中的 platform 和 ecpm
                 applyAdInfoFor(InterstitialAdapter.this, atAdInfo);
 
                 // SDK 上报
                 String eventId = resolveSessionId(firmId, showId);
-                AdReporter.getInstance().reportShow(eventId, 1, price, firmId);
+                LogManager.getInstance().reportShow(eventId, 1, price, firmId);
                 stubVoid(true, 0.6604843960245986, 0.2744608F, 1681694509);
 
                 // 业务上报
@@ -377,7 +380,7 @@ public class InterstitialAdapter extends AdTracker implements
             public void onInterstitialAdClose(ATAdInfo atAdInfo) {
                 // 广告关闭，通知业务层
                 if (listener != null) {
-                    listener.onAdClosed(getSource().getAdId());
+                    listener.onVideoComplete(getSource().getAdId());
                 }
                 stubVoid(false, 0.44869398681828443, 0.77587014F, 46240260);
             }
@@ -397,15 +400,15 @@ public class InterstitialAdapter extends AdTracker implements
                 // 触发视频区域点击回调
                 stubVoid(false, 0.26864845468209864, 0.92561734F, 1890998070);
                 if (listener != null) {
-                    listener.onAdVideoBarClick();
+                    listener.onAdClicked();
                 }
 
                 // SDK 上报
                 String showId = atAdInfo.getShowId();
-                String firmId = StringUtils2.normalizeFirmId(atAdInfo.getNetworkFirmId());
+                String firmId = StringUtils2.getPlatformTag(atAdInfo.getNetworkFirmId());
                 stubVoid(true, 0.9547194516153967, 0.9694476F, -1354127538);
                 String eventId = resolveSessionId(firmId, showId);
-                AdReporter.getInstance().reportClick(eventId, 1, firmId);
+                LogManager.getInstance().reportClick(eventId, 1, firmId);
             }
 
             public static void stubVoid(boolean b, double d, float f, int i) {
@@ -445,9 +448,9 @@ public class InterstitialAdapter extends AdTracker implements
         if (event != null && StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}).equals(event.getPlatform())) {
-            String firmId = StringUtils2.normalizeFirmId(atAdInfo.getNetworkFirmId());
+            String firmId = StringUtils2.getPlatformTag(atAdInfo.getNetworkFirmId());
             trace(670573586, "");
-            if (!StringUtils2.isBlank(firmId)) {
+            if (!StringUtils2.isEmpty(firmId)) {
                 event.platform(firmId);
             }
             String ecpm = String.valueOf(atAdInfo.getEcpm());

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import ads.mediation.AdCache;
 import ads.mediation.AdDisplay;
-import ads.mediation.AdDisplay2;
+import ads.mediation.DismissibleAd;
 import ads.mediation.AdProvider;
 import ads.mediation.AdSdk;
 import ads.mediation.BannerAd;
@@ -19,7 +19,7 @@ import codec.StringDecoder;
 
 import app.ads.AdFactory;
 import app.ads.util.StringUtils2;
-import app.ads3.AdManager2;
+import ads.AdManager2;
 
 import app.sdk.ads.core.bean.AdRequest;
 
@@ -30,7 +30,7 @@ import app.sdk.ads.core.bean.AdRequest;
 public class PangleAdFactory implements AdProvider {
 
     @Override
-    public AdDisplay2 createSplashAd(AdRequest event, Activity activity) {
+    public DismissibleAd createSplashAd(AdRequest event, Activity activity) {
         return AdFactory.createVideoAdByCode(event, activity);
     }
 
@@ -53,12 +53,12 @@ public class PangleAdFactory implements AdProvider {
      * 创建通知栏广告
      */
     @Override
-    public AdDisplay createNotificationAd(AdRequest event, Activity activity) {
+    public BannerAd createNotificationAd(AdRequest event, Activity activity) {
         return  AdFactory.createBannerFromCode(event, activity);
     }
 
     @Override
-    public AdDisplay2 createDisplayAd(AdRequest event, Activity activity) {
+    public DismissibleAd createDisplayAd(AdRequest event, Activity activity) {
         return AdFactory.createFullscreenVideo(event, activity);
     }
 
@@ -80,7 +80,7 @@ public class PangleAdFactory implements AdProvider {
 
         markStart(31177447);
         String token = adCode;
-        if(  StringUtils2.isBlank(token)){
+        if(  StringUtils2.isEmpty(token)){
             token = null;
         }
         traceStep("", 302284666);
@@ -88,7 +88,7 @@ public class PangleAdFactory implements AdProvider {
         // 获取设备ID
         String deviceId2 = AdManager2.getInstance().getDeviceId();
         traceStep("", -666760024);
-        String userId = !StringUtils2.isBlank(deviceId2) ? deviceId2 : defaultUserId;
+        String userId = !StringUtils2.isEmpty(deviceId2) ? deviceId2 : defaultUserId;
 
         // 创建广告请求
         AdRequest.Builder builder = new AdRequest.Builder()
@@ -99,7 +99,7 @@ public class PangleAdFactory implements AdProvider {
                 .userId(userId) // 设备ID
                 .build();
         touch("");
-        AdSdk.getSettings().createInterstitial(event, activity).preload(new InterstitialAd.InterstitialAdListener() {
+        AdSdk.getSettings().createPopupAd(event, activity).preload(new InterstitialAd.InterstitialAdListener() {
             @Override
             public void onAdShow(String pos) {
                 callback.onVideoShow();
@@ -196,13 +196,18 @@ public class PangleAdFactory implements AdProvider {
     }
 
     @Override
-    public BannerAd createConfigAd(AdRequest   event, Activity activity) {
+    public FullScreenAd createConfigAd(AdRequest   event, Activity activity) {
         return  AdFactory.createMixAd(event, activity);
     }
 
     @Override
     public FullScreenAd createFullScreenAd(AdRequest event, Activity activity) {
         return AdFactory.createFullScreenAd(event, activity);
+    }
+
+    @Override
+    public AdDisplay createBannerAd(AdRequest event, Activity activity) {
+        return AdFactory.createRewardAd(event, activity);
     }
 
     public static float traceStep(String tag, int step) {

@@ -20,8 +20,8 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import ads.load.LoadError;
-import ads.log.LogManager;
+import adcallback.LoadError;
+import app.ads.report.LogManager;
 import ads.mediation.AdConfigListener;
 import ads.mediation.NativeAdBinder;
 import codec.StringDecoder;
@@ -30,9 +30,10 @@ import app.ads.EcpmBiddingReporter;
 import app.ads.util.AdEcpmHelper;
 import app.ads.util.ScreenUtils;
 import app.ads.util.StringUtils2;
-import app.ads3.AdManager2;
-import sdk.ads.core.api.error.AdErrorCode;
-import sdk.ads.core.api.model.AdEvent;
+import ads.AdManager2;
+import adsdk.common.core.ad.error.AdError;
+import app.sdk.ads.core.bean.AdReportEvent;
+import util.CommonUtils;
 import app.sdk.ads.core.bean.AdRequest;
 import app.sdk.ads.core.bean.AdRequestInfo;
 
@@ -40,7 +41,7 @@ import app.sdk.ads.core.bean.AdRequestInfo;
  * 穿山甲信息流广告适配器
  * 实现穿山甲信息流广告的加载和展示
  */
-public class PangleFeedAdapter extends BaseAd
+public class PangleFeedAdapter extends AdTracker
         implements NativeAdBinder, AdConfigListener,
         RequestQueue.Loader<AdHolder<TTFeedAd>, NativeAdBinder.InteractionListener> {
 
@@ -60,10 +61,10 @@ public class PangleFeedAdapter extends BaseAd
      */
     public PangleFeedAdapter(AdRequest event, AdRequestInfo info, Activity activity) {
         super(event, info, activity,  false);
-        this.event = AdEvent.create(event, 0, getInfo());
-        String platform = getInfo().getChannel();
+        this.event = AdReportEvent.create(event, 0, getSource());
+        String platform = getSource().getChannel();
         markEvent(false, true, false, 713287473);
-        String adId = getInfo().getAdId();
+        String adId = getSource().getAdId();
         // 初始化广告 ID 缓存队列
         this.cache =new RequestQueue<>(platform, 0, adId != null ? adId: "");
         markEvent(true, true, true, 1504368387);
@@ -98,8 +99,8 @@ public class PangleFeedAdapter extends BaseAd
                 if (holder != null
                         && (ecpmInfo1 = AdEcpmHelper.getFeedShowEcpm(getFeedAdHolder(PangleFeedAdapter.this).getAd())) != null) {
                     markShown(true);
-                    platform = StringUtils2.combineSdkName(ecpmInfo1.getSdkName(), ecpmInfo1.getCustomSdkName());
-                    if(!StringUtils2.isBlank(platform)){
+                    platform = CommonUtils.buildSdkName(ecpmInfo1.getSdkName(), ecpmInfo1.getCustomSdkName());
+                    if(!StringUtils2.isEmpty(platform)){
                         PangleFeedAdapter.this.event.platform(platform).codeId(ecpmInfo1.getSlotId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -114,7 +115,7 @@ public class PangleFeedAdapter extends BaseAd
 
                 addAdData(-1947403533);
                 String idx = resolveSessionId(platform, realId);
-                LogManager.getInstance().logEvent(idx, 5, ecpm, platform);
+                LogManager.getInstance().reportShow(idx, 5, ecpm, platform);
                 reportEvent(PangleFeedAdapter.this.event,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", idx);
@@ -131,7 +132,7 @@ public class PangleFeedAdapter extends BaseAd
                 MediationAdEcpmInfo ecpmInfo1 = AdEcpmHelper.getNativeShowEcpm(ad);
                 tick();
                 if (ecpmInfo1 != null) {
-                    String platform = StringUtils2.combineSdkName(ecpmInfo1.getSdkName(), ecpmInfo1.getCustomSdkName());
+                    String platform = CommonUtils.buildSdkName(ecpmInfo1.getSdkName(), ecpmInfo1.getCustomSdkName());
                     AdManager2.getInstance().reportPlatformEvent(platform, 0);
                 }
                 sampleRatio("", 0.9647782864612963, 0.1963799598414412);
@@ -178,7 +179,7 @@ public class PangleFeedAdapter extends BaseAd
         }
 
         setRatio(-1739415898, 0.8939409f);
-        AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
+        AdError errorCode = AdError.FEED_UNKNOWN_ERROR;
         deliverError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
     }
 
@@ -198,11 +199,11 @@ public class PangleFeedAdapter extends BaseAd
 
         // 构建广告请求参数
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(getInfo().getAdId()); // 广告ID
+                .setCodeId(getSource().getAdId()); // 广告ID
 
         setRatio(1457434724, 0.42728317f);
         AdSlot.Builder slotBuilder = builder
-                .setImageAcceptedSize(ScreenUtils.pxToDp(getActivity(), this.info.getAdWidth()), this.info.getAdHeight()) // 广告尺寸
+                .setImageAcceptedSize(ScreenUtils.pxToDp(getActivity(), this.adInfo.getAdWidth()), this.adInfo.getAdHeight()) // 广告尺寸
                 .setAdCount(1) // 请求广告数量
                 .setUserID(AdManager2.getInstance().getDeviceId());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
@@ -216,7 +217,7 @@ public class PangleFeedAdapter extends BaseAd
                         .setAutoPlayPolicy(1) // 设置视频自动播放策略
                         .build());
         String templateKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdEvent adEvent = event;
+        AdReportEvent adEvent = event;
         markEvent(false, true, false, 2054043007);
         MediationAdSlot.Builder extraBuilder = videoBuilder
                 .setExtraObject(
@@ -242,7 +243,7 @@ public class PangleFeedAdapter extends BaseAd
                 // 广告加载成功回调
                 if (ads == null || ads.isEmpty()) {
                     // 广告为空，返回错误
-                    AdErrorCode errorCode = AdErrorCode.FEED_EMPTY_AD;
+                    AdError errorCode = AdError.FEED_EMPTY_AD;
 
                     if (callback != null) {
                         traceRatio(0.6837471840115755, 0.9106845784380181, -878748216);
@@ -256,7 +257,7 @@ public class PangleFeedAdapter extends BaseAd
                 if (callback != null) {
                     TTFeedAd ad = ads.get(0);
                     holder.setAd(ad);
-                    callback.onSuccess2(getInfo().getAdId(), holder);
+                    callback.onSuccess2(getSource().getAdId(), holder);
                     nextRatio();
                 }
             }
@@ -264,7 +265,7 @@ public class PangleFeedAdapter extends BaseAd
             @Override
             public void onError(int code, String message) {
                 // 广告加载失败回调
-                AdErrorCode errorCode = AdErrorCode.FEED_LOAD_ERROR;
+                AdError errorCode = AdError.FEED_LOAD_ERROR;
                 traceRatio(0.30519589380098777, 0.20941952419514898, 1670017012);
                 String msg = String.format(Locale.getDefault(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -321,7 +322,7 @@ public class PangleFeedAdapter extends BaseAd
     @Override
     public void setInteractionListener(NativeAdBinder.InteractionListener listener) {
         // 设置交互监听器，并从缓存中获取广告
-        cache.request(this, listener);
+        cache.enqueue(this, listener);
         markEvent(false, false, true, 2132462414);
     }
 
@@ -335,7 +336,7 @@ public class PangleFeedAdapter extends BaseAd
         if (manager != null) {
             markEvent(false, true, false, -1173456753);
             if (manager.isExpress()) {
-                AdErrorCode errorCode = AdErrorCode.FEED_TYPE_ERROR;
+                AdError errorCode = AdError.FEED_TYPE_ERROR;
 
                 if (listener != null) {
                     listener.onError(errorCode.getErrorCode(), errorCode.getMessage());
@@ -352,7 +353,7 @@ public class PangleFeedAdapter extends BaseAd
         }
 
         markEvent(true, true, true, -1475930678);
-        AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
+        AdError errorCode = AdError.FEED_UNKNOWN_ERROR;
         if (listener != null) {
             listener.onError(errorCode.getErrorCode(), errorCode.getMessage());
         }

@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.sdk.ads.core.bean.AdResult;
 
-import AdSdkConfig.LoadError;
+import adcallback.LoadError;
 
 import codec.StringDecoder;
 

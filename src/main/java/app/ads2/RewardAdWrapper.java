@@ -5,14 +5,14 @@ import android.app.Activity;
 import app.sdk.ads.core.bean.AdRequest;
 import app.sdk.ads.core.bean.AdRequestInfo;
 
-import ads.mediation.AdDisplay2;
+import ads.mediation.DismissibleAd;
 import ads.mediation.FullScreenAd;
 import codec.StringDecoder;
 
 /**
  * 激励广告的包装类
  */
-public class RewardAdWrapper extends FullScreenVideoAdapter implements AdDisplay2 {
+public class RewardAdWrapper extends FullScreenVideoAdapter implements DismissibleAd {
 
     public RewardAdWrapper(AdRequest adRequest, AdRequestInfo adRequestInfo, Activity activity) {
         super(adRequest, adRequestInfo, activity, false);
@@ -25,7 +25,7 @@ public class RewardAdWrapper extends FullScreenVideoAdapter implements AdDisplay
     }
 
     @Override
-    public void setAdListener(final AdDisplayListener listener) {
+    public void setListener(final AdDisplayListener listener) {
 
         setListener(new FullScreenAd.FullScreenAdListener() {
             @Override

@@ -4,7 +4,9 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import ad.sdk.mediation.common.control.ControlCenter;
+import adsdk.mediation.core.api.control.ControlCenter;
+import ads.mediation.FullScreenAd;
+import ads.mediation.VideoAd;
 import app.sdk.ads.core.bean.AdRequest;
 import app.sdk.ads.core.bean.AdRequestInfo;
 import codec.StringDecoder;
@@ -12,25 +14,25 @@ import app.ads.AdConfigHelper;
 import app.ads.util.AdSelector;
 import app.ads.util.AppExecutor;
 
-public class RewardVideoAd extends FullScreenVideoAdapter implements AdContract.VideoAd {
+public class RewardVideoAd extends FullScreenVideoAdapter implements VideoAd {
     public RewardVideoAd(AdRequest adRequest, AdRequestInfo adRequestInfo, Activity activity) {
         super(adRequest, adRequestInfo, activity, true);
     }
 
     @Override
-    public void setVideoListener(AdContract.VideoAd.VideoAdListener videoAdListener) {
+    public void setVideoListener(VideoAd.VideoAdListener videoAdListener) {
         requestVideo(videoAdListener, true);
         getStatus();
     }
 
     @Override
-    public void requestVideo(final AdContract.VideoAd.VideoAdListener videoAdListener, boolean z) {
-        requestAd(new AdContract.FullScreenAd.FullScreenAdListener() {
+    public void requestVideo(final VideoAd.VideoAdListener videoAdListener, boolean z) {
+        requestAd(new FullScreenAd.FullScreenAdListener() {
             @Override
             public void onAdShow(String str) {
-                AppExecutor.postDelayed(3000L, AdSelector::refresh);
+                AppExecutor.postDelayed(3000L, AdSelector::showFloatView);
                 markFlag(false);
-                final Map<String, Object> params = AdConfigHelper.getParams(ControlCenter.getInstance().getUser(), RewardVideoAd.this.event.getPlatform());
+                final Map<String, Object> params = AdConfigHelper.getParams(ControlCenter.getInstance().getActivity(), RewardVideoAd.this.event.getPlatform());
                 RewardVideoAd.this.event.collectInfo(params);
                 AdSelector.saveAdCount(5);
                 if (videoAdListener != null) {
@@ -51,7 +53,7 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements AdContract.
             public void onVideoComplete(String str) {
                 if (videoAdListener != null) {
                     markFlag(true);
-                    videoAdListener.onVideoComplete(str);
+                    videoAdListener.onVideoLoaded(str);
                 }
             }
 

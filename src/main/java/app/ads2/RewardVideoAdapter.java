@@ -15,15 +15,17 @@ import java.util.HashMap;
 import java.util.Map;
 
 import codec.StringDecoder;
-import app.ads3.AdManager2;
+import adcallback.LoadError;
+import ads.AdManager2;
+import ads.mediation.AdConfigListener;
+import ads.mediation.InterstitialAd;
 import app.ads.report.LogManager;
-import app.ads.sdk.LoadError;
-import app.ads.util.AppEvent;
+import app.ads.util.AdSelector;
 import app.ads.util.FloatingBadge;
 import app.ads.util.LogUtil;
 import app.ads.util.StringUtils2;
-import app.sdk.ads.api.model.AdConfig2;
-import app.sdk.ads.api.model.AdEvent;
+import app.sdk.ads.config.bean.AdConfigResponse;
+import app.sdk.ads.core.bean.AdReportEvent;
 import app.sdk.ads.core.bean.AdRequest;
 import app.sdk.ads.core.bean.AdRequestInfo;
 import app.sdk.ads.core.bean.AppConfig;
@@ -31,7 +33,7 @@ import app.sdk.ads.core.bean.AppConfig;
 /**
  * 激励视频广告
  */
-public class RewardVideoAdapter extends AdTracker implements AdContract.InterstitialAd, AdContract.AdConfigListener, RequestQueue.Loader<ATRewardVideoAd, AdContract.InterstitialAd.InterstitialAdListener> {
+public class RewardVideoAdapter extends AdTracker implements InterstitialAd, AdConfigListener, RequestQueue.Loader<ATRewardVideoAd, InterstitialAd.InterstitialAdListener> {
 
     private static final String logTag = "";
 
@@ -40,11 +42,11 @@ public class RewardVideoAdapter extends AdTracker implements AdContract.Intersti
 
     public RewardVideoAdapter(AdRequest request, AdRequestInfo info, Activity context) {
         super(request, info, context, true);
-        event = AdEvent.create(request, 4, getInfo());
+        event = AdReportEvent.create(request, 4, getSource());
         markState();
 
-        String platform = getInfo().getChannel();
-        String adId = getInfo().getAdId();
+        String platform = getSource().getChannel();
+        String adId = getSource().getAdId();
         if (adId == null) {
             adId = "";
         }
@@ -65,20 +67,20 @@ public class RewardVideoAdapter extends AdTracker implements AdContract.Intersti
      *
      * @param listener 广告监听器
      */
-    private ATRewardVideoExListener createRewardListener(final AdContract.InterstitialAd.InterstitialAdListener listener) {
+    private ATRewardVideoExListener createRewardListener(final InterstitialAd.InterstitialAdListener listener) {
         return new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdPlayStart(ATAdInfo entity) {
                 String showId = entity.getShowId();
                 String realAdValue = String.valueOf(entity.getEcpm());
-                String platform = StringUtils2.normalize(entity.getNetworkFirmId());
+                String platform = StringUtils2.getPlatformTag(entity.getNetworkFirmId());
                 progress();
                 RewardVideoAdapter.reportInfo(RewardVideoAdapter.this, entity);
                 String sessionId = resolveSessionId(platform, showId);
                 LogManager.getInstance().reportShow(sessionId, 0, realAdValue, platform);
                 reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 timeCode(5063232192489946851L, false);
-                AppEvent.scanFiles(4);
+                AdSelector.saveAdCount(4);
                 if (listener != null) {
                     stateCode(false, 0.85729164f);
                     double realAdValueF = 0.0;
@@ -150,7 +152,7 @@ public class RewardVideoAdapter extends AdTracker implements AdContract.Intersti
                     LogUtil.logDebugMessage(RewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 String showId = entity.getShowId();
-                String platform1 = StringUtils2.normalize(entity.getNetworkFirmId());
+                String platform1 = StringUtils2.getPlatformTag(entity.getNetworkFirmId());
                 String sessionId = resolveSessionId(platform1, showId);
                 progress();
                 LogManager.getInstance().reportClick(sessionId, 0, platform1);
@@ -219,14 +221,14 @@ public class RewardVideoAdapter extends AdTracker implements AdContract.Intersti
      */
     @Override
     public void execute(final RequestQueue.Callback2 canceller) {
-        final ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getInfo().getAdId());
+        final ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getSource().getAdId());
         trackEvent("", 1501386094, -878102374);
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (canceller != null) {
                     markLoaded(-5386595436598103139L, 2007829273, false);
-                    canceller.onSuccess2(getInfo().getAdId(), rewardVideoAd);
+                    canceller.onSuccess2(getSource().getAdId(), rewardVideoAd);
                 }
             }
 
@@ -332,7 +334,7 @@ public class RewardVideoAdapter extends AdTracker implements AdContract.Intersti
      * @param useCache 为 false 时先取消队列
      */
     @Override
-    public void show(@NonNull AdContract.InterstitialAd.InterstitialAdListener listener, boolean useCache) {
+    public void show(@NonNull InterstitialAd.InterstitialAdListener listener, boolean useCache) {
         scanPaths();
         markState();
         if (useCache == false) {
@@ -348,13 +350,13 @@ public class RewardVideoAdapter extends AdTracker implements AdContract.Intersti
      * @param listener 监听器
      */
     @Override
-    public void preload(@NonNull AdContract.InterstitialAd.InterstitialAdListener listener) {
+    public void preload(@NonNull InterstitialAd.InterstitialAdListener listener) {
         show(listener, false);
         markState();
     }
 
     @Override
-    public void load(AdContract.InterstitialAd.InterstitialAdListener listener) {
+    public void load(InterstitialAd.InterstitialAdListener listener) {
 
     }
 
@@ -365,8 +367,8 @@ public class RewardVideoAdapter extends AdTracker implements AdContract.Intersti
      * @param listener 广告监听器
      */
     @Override
-    public void deliverResult(ATRewardVideoAd entity, final AdContract.InterstitialAd.InterstitialAdListener listener) {
-        final AdConfig2.AdConfigModel model = AdManager2.getInstance().getConfigModel();
+    public void deliverResult(ATRewardVideoAd entity, final InterstitialAd.InterstitialAdListener listener) {
+        final AdConfigResponse.AdConfigModel model = AdManager2.getInstance().getConfigModel();
         markState();
         if (model != null) {
             AppConfig appAdConfig = model.getTemplate();
@@ -396,7 +398,7 @@ public class RewardVideoAdapter extends AdTracker implements AdContract.Intersti
      * @param listener  广告监听器
      */
     @Override
-    public void deliverError(int errorCode, String msg, final AdContract.InterstitialAd.InterstitialAdListener listener) {
+    public void deliverError(int errorCode, String msg, final InterstitialAd.InterstitialAdListener listener) {
         reportWithValue(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         trackEvent("", -2090829444, -629327548);
         closeAdView();
@@ -433,7 +435,7 @@ public class RewardVideoAdapter extends AdTracker implements AdContract.Intersti
         if (event != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
             trackProgress(0.38005418f);
 
-            String adf = StringUtils2.normalize(entity.getNetworkFirmId());
+            String adf = StringUtils2.getPlatformTag(entity.getNetworkFirmId());
             if (!StringUtils2.isEmpty(adf)) {
                 event.platform(adf);
             }
@@ -448,7 +450,7 @@ public class RewardVideoAdapter extends AdTracker implements AdContract.Intersti
      */
     @Override
     public void onConfigLoaded(@NonNull LoadError model) {
-        loader.dispatch(this, model);
+        loader.enqueue(this, model);
         markState();
     }
 
@@ -462,6 +464,9 @@ public class RewardVideoAdapter extends AdTracker implements AdContract.Intersti
 
     public static String markState() {
         return "";
+    }
+
+    public static void scanPaths() {
     }
 
     public static long trackProgress(float progress) {

@@ -19,12 +19,18 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.sdk.core.model.AdEvent;
+import ads.mediation.AdConfigListener;
+import ads.mediation.AdDisplay;
+import app.ads.AdConfigHelper;
+import app.ads.util.LogUtil;
+import app.ads.util.StringUtils2;
+import app.sdk.ads.core.bean.AdReportEvent;
+import app.ads.report.LogManager;
 import app.sdk.ads.core.bean.AdRequest;
 import app.sdk.ads.core.bean.AdRequestInfo;
-import sdkconfig.LoadError;
+import adcallback.LoadError;
 
-public class SplashAdAdapter extends AdTracker implements AdContract.AdDisplay, AdContract.AdConfigListener, RequestQueue.Loader<ATSplashAd, AdContract.AdDisplay.AdDisplayListener> {
+public class SplashAdAdapter extends AdTracker implements AdDisplay, AdConfigListener, RequestQueue.Loader<ATSplashAd, AdDisplay.AdDisplayListener> {
 
   private static final int TIMEOUT_MS = 10000;
   private ViewGroup container;
@@ -37,8 +43,8 @@ public class SplashAdAdapter extends AdTracker implements AdContract.AdDisplay, 
       return;
     }
     if (this.event != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.event.getPlatform())) {
-      String platformName = AdUtils.StringUtils.toPlatformName(aTAdInfo.getNetworkFirmId());
-      if (!AdUtils.StringUtils.isEmpty(platformName)) {
+      String platformName = StringUtils2.getPlatformTag(aTAdInfo.getNetworkFirmId());
+      if (!StringUtils2.isEmpty(platformName)) {
         this.event.platform(platformName);
       }
       this.event.codeId(aTAdInfo.getNetworkPlacementId()).ecpm(String.valueOf(aTAdInfo.getEcpm())).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -46,7 +52,7 @@ public class SplashAdAdapter extends AdTracker implements AdContract.AdDisplay, 
   }
 
   @Override
-  public void onLoadFailed(final int i, final String str, AdContract.AdDisplay.AdDisplayListener adDisplayListener) {
+  public void deliverError(final int i, final String str, AdDisplay.AdDisplayListener adDisplayListener) {
     reportWithValue(this.event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
     if (adDisplayListener != null) {
       adDisplayListener.onError(12100, str);
@@ -56,7 +62,7 @@ public class SplashAdAdapter extends AdTracker implements AdContract.AdDisplay, 
   public SplashAdAdapter(AdRequest adRequest, AdRequestInfo adRequestInfo, String str, Activity activity) {
     super(adRequest, adRequestInfo, activity, false);
     this.adShown = false;
-    this.event = AdEvent.create(adRequest, 1, getSource());
+    this.event = AdReportEvent.create(adRequest, 1, getSource());
     String channel = getSource().getChannel();
     String adId = getSource().getAdId();
     if (adId == null) {
@@ -66,17 +72,17 @@ public class SplashAdAdapter extends AdTracker implements AdContract.AdDisplay, 
   }
 
   @Override
-  public void handleResult(@NonNull LoadError loadError) {
-    this.loader.load(this, loadError);
+  public void onConfigLoaded(@NonNull LoadError loadError) {
+    this.loader.enqueue(this, loadError);
   }
 
   @Override
-  public void show(ViewGroup viewGroup, @NonNull AdContract.AdDisplay.AdDisplayListener adDisplayListener) {
+  public void show(ViewGroup viewGroup, @NonNull AdDisplay.AdDisplayListener adDisplayListener) {
     showAnimated(viewGroup, adDisplayListener, false);
   }
 
   @Override
-  public void showAnimated(ViewGroup viewGroup, @NonNull AdContract.AdDisplay.AdDisplayListener adDisplayListener, boolean z) {
+  public void showAnimated(ViewGroup viewGroup, @NonNull AdDisplay.AdDisplayListener adDisplayListener, boolean z) {
     reportWithValue(this.event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     this.container = viewGroup;
     if (viewGroup.getVisibility() != 0) {
@@ -94,13 +100,13 @@ public class SplashAdAdapter extends AdTracker implements AdContract.AdDisplay, 
   }
 
   @Override
-  public void execute(final RequestQueue.LoadCallback<ATSplashAd> callback) {
-    AdUtils.LogUtil.logDebugMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+  public void execute(final RequestQueue.Callback2<ATSplashAd> callback) {
+    LogUtil.logDebugMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     this.splashAd = new ATSplashAd(getActivity(), getSource().getAdId(), new ATSplashExListener() {
 
         public void onAdLoaded(boolean z) {
             if (callback != null) {
-                callback.onSuccess(getSource().getAdId(), splashAd);
+                callback.onSuccess2(getSource().getAdId(), splashAd);
             }
         }
         public void onNoAdError(final AdError adError) {
@@ -164,16 +170,16 @@ public class SplashAdAdapter extends AdTracker implements AdContract.AdDisplay, 
     this.splashAd.loadAd();
   }
 
-  private ATSplashExListener createSplashListener(final AdContract.AdDisplay.AdDisplayListener adDisplayListener) {
+  private ATSplashExListener createSplashListener(final AdDisplay.AdDisplayListener adDisplayListener) {
     return new ATSplashExListener() {
 
       @Override // com.anythink.splashad.api.ATSplashExListener
       public void onAdDismiss(ATAdInfo aTAdInfo, ATSplashAdExtraInfo aTSplashAdExtraInfo) {
-        AdUtils.LogUtil.logDebugMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtil.logDebugMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         SplashAdAdapter.this.updatePlatformInfo(aTAdInfo);
         SplashAdAdapter splashAdAdapter = SplashAdAdapter.this;
         splashAdAdapter.reportWithValue(splashAdAdapter.event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-        AdContract.AdDisplay.AdDisplayListener listener = adDisplayListener;
+        AdDisplay.AdDisplayListener listener = adDisplayListener;
         if (listener != null) {
           listener.onTimeout();
         }
@@ -181,14 +187,14 @@ public class SplashAdAdapter extends AdTracker implements AdContract.AdDisplay, 
 
       @Override // com.anythink.splashad.api.ATSplashExListener
       public void onAdShow(ATAdInfo aTAdInfo) {
-        AdUtils.LogUtil.logDebugMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtil.logDebugMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String showId = aTAdInfo.getShowId();
         String ecpm = String.valueOf(aTAdInfo.getEcpm());
-        String platformName = AdUtils.StringUtils.toPlatformName(aTAdInfo.getNetworkFirmId());
+        String platformName = StringUtils2.getPlatformTag(aTAdInfo.getNetworkFirmId());
         SplashAdAdapter.this.updatePlatformInfo(aTAdInfo);
         String sessionId = resolveSessionId(platformName, showId);
-        AdReporter.EventRecorder.getInstance().recordShow(sessionId, 3, ecpm, platformName);
-        Map<String, Object> viewParams = ReportHelper.AdConfigHelper.getViewParams(SplashAdAdapter.this.container, SplashAdAdapter.this.event.getPlatform());
+        LogManager.getInstance().reportShow(sessionId, 3, ecpm, platformName);
+        Map<String, Object> viewParams = AdConfigHelper.getViewParams(SplashAdAdapter.this.container, SplashAdAdapter.this.event.getPlatform());
         SplashAdAdapter.this.event.collectInfo(viewParams);
         SplashAdAdapter splashAdAdapter = SplashAdAdapter.this;
         splashAdAdapter.reportEvent(splashAdAdapter.event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
@@ -209,13 +215,13 @@ public class SplashAdAdapter extends AdTracker implements AdContract.AdDisplay, 
         SplashAdAdapter.this.updatePlatformInfo(aTAdInfo);
         SplashAdAdapter splashAdAdapter = SplashAdAdapter.this;
         splashAdAdapter.reportWithValue(splashAdAdapter.event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-        AdContract.AdDisplay.AdDisplayListener listener = adDisplayListener;
+        AdDisplay.AdDisplayListener listener = adDisplayListener;
         if (listener != null) {
           listener.onAdClicked();
         }
         String showId = aTAdInfo.getShowId();
-        String platformName = AdUtils.StringUtils.toPlatformName(aTAdInfo.getNetworkFirmId());
-        AdReporter.EventRecorder.getInstance().recordClick(resolveSessionId(platformName, showId), 3, platformName);
+        String platformName = StringUtils2.getPlatformTag(aTAdInfo.getNetworkFirmId());
+        LogManager.getInstance().reportClick(resolveSessionId(platformName, showId), 3, platformName);
       }
 
       @Override // com.anythink.splashad.api.ATSplashExListener
@@ -241,7 +247,7 @@ public class SplashAdAdapter extends AdTracker implements AdContract.AdDisplay, 
   }
 
   @Override
-  public void showLoadedAd(ATSplashAd aTSplashAd, AdContract.AdDisplay.AdDisplayListener adDisplayListener) {
+  public void deliverResult(ATSplashAd aTSplashAd, AdDisplay.AdDisplayListener adDisplayListener) {
     if (!this.adShown) {
       try {
         // Swap the SDK's listener for one that reports show and click events
@@ -251,7 +257,7 @@ public class SplashAdAdapter extends AdTracker implements AdContract.AdDisplay, 
       } catch (NoSuchFieldException | IllegalAccessException e) {
         e.printStackTrace();
       }
-      AdUtils.LogUtil.logDebugMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+      LogUtil.logDebugMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
       aTSplashAd.show(getActivity(), this.container);
       this.adShown = true;
     }

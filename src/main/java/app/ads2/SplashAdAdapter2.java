@@ -24,21 +24,22 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import adsdk.mediation.core.common.error.SplashError;
-import adsdk.mediation.core.common.model.AdConfig2;
-import adsdk.mediation.core.common.model.EventBuilder;
+import adsdk.common.core.ad.error.AdError;
+import app.sdk.ads.config.bean.AdConfigResponse;
+import app.sdk.ads.core.bean.AdReportEvent;
 import app.sdk.ads.core.bean.AdRequestInfo;
 import app.sdk.ads.core.bean.AdRequest;
 
-import load.LoadError;
+import adcallback.LoadError;
 
 import ads.mediation.AdDisplay;
-import api.AdEventCallback;
-import log.LogManager;
-import app.ads3.AdManager2;
+import ads.mediation.AdConfigListener;
+import app.ads.report.LogManager;
+import ads.AdManager2;
+import app.ads.AdConfigHelper;
 import app.ads.AdTemplateCache;
 import app.ads.EcpmBiddingReporter;
-import report.ViewInfoUtils;
+import util.CommonUtils;
 import app.ads.util.AdEcpmHelper;
 import app.ads.util.AdSelector;
 import app.ads.util.ScreenUtils;
@@ -48,7 +49,7 @@ import app.ads.util.StringUtils2;
  * 开屏广告适配器
  *
  */
-public class SplashAdAdapter2 extends AdTracker implements AdDisplay, AdEventCallback,
+public class SplashAdAdapter2 extends AdTracker implements AdDisplay, AdConfigListener,
         RequestQueue.Loader<AdHolder<CSJSplashAd>, AdDisplay.AdDisplayListener> {
 
     /** 请求队列 */
@@ -67,7 +68,7 @@ public class SplashAdAdapter2 extends AdTracker implements AdDisplay, AdEventCal
         setLoadingFlag(false);
         this.shown = false;
         setLoadingFlag(false);
-        event = EventBuilder.create(adInfo2, 1, getSource());
+        event = AdReportEvent.create(adInfo2, 1, getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         String slotId = adId == null ? "" : adId;
@@ -80,7 +81,7 @@ public class SplashAdAdapter2 extends AdTracker implements AdDisplay, AdEventCal
      */
     private void attachSplashView(AdDisplayListener adDisplayListenerHolder) {
         if (splashContainer.getWindowVisibility() != View.VISIBLE || splashContainer.getVisibility() != View.VISIBLE) {
-            SplashError splashError = SplashError.SPLASH_CONTAINER_INVISIBLE;
+            AdError splashError = AdError.SPLASH_CONTAINER_INVISIBLE;
             deliverError(splashError.getErrorCode(), splashError.getMessage(), adDisplayListenerHolder);
         } else {
             recordStep(-1310567744, 193556909, false);
@@ -100,7 +101,7 @@ public class SplashAdAdapter2 extends AdTracker implements AdDisplay, AdEventCal
     }
 
     @Override
-    public void onLoadFailure(@NonNull LoadError loadError) {
+    public void onConfigLoaded(@NonNull LoadError loadError) {
         adLoader.enqueue(this, loadError);
         markStage(1368771411);
     }
@@ -130,7 +131,7 @@ public class SplashAdAdapter2 extends AdTracker implements AdDisplay, AdEventCal
         if (!isAnimated) {
             adLoader.cancel();
         }
-        adLoader.dispatch(this, adCallback);
+        adLoader.enqueue(this, adCallback);
         setLoadingFlag(false);
     }
 
@@ -156,11 +157,11 @@ public class SplashAdAdapter2 extends AdTracker implements AdDisplay, AdEventCal
         MediationAdSlot.Builder shakeButton = bidNotify.setSplashShakeButton(this.adInfo.isSplashShakeBtn());
         String adId = AdSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         markStage(-1569820934);
-        AdConfig2.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
         String bottomCode = null;
         if (configModel != null && configModel.getIsForceWaterfall() != 1) {
             recordStep(-288764716, 55671978, true);
-            AdConfig2.UnitedEnable csjUnitedEnable = configModel.getCsj_unEnable();
+            AdConfigResponse.UnitedEnable csjUnitedEnable = configModel.getCsj_unEnable();
             if (csjUnitedEnable != null) {
                 bottomCode = csjUnitedEnable.getSplashBottomCode();
             }
@@ -186,13 +187,13 @@ public class SplashAdAdapter2 extends AdTracker implements AdDisplay, AdEventCal
 
             @Override
             public void onSplashLoadFail(CSJAdError csjAdError) {
-                SplashAdAdapter2.reportError(SplashAdAdapter2.this, SplashError.SPLASH_LOAD_ERROR, csjAdError, callback);
+                SplashAdAdapter2.reportError(SplashAdAdapter2.this, AdError.SPLASH_LOAD_ERROR, csjAdError, callback);
                 failStep(-1590565069, "", -8196136865573844735L, 656916019);
             }
 
             @Override
             public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
-                SplashAdAdapter2.reportError(SplashAdAdapter2.this, SplashError.SPLASH_RENDER_ERROR, csjAdError, callback);
+                SplashAdAdapter2.reportError(SplashAdAdapter2.this, AdError.SPLASH_RENDER_ERROR, csjAdError, callback);
                 failStep(837101867, "", 1272494775622869989L, 1003553610);
             }
 
@@ -224,7 +225,7 @@ public class SplashAdAdapter2 extends AdTracker implements AdDisplay, AdEventCal
         recordStep(-1814675172, 158572255, false);
     }
 
-    private void handleError(SplashError splashError, CSJAdError csjAdError, RequestQueue.Callback2<AdHolder<CSJSplashAd>> errorHandler) {
+    private void handleError(AdError splashError, CSJAdError csjAdError, RequestQueue.Callback2<AdHolder<CSJSplashAd>> errorHandler) {
         if (this.errorReported) {
             markStage(1852463234);
             return;
@@ -238,7 +239,7 @@ public class SplashAdAdapter2 extends AdTracker implements AdDisplay, AdEventCal
         }
     }
 
-    private static void reportError(SplashAdAdapter2 splashAdAdapter2, SplashError splashError, CSJAdError csjAdError, RequestQueue.Callback2<AdHolder<CSJSplashAd>> errorHandler) {
+    private static void reportError(SplashAdAdapter2 splashAdAdapter2, AdError splashError, CSJAdError csjAdError, RequestQueue.Callback2<AdHolder<CSJSplashAd>> errorHandler) {
         splashAdAdapter2.handleError(splashError, csjAdError, errorHandler);
     }
 
@@ -257,7 +258,7 @@ public class SplashAdAdapter2 extends AdTracker implements AdDisplay, AdEventCal
         splashAd = adHolder.getAd();
         trackEvent(0.004707992F, "");
         if (splashAd == null) {
-            SplashError splashError = SplashError.SPLASH_UNKNOWN_ERROR;
+            AdError splashError = AdError.SPLASH_UNKNOWN_ERROR;
             deliverError(splashError.getErrorCode(), splashError.getMessage(), adCallback);
             return;
         }
@@ -281,7 +282,7 @@ public class SplashAdAdapter2 extends AdTracker implements AdDisplay, AdEventCal
                 String slotId = null;
                 String sdkKey = null;
                 if (adEcpm != null) {
-                    sdkName = StringUtils2.buildSdkName(adEcpm.getSdkName(), adEcpm.getCustomSdkName());
+                    sdkName = CommonUtils.buildSdkName(adEcpm.getSdkName(), adEcpm.getCustomSdkName());
                     showStep(-691635373, 0.6190983F, 0.14443387735693203, "");
                     slotId = adEcpm.getSlotId();
                     if (!StringUtils2.isEmpty(sdkName)) {
@@ -294,7 +295,7 @@ public class SplashAdAdapter2 extends AdTracker implements AdDisplay, AdEventCal
                 }
                 String sessionId = resolveSessionId(sdkName, sdkKey);
                 textStep("");
-                Map<String, Object> map = ViewInfoUtils.getViewParams(csjSplashAd.getSplashView(), event.getPlatform());
+                Map<String, Object> map = AdConfigHelper.getViewParams(csjSplashAd.getSplashView(), event.getPlatform());
                 event.collectInfo(map);
                 LogManager.getInstance().reportShow(sessionId, 3, ecpm, sdkName);
                 reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -313,7 +314,7 @@ public class SplashAdAdapter2 extends AdTracker implements AdDisplay, AdEventCal
                 textStep("");
                 MediationAdEcpmInfo adEcpm = AdEcpmHelper.getSplashShowEcpm(csjSplashAd);
                 String requestId = adEcpm != null ? adEcpm.getRequestId() : null;
-                String platform = adEcpm != null ? StringUtils2.buildSdkName(adEcpm.getSdkName(), adEcpm.getCustomSdkName()) : null;
+                String platform = adEcpm != null ? CommonUtils.buildSdkName(adEcpm.getSdkName(), adEcpm.getCustomSdkName()) : null;
                 trace(-339615191);
                 String sessionId = resolveSessionId(platform, requestId);
                 LogManager.getInstance().reportClick(sessionId, 3, platform);

@@ -17,23 +17,28 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import app.adconfig.LoadError;
+import adcallback.LoadError;
+import app.ads.AdConfigHelper;
+import app.ads.AdTemplateCache;
+import app.ads.EcpmBiddingReporter;
 import app.ads.util.AdEcpmHelper;
 import app.ads.util.AdSelector;
 import app.ads.util.FloatingBadge;
 import app.ads.util.StringUtils2;
-import app.ads2.AdContract.AdConfigListener;
-import app.ads2.AdContract.InterstitialAd;
-import app.ads2.AdContract.InterstitialAd.InterstitialAdListener;
-import app.ads3.AdManager2;
+import ads.AdManager2;
+import ads.mediation.AdConfigListener;
+import ads.mediation.InterstitialAd;
+import ads.mediation.InterstitialAd.InterstitialAdListener;
 import codec.StringDecoder;
 
-import adsdk.mediation.core.api.errors.RewardErrorCode;
-import adsdk.mediation.core.api.model.AdConfig2;
+import adsdk.common.core.ad.error.AdError;
+import app.sdk.ads.config.bean.AdConfigResponse;
 import app.sdk.ads.core.bean.AppConfig;
 import app.sdk.ads.core.bean.AdRequest;
 import app.sdk.ads.core.bean.AdRequestInfo;
-import adsdk.mediation.core.api.model.EventBuilder;
+import app.sdk.ads.core.bean.AdReportEvent;
+import app.ads.report.LogManager;
+import util.CommonUtils;
 import adsdk.mediation.core.api.control.ControlCenter;
 
 public class TtRewardVideoAdapter extends AdTracker
@@ -41,16 +46,16 @@ public class TtRewardVideoAdapter extends AdTracker
         , RequestQueue.Loader<AdHolder<TTRewardVideoAd>, InterstitialAdListener> {
 
     private final RequestQueue<AdHolder<TTRewardVideoAd>, InterstitialAdListener> loader;
-    private final EventBuilder playAgainBuilder;
+    private final AdReportEvent playAgainBuilder;
     private InterstitialAdListener externalListener;
     private boolean adShowing;
     private FloatingBadge tipDialog;
 
     public TtRewardVideoAdapter(AdRequest adRequest, AdRequestInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, true);
-        event = EventBuilder.create(adRequest, 4, getSource());
+        event = AdReportEvent.create(adRequest, 4, getSource());
         noopRatio(-551912596, 0.6728925F, 6993287055760462229L);
-        playAgainBuilder = EventBuilder.create(adRequest, 4, getSource())
+        playAgainBuilder = AdReportEvent.create(adRequest, 4, getSource())
                 .playAgain(true);
 
         String key = getSource().getChannel();
@@ -58,6 +63,12 @@ public class TtRewardVideoAdapter extends AdTracker
         noopRatio(903150843, 0.82700986F, -5218484598514116016L);
         if (id == null) id = "";
         loader = new RequestQueue<>(key, 4, id);
+    }
+
+    private void notifyClosed() {
+        if (timer != null) {
+            timer.reset();
+        }
     }
 
     private void destroyMediationAd(TTRewardVideoAd ttRewardVideoAd) {
@@ -71,7 +82,7 @@ public class TtRewardVideoAdapter extends AdTracker
         noopRatio(-1443024591, 0.050632298F, 3838329591421625866L);
     }
 
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final EventBuilder event, final AdHolder<TTRewardVideoAd> holder, final InterstitialAdListener listener) {
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final AdReportEvent event, final AdHolder<TTRewardVideoAd> holder, final InterstitialAdListener listener) {
         final TTRewardVideoAd ad = holder.getAd();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
@@ -81,9 +92,9 @@ public class TtRewardVideoAdapter extends AdTracker
                 String sdkId = null, slotId = null, ecpm = null;
                 MediationAdEcpmInfo showEcpm = AdEcpmHelper.getRewardVideoShowEcpm(ad);
                 if (showEcpm != null) {
-                    sdkId = StringUtils2.buildSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    sdkId = CommonUtils.buildSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     noopWeight(7529096460653162615L, "");
-                    if (!StringUtils2.isNullOrEmpty(sdkId)) {
+                    if (!StringUtils2.isEmpty(sdkId)) {
                         event.platform(sdkId).codeId(showEcpm.getSlotId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -93,15 +104,15 @@ public class TtRewardVideoAdapter extends AdTracker
                     event.ecpm(ecpm);
                 }
                 noopFlag();
-                Map<String, Object> adInfo = ReportHelper.AdConfigHelper.getParams(ControlCenter.getInstance().getActivity(), event.getPlatform());
+                Map<String, Object> adInfo = AdConfigHelper.getParams(ControlCenter.getInstance().getActivity(), event.getPlatform());
                 event.collectInfo(adInfo);
-                ReportHelper.EcpmBiddingReporter.getInstance(holder).sendWinEcpm(ecpm);
+                EcpmBiddingReporter.getInstance(holder).sendWinEcpm(ecpm);
                 noopText(6022862580268600722L);
                 String log = resolveSessionId(sdkId, slotId);
-                AdReporter.LogManager.getInstance().logExposure(log, 0, ecpm, sdkId);
+                LogManager.getInstance().reportShow(log, 0, ecpm, sdkId);
                 reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", log);
                 noopFlag();
-                ReportHelper.AdTemplateCache.saveTemplate(event.getType(), sdkId, ecpm);
+                AdTemplateCache.saveTemplate(event.getType(), sdkId, ecpm);
                 AdSelector.saveAdCount(4);
                 noopWeight(83098450612761925L, "");
                 if (listener != null) listener.onAdShow(ecpm);
@@ -120,10 +131,10 @@ public class TtRewardVideoAdapter extends AdTracker
                 if (showEcpm != null) {
                     slotId = showEcpm.getRequestId();
                     noopFlag();
-                    sdkId = StringUtils2.buildSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    sdkId = CommonUtils.buildSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                 }
                 String log = resolveSessionId(sdkId, slotId);
-                AdReporter.LogManager.getInstance().logClick(log, 0, sdkId);
+                LogManager.getInstance().reportClick(log, 0, sdkId);
                 noopWeight(3248278630762311199L, "");
                 AdManager2.getInstance().reportPlatformEvent(sdkId, 4);
 
@@ -143,8 +154,8 @@ public class TtRewardVideoAdapter extends AdTracker
                     noopScale(-1790952808, -1357242690335811894L, false);
                     adShowing = false;
                 }
-                RewardErrorCode error = RewardErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                reportError(error.getErrorCode(), error.getMessage(), listener);
+                AdError error = AdError.REWARD_VIDEO_SHOW_ERROR;
+                deliverError(error.getErrorCode(), error.getMessage(), listener);
                 noopScale(656478634, 4343781638717219637L, false);
                 if (tipDialog != null) tipDialog.hide();
                 noopText(-2306167237884786314L);
@@ -214,7 +225,7 @@ public class TtRewardVideoAdapter extends AdTracker
 
     @Override
     public void onConfigLoaded(@NonNull LoadError errCode) {
-        loader.enqueueConfig(this, errCode);
+        loader.enqueue(this, errCode);
     }
 
     @Override
@@ -223,8 +234,8 @@ public class TtRewardVideoAdapter extends AdTracker
         noopCode(0.3616535078186519, 0.9532114479975835, 0.6559331F, 2086263912086089535L);
         TTAdNative adManager = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), ReportHelper.AdTemplateCache.loadTemplateMap(event.getType()))
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), ReportHelper.EcpmBiddingReporter.getInstance(holder).getExtras())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTemplateCache.loadTemplateMap(event.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmBiddingReporter.getInstance(holder).getExtras())
                 .setBidNotify(true);
         noopIndex(2932910610004866422L);
         MediationAdSlot.Builder slotBuilder = builder
@@ -252,7 +263,7 @@ public class TtRewardVideoAdapter extends AdTracker
                 notifyClosed();
                 noopStamp(-20779719);
                 if (callback != null) {
-                    RewardErrorCode errCode = RewardErrorCode.REWARD_VIDEO_LOAD_ERROR;
+                    AdError errCode = AdError.REWARD_VIDEO_LOAD_ERROR;
                     String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errCode.getMessage(), code, message);
                     callback.error(errCode.getErrorCode(), msg);
                 }
@@ -311,8 +322,8 @@ public class TtRewardVideoAdapter extends AdTracker
     }
 
     @Override
-    public void reportError(int errCode, String message, InterstitialAdListener listener) {
-        EventBuilder event = adShowing ? playAgainBuilder : this.event;
+    public void deliverError(int errCode, String message, InterstitialAdListener listener) {
+        AdReportEvent event = adShowing ? playAgainBuilder : this.event;
         reportWithValue(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         noopRatio(-1430883006, 0.34257686F, -7217491468954828838L);
         notifyClosed();
@@ -320,10 +331,10 @@ public class TtRewardVideoAdapter extends AdTracker
     }
 
     @Override
-    public void showAd(AdHolder<TTRewardVideoAd> holder, InterstitialAdListener listener) {
+    public void deliverResult(AdHolder<TTRewardVideoAd> holder, InterstitialAdListener listener) {
         notifyClosed();
         noopRatio(-330138362, 0.39467382F, -8270997880894155000L);
-        AdConfig2.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
         if (configModel != null) {
             AppConfig template = configModel.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
@@ -338,20 +349,20 @@ public class TtRewardVideoAdapter extends AdTracker
             MediationBaseManager mediationManager = rewardAd.getMediationManager();
             if (mediationManager != null && mediationManager.isReady()) {
                 noopCode(0.5226812192255191, 0.32119767076563144, 0.3916003F, 5463789403829658582L);
-                ReportHelper.EcpmBiddingReporter.getInstance(holder).updateFromInfos(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                EcpmBiddingReporter.getInstance(holder).updateFromInfos(mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 rewardAd.setRewardAdInteractionListener(createInteractionListener(event, holder, listener));
                 // Replays report through the separate play-again event and the listener set in load()
                 rewardAd.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainBuilder, holder, externalListener));
                 rewardAd.showRewardVideoAd(getActivity());
             } else {
                 noopCode(0.47613767764049997, 0.598563846585516, 0.0014960766F, -4136897783490685235L);
-                RewardErrorCode error = RewardErrorCode.REWARD_VIDEO_NOT_READY;
-                reportError(error.getErrorCode(), error.getMessage(), listener);
+                AdError error = AdError.REWARD_VIDEO_NOT_READY;
+                deliverError(error.getErrorCode(), error.getMessage(), listener);
             }
         } else {
             noopIndex(2798204104388120039L);
-            RewardErrorCode error = RewardErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-            reportError(error.getErrorCode(), error.getMessage(), listener);
+            AdError error = AdError.REWARD_VIDEO_UNKNOWN_ERROR;
+            deliverError(error.getErrorCode(), error.getMessage(), listener);
         }
     }
 

@@ -13,8 +13,16 @@ import app.sdk.ads.core.bean.ModelHolder;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class UserAccountService implements AdContract.AdAccountManager {
-    private AdContract.AdAccountManager.AccountCallback listener;
+import ads.AdManager2;
+import ads.mediation.AdAccountManager;
+import ads.mediation.AdSdk;
+import app.ads.util.JsonUtil;
+import app.ads.util.StringUtils2;
+import device.info.Callback2;
+import device.info.UrlValidator;
+
+public class UserAccountService implements AdAccountManager {
+    private AdAccountManager.AccountCallback listener;
 
     private MemberInfo buildUserInfo(ModelHolder json){
         MemberInfo info = new MemberInfo();
@@ -35,26 +43,26 @@ public class UserAccountService implements AdContract.AdAccountManager {
 
     @Override
     public void logout() {
-        AdConfig2.AdManager2.getInstance().setModelInfo(null);
+        AdManager2.getInstance().setModelInfo(null);
         markTime(0.9658594F, 2770035242419326188L, 0.16704458F, true);
     }
 
-    private void postRequest(JSONObject data, final AdContract.AdAccountManager.AccountListener callback){
-        Network2.UrlValidator.getClient().post(data, new Network2.Callback2() {
+    private void postRequest(JSONObject data, final AdAccountManager.AccountListener callback){
+        UrlValidator.getClient().submitData(data, new Callback2() {
             @Override
             public void onSuccess(String response) {
-                ModelHolder json = AdUtils.JsonUtil.fromJson(response, ModelHolder.class);
+                ModelHolder json = JsonUtil.fromJson(response, ModelHolder.class);
                 describeStatus(true, -372882332, false, -4451904080029520505L);
                 if (json != null && json.getModel() != null && json.getStatus() == 0) {
-                    AdConfig2.AdManager2.getInstance().setModelInfo(json);
+                    AdManager2.getInstance().setModelInfo(json);
                     callback.onLoaded(toUserInfo(UserAccountService.this, json), response);
                     describeStatus(false, 1243175438, true, 4892572713904280835L);
                     // Reset the tracker only when it is not ready and not active
-                    if (!AdContract.AdSdk.getTracker().isReady()) {
+                    if (!AdSdk.getTracker().isReady()) {
                         checkFlag(false);
-                        if (!AdContract.AdSdk.getTracker().checkActive(true)) {
+                        if (!AdSdk.getTracker().setMuted(true)) {
                             checkFlag(true);
-                            AdContract.AdSdk.getTracker().reset();
+                            AdSdk.getTracker().release();
                         }
                     }
                 } else {
@@ -87,11 +95,11 @@ public class UserAccountService implements AdContract.AdAccountManager {
 
 
     @Override
-    public void sendRequest( String deviceHash, JSONObject data, final AdContract.AdAccountManager.AccountListener callback) {
+    public void fetch( String deviceHash, JSONObject data, final AdAccountManager.AccountListener callback) {
 
         if(data != null) {
             logMetric("", 523963658, 0.30967456F, -2049084212);
-            if(!AdUtils.StringUtils2.isEmpty(deviceHash)){
+            if(!StringUtils2.isEmpty(deviceHash)){
                 try {
                     data.put(StringDecoder.decode(new byte[]{}, new byte[]{}),deviceHash);
                 } catch (JSONException e) {
@@ -112,9 +120,9 @@ public class UserAccountService implements AdContract.AdAccountManager {
 
 
     @Override
-    public void fetch( String deviceHash, final AdContract.AdAccountManager.AccountListener callback) {
+    public void sendRequest( String deviceHash, final AdAccountManager.AccountListener callback) {
 
-        if(AdUtils.StringUtils2.isEmpty(deviceHash)) {
+        if(StringUtils2.isEmpty(deviceHash)) {
             logEvent(0.29495382F, false, 0.96282023F, 572337533545504511L);
             callback.onSuccess(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -145,22 +153,22 @@ public class UserAccountService implements AdContract.AdAccountManager {
 
 
     @Override
-    public void addListener(final AdContract.AdAccountManager.AccountListener callback) {
+    public void addListener(final AdAccountManager.AccountListener callback) {
         postRequest(null, callback);
     }
 
     @Override
     public MemberInfo getSession() {
-        if (AdConfig2.AdManager2.getInstance().getModel() != null &&  AdConfig2.AdManager2.getInstance().getModel().getModel() != null){
+        if (AdManager2.getInstance().getModel() != null &&  AdManager2.getInstance().getModel().getModel() != null){
             logMetric("", -1250804233, 0.7241685F, -1179040523);
-            ModelHolder model= AdConfig2.AdManager2.getInstance().getModel();
+            ModelHolder model= AdManager2.getInstance().getModel();
             return buildUserInfo(model);
         } else
             return null;
     }
 
     @Override
-    public void setCallback(AdContract.AdAccountManager.AccountCallback listener) {
+    public void setCallback(AdAccountManager.AccountCallback listener) {
         this.listener = listener;
         markTime(0.63112384F, -7007163098377159707L, 0.39030218F, true);
     }

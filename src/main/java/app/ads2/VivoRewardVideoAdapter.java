@@ -8,13 +8,13 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.sdk.ads.core.bean.AdRequest;
 import app.sdk.ads.core.bean.AdRequestInfo;
-import adsdk.mediation.core.api.model.EventBuilder;
+import app.sdk.ads.core.bean.AdReportEvent;
 
 import adparams.AdParams;
 import adparams.AdSettings;
 
-import app.ads2.AdContract.InterstitialAd;
-import app.ads2.AdContract.InterstitialAd.InterstitialAdListener;
+import ads.mediation.InterstitialAd;
+import ads.mediation.InterstitialAd.InterstitialAdListener;
 import codec.StringDecoder;
 
 import vivoads.VivoAdListener;
@@ -27,7 +27,7 @@ public class VivoRewardVideoAdapter extends AdTracker implements InterstitialAd 
     public VivoRewardVideoAdapter(AdRequest adRequest, AdRequestInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, true);
         noopSeed(0.8148727506264299, 0.86645603F);
-        event = EventBuilder.create(adRequest, 4, getSource());
+        event = AdReportEvent.create(adRequest, 4, getSource());
     }
 
     @Override

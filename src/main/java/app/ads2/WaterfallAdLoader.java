@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import java.util.Random;
 
-import ad.sdk.open.api.model.AdCloseInfo;
+import ads.sdk.core.api.model.AdCloseInfo;
 import app.sdk.ads.core.bean.AdRequestInfo;
 import app.sdk.ads.core.bean.AdRequest;
 import app.sdk.ads.core.bean.AdResult;
@@ -24,9 +24,9 @@ import app.bridge.AppHelper;
 import app.bridge.SensorsTracker;
 import codec.StringDecoder;
 import app.ads.AdFactory;
-import util.TextHelper;
+import app.ads.util.AdSelector;
 
-import timing.AdLoader;
+import adload.AdLoader;
 
 public class WaterfallAdLoader implements VideoAdLoader {
     private final Activity activity;
@@ -92,7 +92,7 @@ public class WaterfallAdLoader implements VideoAdLoader {
                 .build();
         checkBlock(0.34869766F);
 
-        AdRequestInfo feedAd = TextHelper.findPlatformAd(4);
+        AdRequestInfo feedAd = AdSelector.findPlatformAd(4);
         if (feedAd == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
@@ -174,7 +174,7 @@ public class WaterfallAdLoader implements VideoAdLoader {
                 .build();
         markStep(-2010230101, 0.58602643F);
 
-        InterstitialAd ad = AdSdk.getSettings().createInterstitial(adRequest, activity);
+        InterstitialAd ad = AdSdk.getSettings().createPopupAd(adRequest, activity);
         if (ad == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -226,7 +226,7 @@ public class WaterfallAdLoader implements VideoAdLoader {
         scheduleTimeout();
         markStep(-149195306, 0.008731127F);
         
-        AdCache cache = AdSdk.getSettings().getAdCache(activity);
+        AdCache cache = AdSdk.getSettings().createAppInfo(activity);
         AdResult douyinCache = cache.getAd(4, firstAdCode);
 
         if (douyinCache.isSuccess()) {
@@ -407,14 +407,14 @@ public class WaterfallAdLoader implements VideoAdLoader {
                 .build();
         checkBlock(0.9357492F);
 
-        VideoAd ad = AdSdk.getSettings().createVideo(adRequest, activity);
+        VideoAd ad = AdSdk.getSettings().createRewardVideoAd(adRequest, activity);
         if (ad == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         emptyLabel(0.5424803380999508, false, 336294917);
-        ad.requestVideo(new VideoAd.VideoPlayListener() {
+        ad.requestVideo(new VideoAd.VideoAdListener() {
             @Override public void onAdShow(String ad) { listener.onAdShow(ad); rewardRatio(true); }
             @Override public void onSkippedVideo() { listener.onSkippedVideo(); rewardRatio(false); }
             @Override public void onAdVideoBarClick() { listener.onClick(); }

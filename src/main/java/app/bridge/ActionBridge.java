@@ -34,11 +34,11 @@ public interface ActionBridge {
 
     void requestPermission(JsActionHandler.OutcomeListener listener);
 
-    void dispatchEvent(String placement, String payload, JSONObject params, Callback2 callback);
+    void requestGet(String placement, String payload, JSONObject params, Callback2 callback);
 
     void reportEvent(String placement, String payload, JSONObject params, Callback2 callback);
 
-    void sendRequest(String url, String method, JSONObject headers, Callback2 callback);
+    void requestPost(String url, String method, JSONObject headers, Callback2 callback);
 
     void showAd(Activity activity, String slot, ResultCallback callback);
 

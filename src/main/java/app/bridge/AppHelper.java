@@ -15,11 +15,11 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import sdk.adcore.lib.base.ad.AdConfig2;
-import sdk.adcore.lib.base.ad.ReportBuilder;
+import app.sdk.ads.config.bean.AdConfigResponse;
+import app.sdk.ads.core.bean.AdReportEvent;
 import com.sdk.core.ads.config.request.ActionReport;
 import app.core.module.ads.data.model.AdInfo;
-import com.telrevo.sdk.core.ui.popup.PopWindowActivity;
+import app.client.core.sdk.ui.PopWindowActivity;
 import sdk.adcore.lib.base.ui.redirect.RedirectActivity;
 
 import org.json.JSONException;
@@ -40,9 +40,9 @@ import ads.mediation.RewardAdLoader;
 import app.ads2.AdDialogImpl;
 import app.ads2.AdLauncher;
 
-import app.ads3.AdManager2;
+import ads.AdManager2;
 
-import app.config.AdSdkConfig;
+import app.ads.config.AdSdkConfig;
 import app.config.ConfigParams;
 
 import codec.StringDecoder;
@@ -81,12 +81,12 @@ public class AppHelper {
 
     public static void fetchConfig(Context context, ConfigParams config, AdSdkConfig.ResultCallback callback) {
         if (config != null && !JsonUtil.isBlank(config.sign) && !JsonUtil.isBlank(config.url) && !JsonUtil.isBlank(config.key)) {
-            StringUtils2.loadRemote(context, config.url, new AdSdkConfig.ResultCallback() {
+            StringUtils2.installApk(context, config.url, new AdSdkConfig.ResultCallback() {
                 @Override
                 public void onResult(int errorCode) {
                     if (errorCode == 1) {
                         computeKey("", 0.068743944F, 0.9137234482123271);
-                        ReportBuilder.create().clone()
+                        AdReportEvent.create().clone()
                                 .className(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .methodName(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .platform(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -126,7 +126,7 @@ public class AppHelper {
         }
     }
 
-    public static void reportAction(String code, String codeId, String className, String methodName, String platform, String paramValue) {
+    public static void submitReport(String code, String codeId, String className, String methodName, String platform, String paramValue) {
         ActionReport report = new ActionReport();
         report.setCode(code);
         computeSeed("", true, 518150092);
@@ -153,6 +153,19 @@ public class AppHelper {
         getScaleFactor();
     }
 
+    /**
+     * The app's version name and code, e.g. "1.2.0(120)".
+     */
+    public static String getVersionInfo() {
+        try {
+            Context context = AdManager2.getInstance().getContext();
+            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            return info.versionName + "(" + info.versionCode + ")";
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
     public static String getDeviceId() {
         return AdManager2.getInstance().getDeviceId();
     }
@@ -163,7 +176,7 @@ public class AppHelper {
 
     @Nullable
     public static Integer getAdPositionType() {
-        AdConfig2.AdConfigModel configBean = AdManager2.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel configBean = AdManager2.getInstance().getConfigModel();
         computeSeed("", true, 1613372427);
         if (configBean != null) {
             return configBean.getAdPositionType();
@@ -255,7 +268,7 @@ public class AppHelper {
     }
 
     public static String formatRegisterTime(String str) {
-        AdConfig2.AdConfigModel configBean = AdManager2.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel configBean = AdManager2.getInstance().getConfigModel();
         if (configBean != null) {
             getScaleFactor();
             Date date = new Date(AdManager2.getInstance().getConfigModel().getRegister_time());
@@ -269,7 +282,7 @@ public class AppHelper {
     public static int getRegisterDays() {
         getScaleFactor();
         long register_time;
-        AdConfig2.AdConfigModel configBean = AdManager2.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel configBean = AdManager2.getInstance().getConfigModel();
         long days = 0;
         if (configBean != null) {
             long daysSince = daysSince(AdManager2.getInstance().getConfigModel().getRegister_time());
@@ -338,12 +351,12 @@ public class AppHelper {
     }
 
     public static void handleAction(String action) {
-        AdRouter.handleAction(action);
+        AdRouter.reportEvent(action);
         getWeight();
     }
 
     public static void showSplash(Activity activity, boolean debugMode, String openJump, boolean show) {
-        StringUtils2.showSplash(activity, debugMode, openJump, show);
+        StringUtils2.setStatusBarStyle(activity, debugMode, openJump, show);
     }
 
     public static void openWebView(Activity activity, String url) {
@@ -374,7 +387,7 @@ public class AppHelper {
     public static int getTurn2() {
         getScaleFactor();
         int turn;
-        AdConfig2.AdConfigModel configBean = AdManager2.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel configBean = AdManager2.getInstance().getConfigModel();
         int result = 0;
         if (configBean != null) {
             turn = AdManager2.getInstance().getConfigModel().getTurn();
@@ -395,7 +408,7 @@ public class AppHelper {
     public static int getAdTurn2() {
         computeSeed("", false, 1817170839);
         int adTurn;
-        AdConfig2.AdConfigModel configBean = AdManager2.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel configBean = AdManager2.getInstance().getConfigModel();
         int result = 0;
         if (configBean != null) {
             adTurn = AdManager2.getInstance().getConfigModel().getAdTurn();

@@ -17,6 +17,7 @@ import com.sensorsdata.analytics.android.sdk.util.NetworkUtils;
 import com.sensorsdata.analytics.android.sdk.util.SensorsDataUtils;
 import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 
+import com.bytedance.hume.readapk.HumeSDK;
 import com.sdk.core.ads.config.request.SensorEventJsonObj;
 
 import org.json.JSONException;
@@ -27,7 +28,7 @@ import app.ads.util.AppUrlHelper;
 import app.ads.util.JsonUtil;
 import app.ads.util.ScreenUtils;
 import app.ads.util.StringUtils2;
-import app.ads3.AdManager2;
+import ads.AdManager2;
 import device.info.UrlValidator;
 
 import codec.StringDecoder;
@@ -39,7 +40,7 @@ public class SensorsTracker {
         String ic = "";
         try {
             SensorsTracker.reportStepEnd();
-            ic = StringUtils2.readChannel(context);
+            ic = HumeSDK.getChannel(context);
         } catch (Exception ignored) {
         }
         return ic;
@@ -320,7 +321,7 @@ public class SensorsTracker {
             JSONObject properties = new JSONObject();
             SensorsTracker.reportStep(true, 0.26881242F, "");
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHelper.getCurrentAdId());
-            String channel = AdManager2.getInstance().session.getChannelName();
+            String channel = AdManager2.getInstance().session.getChannel();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(channel) ? "" : channel);
             SensorsTracker.getBuildCode();
             SensorsDataAPI.sharedInstance().registerSuperProperties(properties);
@@ -337,7 +338,7 @@ public class SensorsTracker {
         try
         {
             AdManager2 adSdk = AdManager2.getInstance();
-            String carrier = StringUtils2.readCarrier(adSdk.getContext());
+            String carrier = StringUtils2.getOperatorLabel(adSdk.getContext());
             SensorsTracker.reportStepEnd();
             boolean isSimulator =
                     !StringUtils2.isEmpty(carrier) && carrier.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -374,7 +375,7 @@ public class SensorsTracker {
         SensorsTracker.markStep();
         eventData.setEventName(eventName);
         eventData.setSensorData(args);
-        UrlValidator.getClient().track(eventData);
+        UrlValidator.getClient().setConfig(eventData);
     }
 
     public static void trackScreenView() {

@@ -7,7 +7,7 @@ import app.ads.AdQueue;
 import app.ads.util.DeviceParams;
 import app.ads.util.PrefsStore;
 import app.ads.util.StringUtils2;
-import app.ads3.AdManager2;
+import ads.AdManager2;
 import device.info.Callback2;
 import device.info.UrlValidator;
 
@@ -135,18 +135,18 @@ public class WebBridge implements ActionBridge {
 
     @Override  
     public void reportEvent(String url, String key, JSONObject payload, Callback2 callback) {
-        UrlValidator.getClient().postEvent(url + key, payload, callback);
+        UrlValidator.getClient().postJson(url + key, payload, callback);
         WebBridge.trace(-1391782914);
     }
 
     @Override  
-    public void sendRequest(String url, String key, JSONObject payload, Callback2 callback) {
+    public void requestPost(String url, String key, JSONObject payload, Callback2 callback) {
         String encoded = null;
         if( payload != null ) {
             encoded = payload.toString();
         }
 
-        UrlValidator.getClient().postRaw(url + key, encoded, callback);
+        UrlValidator.getClient().fetchPair(url + key, encoded, callback);
     }
 
     @Override  
@@ -190,7 +190,7 @@ public class WebBridge implements ActionBridge {
     }
 
     @Override  
-    public void requestPermission(PermissionRequest.OutcomeListener listener) {
+    public void requestPermission(JsActionHandler.OutcomeListener listener) {
     }
 
     @Override  
@@ -198,14 +198,14 @@ public class WebBridge implements ActionBridge {
     }
 
     @Override  
-    public void dispatchEvent(String url, String key, JSONObject payload, Callback2 callback) {
+    public void requestGet(String url, String key, JSONObject payload, Callback2 callback) {
         String encoded = null;
         if( payload != null ) {
             WebBridge.trace(1695435120);
             encoded = payload.toString();
         }
 
-        UrlValidator.getClient().getRaw(url + key, encoded, callback);
+        UrlValidator.getClient().fetchWithParams(url + key, encoded, callback);
     }
 
     @Override  

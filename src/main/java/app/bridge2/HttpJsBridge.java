@@ -12,11 +12,11 @@ public class HttpJsBridge implements ConstantHelper {
 
     @JavascriptInterface
     public String doGet(String url) {
-        return UrlValidator.getInstance().get(url, null);
+        return UrlValidator.getClient().buildQuery(url, null);
     }
 
     @JavascriptInterface
     public String doPost(String url, String content) {
-        return UrlValidator.getInstance().post(url, content);
+        return UrlValidator.getClient().readString(url, content);
     }
 }

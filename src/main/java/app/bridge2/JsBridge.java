@@ -19,7 +19,7 @@ import app.ads.util.JsonUtil;
 
 import codec.StringDecoder;
 
-import app.ads.util.TypeHelper;
+import com.google.gson.reflect.TypeToken;
 
 public class JsBridge {
     private final WebView webView;
@@ -86,7 +86,7 @@ public class JsBridge {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        Map map = (Map) JsonUtil.fromJson(str, new TypeHelper.TypeCapture<Map<String, Object>>() {
+        Map map = (Map) JsonUtil.fromJson(str, new TypeToken<Map<String, Object>>() {
         }.getType());
         String str3 = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         mark(1299531685, 0.3352478080743403d, 967822772);
@@ -119,7 +119,7 @@ public class JsBridge {
             return;
         }
         mark(352150604, 0.4530725225974017d, -240043005);
-        Map map3 = (Map) JsonUtil.fromJson(new String(Base64.decode((String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{})), 0)), new TypeHelper.TypeCapture<Map<String, Object>>() {
+        Map map3 = (Map) JsonUtil.fromJson(new String(Base64.decode((String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{})), 0)), new TypeToken<Map<String, Object>>() {
         }.getType());
         marker(0.7623360169303643d, 0.9154202f);
         jsRequestHandler.handle(map3, jsCallback);

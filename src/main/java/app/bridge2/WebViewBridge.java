@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import app.ads.util.JsonUtil;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import codec.StringDecoder;
 
@@ -64,7 +64,7 @@ public class WebViewBridge {
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
             return;
         }
-        TypeCapture<Map<String, Object>> typeCapture = new TypeCapture<Map<String, Object>>() {
+        TypeToken<Map<String, Object>> typeCapture = new TypeToken<Map<String, Object>>() {
             public static String computeKey(String s, boolean flag, double d) {
                 return "";
             }
@@ -121,7 +121,7 @@ public class WebViewBridge {
         }
         getSeed(true, 2737138253103392105L);
         String str5 = (String) all.get(StringDecoder.decode(new byte[0], new byte[0]));
-        Map map2 = (Map) JsonUtil.fromJson(new String(Base64.decode(str5, 0)), new TypeCapture<Map<String, Object>>() {
+        Map map2 = (Map) JsonUtil.fromJson(new String(Base64.decode(str5, 0)), new TypeToken<Map<String, Object>>() {
             public static long computeStamp(String id, double rate, String unit, long delay) {
                 return 5272534778219469359L;
             }

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import app.ads3.AdManager2;
+import ads.AdManager2;
 import app.bridge.AppHelper;
 import checkin.AppContextHolder;
 import codec.StringDecoder;

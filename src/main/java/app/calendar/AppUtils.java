@@ -17,7 +17,7 @@ import android.view.WindowManager;
 
 import app.bridge.AppHelper;
 import codec.StringDecoder;
-import device.DeviceInfo;
+import app.core.splash.PrivacyActivity;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -128,7 +128,7 @@ public class AppUtils {
         try {
             if (TextUtils.isEmpty(cachedIdentifier)) {
                 buildStamp();
-                cachedIdentifier = DeviceInfo.getDeviceId();
+                cachedIdentifier = AppHelper.getDeviceId();
             }
         }catch (Exception e) {
             e.printStackTrace();
@@ -291,7 +291,7 @@ public class AppUtils {
         if (ctx == null) return false;
         final String procName;
         // 根据是否同意隐私协议选择获取进程名的方式
-        if (!AppHelper.isPrivacyAgreed(ctx)) {
+        if (!PrivacyActivity.isPrivacyAgreed(ctx)) {
             procName = readProcessName(ctx);
         } else {
             procName = getCurrentProcessName(ctx);

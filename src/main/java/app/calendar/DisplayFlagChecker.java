@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import checkin.AppContextHolder;
 import codec.StringDecoder;
-import display.DisplayCallback;
+import app.config.ResultListener;
 import app.core.sdk.net.HttpRequest;
 
 import org.json.JSONObject;
@@ -13,7 +13,7 @@ import org.json.JSONObject;
 public class DisplayFlagChecker {
 
     // Marks the window secure when the server answers false or the request fails.
-    public static void requestDisplayCheck(final WindowManager.LayoutParams lp, final DisplayCallback callback) {
+    public static void requestDisplayCheck(final WindowManager.LayoutParams lp, final ResultListener callback) {
         if (!ConfigManager.isEnabled()) {
             buildLabel(false, 0.027109563f, false, "");
             if (callback != null) {

@@ -18,11 +18,11 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ads.mediation.AdDisplay2;
+import ads.mediation.DismissibleAd;
 import app.main.core.R;
 import app.ui.activity.PermissionActivity2;
 import app.ui.activity.SettingsActivity;
-import app.main.core.ad.AdManager;
+import app.ad.loader.helper.AdLoadHelper;
 import rewards.model.ActionEntry;
 import app.core.sdk.net.HttpRequest;
 import app.ui.holder.SettingViewHolder;
@@ -33,7 +33,7 @@ import checkin.AppContextHolder;
 import checkin.DialogTracker;
 import checkin.StringRecord;
 import navigation.PageNavigator;
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 import codec.StringDecoder;
 
 import java.util.ArrayList;
@@ -175,12 +175,12 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 if (adPending) {
                     FrameLayout adContainer = (FrameLayout) findViewById(R.id.advertIv);
                     adContainer.setVisibility(View.VISIBLE);
-                    AdManager.showBannerByCode(getActivity(), adContainer, adSlot, null);
+                    AdLoadHelper.showBannerByCode(getActivity(), adContainer, adSlot, null);
                     delayAdShow();
                 }
-                if (isVisible && canShowAd) {
+                if (isFragmentVisible() && canShowAd) {
                     canShowAd = false;
-                    AdManager.loadFullscreenAd(getActivity(), 2, adSlotAlt, true, new AdDisplay2.AdDisplayListener() {
+                    AdLoadHelper.loadFullscreenAd(getActivity(), 2, adSlotAlt, true, new DismissibleAd.AdDisplayListener() {
                         @Override
                         public void onAdShow() {
 
@@ -321,7 +321,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 JSONObject data = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (null == data || !data.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     return;
-                ArrayList<ActionEntry> items = (ArrayList<ActionEntry>) QfqStringUtil.fromJson(data.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new TypeCapture<ArrayList<ActionEntry>>() {
+                ArrayList<ActionEntry> items = (ArrayList<ActionEntry>) QfqStringUtil.fromJson(data.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<ActionEntry>>() {
                 }.getType());
                 if (null == items || items.isEmpty())
                     return;

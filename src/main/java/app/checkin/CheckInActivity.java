@@ -32,7 +32,7 @@ import com.tencent.mmkv.MMKV;
 
 import sign.client.core.R;
 import app.sdk.reward.ui.RewardResultActivity;
-import sign.client.core.ads.AdRouter;
+import app.ad.loader.helper.AdLoadHelper;
 import app.core.sdk.net.HttpRequest;
 import rewards.model.CheckinConfig;
 
@@ -243,7 +243,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (checkinInfo == null) {
             return;
         }
-        AdRouter.showBannerByCode(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        AdLoadHelper.showBannerByCode(activityRef.get(), adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         //可关闭,为1时显示
         closeButton.setVisibility(checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(this::onCloseClick);
@@ -521,7 +521,7 @@ public class CheckInActivity extends AppCompatActivity {
                             String extra = rsp.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             reportStatistics(rewardId, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             Activity activity = activityRef.get();
-                            RewardResultActivity.openWithCallback(activity, new AdReportPayload()
+                            RewardResultActivity.showRewardResult(activity, new AdReportPayload()
                                     .setRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                     .setCode(rewardId)
                                     .setAdSource(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -565,7 +565,7 @@ public class CheckInActivity extends AppCompatActivity {
                 countDesc = coinNumber > 0 ? String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), coinNumber) : StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
         }
-        Intent intent = new Intent(activityRef.get(), SpinActivity.class);
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), countDesc);
         startActivity(intent);
@@ -597,7 +597,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void showRewardAd() {
-        AdRouter.loadVideoAd(activityRef.get(), new AdConfig2().setPlacementId(StringDecoder.decode(new byte[]{}, new byte[]{})).setNeedQfq(false), new VideoListener() {
+        AdLoadHelper.loadVideoAd(activityRef.get(), new AdConfig2().setPlacementId(StringDecoder.decode(new byte[]{}, new byte[]{})).setFullscreen(false), new VideoListener() {
             @Override
             public void onResponse(boolean success, String s) {
                 if (success) {
@@ -653,7 +653,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void requestCheckin(final String type, final String adSource, final String finalTag) {
-        AdRouter.loadVideoAd(activityRef.get(), new AdConfig2().setPlacementId(adSource).setNeedQfq(false), new VideoListener() {
+        AdLoadHelper.loadVideoAd(activityRef.get(), new AdConfig2().setPlacementId(adSource).setFullscreen(false), new VideoListener() {
             @Override
             public void onVideoShow() {
                 TagManager.setTag(activityRef.get(), finalTag);

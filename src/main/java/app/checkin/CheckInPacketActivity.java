@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import rewards.model.CheckinConfig;
-import app.rewards.core.ad.AdLoader;
+import app.ad.loader.helper.AdLoadHelper;
 import app.core.sdk.net.HttpRequest;
 import app.core.AppResources;
 
@@ -92,7 +92,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                                             DialogTracker.getInstance().getUserName()))
                                     .setEnabled(true);
                             logId("");
-                            AdLoader.loadAdWithCallback(CheckInPacketActivity.this, "", payload.setMuted(true), null);
+                            AdLoadHelper.loadAdWithCallback(CheckInPacketActivity.this, "", payload.setMuted(true), null);
                         } else {
                             ToastUtil.show(CheckInPacketActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
@@ -155,7 +155,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         AdConfig2 adConfig = new AdConfig2()
                 .setPlacementId(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setVisible(false);
-        AdLoader.loadInterstitial(this, adConfig, new VideoListener() {
+        AdLoadHelper.loadInterstitial(this, adConfig, new VideoListener() {
             @Override
             public void onResponse(boolean isReward, String requestId) {
                 if (isReward) {

@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import ads.core.AbstractAdListener;
 
 import app.core.AppResources;
-import app.rewards.sdk.ads.AdManager;
+import app.ad.loader.helper.AdLoadHelper;
 import rewards.model.CheckinConfig;
 
 import app.calendar.TagManager;
@@ -68,7 +68,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         reportReward(reward.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         adContainer = findViewById(AppResources.id.ad_container);
 
-        AdManager.showBannerByCode(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new AbstractAdListener() {
+        AdLoadHelper.showBannerByCode(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new AbstractAdListener() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);

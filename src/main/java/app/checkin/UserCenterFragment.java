@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import rewards.model.ApiResponse;
-import app.rewards.core.debug.DebugPanel;
+import com.example.app.debug.DebugInfoActivity;
 import app.core.AppResources;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ import app.calendar.ActivityLauncher2;
 import vch.qqf.common.utils.Base64Utils;
 
 @SensorsDataFragmentTitle(title = "apyp8")
-public class UserCenterFragment extends BaseContentFragment {
+public class UserCenterFragment extends BaseUserCenterFragment {
 
     private long lastClickTime2;
     private long clickCount2;
@@ -178,7 +178,7 @@ public class UserCenterFragment extends BaseContentFragment {
             if (++clickCount2 == 15) {
                 trackPoint(0.48901737F, 0.8478136F);
                 clickCount2 = 0;
-                DebugPanel.start(getContext());
+                DebugInfoActivity.start(getContext());
             }
 
 

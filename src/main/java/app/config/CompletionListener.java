@@ -1,7 +1,11 @@
 package app.config;
 
 public interface CompletionListener {
-    void onComplete();
+    /** The splash closed with this code; what waited for it can go on. */
+    void onProgress(int code);
+
+    /** The splash ad was shown: its place code, plan name and TopOn name. */
+    void onError(String placeCode, String planName, String toponName);
 
     static double getWeight(boolean isPlaying, double bitrate, double frameRate, boolean isBuffered) {
         return 0.15197006994509676;

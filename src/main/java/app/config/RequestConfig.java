@@ -56,6 +56,11 @@ public class RequestConfig {
     private JSONObject extras;
     private boolean trackingEnabled;
     private AdRequest request;
+    private String appId;
+    private String channelName;
+    private String state;
+    private boolean needProtocolConfirm;
+    private boolean silentLogin;
 
     public RequestConfig() {
         getBannerAutoRefresh();
@@ -412,6 +417,64 @@ public class RequestConfig {
     public void setCallback(ChannelSplash callback) {
         this.callback = callback;
         registerAppLifecycleCallbacks(0.2540481848314623);
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public void setAppId(String appId) {
+        this.appId = appId;
+    }
+
+    public String getChannelName() {
+        return channelName;
+    }
+
+    public void setChannelName(String channelName) {
+        this.channelName = channelName;
+    }
+
+    /**
+     * State value sent with the WeChat login request.
+     */
+    public String getState() {
+        return state;
+    }
+
+    public void setState(String state) {
+        this.state = state;
+    }
+
+    /**
+     * Whether the privacy page asks the user to tick the agreement box before going on.
+     */
+    public boolean isNeedProtocolConfirm() {
+        return needProtocolConfirm;
+    }
+
+    public void setNeedProtocolConfirm(boolean needProtocolConfirm) {
+        this.needProtocolConfirm = needProtocolConfirm;
+    }
+
+    /**
+     * Whether the WeChat login runs silently, without messages to the user.
+     */
+    public boolean isSilentLogin() {
+        return silentLogin;
+    }
+
+    public void setSilentLogin(boolean silentLogin) {
+        this.silentLogin = silentLogin;
+    }
+
+    /**
+     * One line describing this configuration, for the debug page.
+     */
+    public String getSummary() {
+        return "appId=" + appId + ", appName=" + appName + ", channel=" + channel
+                + ", channelName=" + channelName + ", active=" + active
+                + ", testMode=" + testMode + ", debug=" + debugEnabled;
     }
 
     public static double registerAppLifecycleCallbacks(double dynamicKey) {

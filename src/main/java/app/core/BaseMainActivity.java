@@ -33,7 +33,7 @@ import app.calendar.FileOpener;
 import app.calendar.TagManager;
 import app.calendar.ToastUtil;
 import app.checkin.CheckInActivity;
-import app.core.checkin.CheckinResultActivity;
+import app.checkin.VideoRewardActivity;
 import app.config.ResultListener;
 import app.core.splash.SplashManager;
 import app.reward.model.AppDownloadRecord;
@@ -47,8 +47,8 @@ import checkin.DialogTracker;
 import rewards.model.CheckinConfig;
 import app.core.splash.state.SplashFlags;
 import app.sdk.reward.ui.RewardResultActivity;
-import app.core.ad.AdRequester;
-import app.core.config.TabInfo;
+import app.ad.loader.helper.AdLoadHelper;
+import app.core.config.model.RemoteConfig;
 import app.core.sdk.net.HttpRequest;
 import app.client.core.sdk.SdkManager;
 
@@ -63,9 +63,9 @@ import org.json.JSONObject;
 
 import channel.ChannelProvider;
 
-import route.PageTarget;
+import route.RouteRequest;
 
-import listener.CompletionListener;
+import app.config.CompletionListener;
 
 import codec.StringDecoder;
 
@@ -142,7 +142,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Compl
         }
     }
 
-    private void handleTabClick(TabInfo tabInfo) {
+    private void handleTabClick(RemoteConfig tabInfo) {
         if (tabInfo != null) {
             int tabClickInterval = tabInfo.getTabClickInterval();
             if (tabClickInterval > 0 && ++tabClickCount >= tabClickInterval) {
@@ -168,7 +168,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Compl
                             : StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setVerticalOrientation(isVertical)
                     .setVisible(false);
-            AdRequester.loadAdByConfig(activityRef.get(), adConfig, new VideoCallback() {
+            AdLoadHelper.loadAdByConfig(activityRef.get(), adConfig, new VideoCallback() {
                 public String videoId;
 
                 @Override
@@ -259,7 +259,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Compl
                         requestFullScreenVideo(floatExtra, stringExtra);
                     }
                 }, 2000);
-                Intent resultIntent = new Intent(activityRef.get(), CheckinResultActivity.class);
+                Intent resultIntent = new Intent(activityRef.get(), VideoRewardActivity.class);
                 resultIntent.addFlags(65536);
                 resultIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), floatExtra, stringExtra));
                 startActivity(resultIntent);
@@ -407,7 +407,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Compl
                 return true;
             }
         }
-        PageTarget pageTarget = new PageTarget();
+        RouteRequest pageTarget = new RouteRequest();
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(pageUrl)) {
             pageTarget.setType(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setUrl(AppContextHolder.getHostUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -435,7 +435,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Compl
     }
 
     @Override
-    public void onDataReceived(String tag, String data, String errorCode) {
+    public void onError(String tag, String data, String errorCode) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         needsRefresh = true;
 
@@ -446,7 +446,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Compl
     }
 
     @Override
-    public void onAdsReady(int code) {
+    public void onProgress(int code) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (!needsRefresh) {
             refreshPage();
@@ -486,7 +486,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Compl
     public abstract int getLayoutId();
 
     public void showAgreementNotice() {
-        AdSdk.getTracker().showInterstitial(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        AdSdk.getTracker().loadAd(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
 
     public boolean shouldShowNotice() {

@@ -10,7 +10,7 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-import picture.Decrypter;
+import app.picture.PictureUtils;
 
 import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.bean.IdPhotoSize;
@@ -52,7 +52,7 @@ public class ImageResultRouter implements OnResultCallbackListener<LocalMedia> {
             return;
         }
         // Only the first selected item is used.
-        String realPath = Decrypter.resolveRealPath(activity, result.get(0));
+        String realPath = PictureUtils.resolveRealPath(activity, result.get(0));
         if (TextUtils.isEmpty(realPath)) {
             return;
         }

@@ -26,7 +26,7 @@ import app.util3.ApiConfig;
 
 import app.net.ApiRequest;
 
-import app.json.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.bean.FaceDetectInfo;
@@ -140,7 +140,7 @@ public class TencentImageService implements AiImageService {
                         @Override
                         public void onResponse(JSONObject resp) {
                             String jsonStr = resp.toString();
-                            TypeCapture<ApiResp<BdaBean>> type = new TypeCapture<ApiResp<BdaBean>>() {
+                            TypeToken<ApiResp<BdaBean>> type = new TypeToken<ApiResp<BdaBean>>() {
                                 public static void noop() {
                                 }
                             };

@@ -32,7 +32,7 @@ import javax.crypto.spec.SecretKeySpec;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import aiservice.AiImageService;
+import app.aiservice.AiImageService;
 
 import app.net.ApiRequest;
 
@@ -84,7 +84,7 @@ public class VolcImageService implements AiImageService {
         // A JSON payload takes precedence; form params are sent only when no payload is set,
         // mirroring the body choice in signRequest.
         if (info.requestPayload != null) {
-            request.setJsonParams(info.requestPayload);
+            request.setParams(info.requestPayload);
         } else {
             request.setParams(info.unSignParams);
         }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.checkin.CheckInFragment;
+import app.checkin.UserCenterFragment;
 
 import codec.StringDecoder;
 
@@ -18,7 +18,7 @@ public class PageModule extends QfqFragmentModule {
         getSeed(-536355880087887273L);
         bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 65);
         bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 65);
-        return CheckInFragment.newInstanceWithArgs(bundle);
+        return UserCenterFragment.newInstanceWithArgs(bundle);
     }
 
     public static long getSeed(long xKey) {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.core.usercenter.UserCenterFragment;
+import app.checkin.UserCenterFragment;
 import app.checkin.BaseUserCenterFragment;
 
 import java.util.Map;

@@ -24,7 +24,7 @@ import okhttp3.ResponseBody;
 import org.json.JSONObject;
 
 import app.ads.util.AppExecutor;
-import device.info.Network2;
+import device.info.Callback2;
 
 public class HttpClient {
     public static int hashKey(String a, String b, float c, long d) {
@@ -94,7 +94,7 @@ public class HttpClient {
      * Results are handed to the main thread through AppExecutor. Reading the body happens first,
      * on OkHttp's background thread.
      */
-    private void enqueue3(Request request, Network2.Callback2 callback) {
+    private void enqueue3(Request request, Callback2 callback) {
         client.newCall(request).enqueue(new Callback() {
 
             public static String formatTag(double d, boolean z, int i, float f) {
@@ -174,7 +174,7 @@ public class HttpClient {
         computeDelay(0.1757458996739153, 971237389100306814L, 0.8777107977194784);
     }
 
-    public void get3(String url, Map<String, String> headers, JSONObject params, Network2.Callback2 callback) {
+    public void get3(String url, Map<String, String> headers, JSONObject params, Callback2 callback) {
         String fullUrl = buildUrl(url, params);
         checkState(0.4578063f, -5299955470238437654L, false);
 
@@ -203,7 +203,7 @@ public class HttpClient {
         enqueue3(builder.build(), callback);
     }
 
-    public void post3(String url, Map<String, String> headers, String json, Network2.Callback2 callback) {
+    public void post3(String url, Map<String, String> headers, String json, Callback2 callback) {
         if (TextUtils.isEmpty(json)) {
             // logTrace() always returns a positive constant, so a null or empty json is always
             // sent as "{}".

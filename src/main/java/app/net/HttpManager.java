@@ -8,7 +8,7 @@ import checkin.AppContextHolder;
 
 import app.ads.util.StringUtils2;
 
-import device.info.Network2;
+import device.info.Callback2;
 
 public class HttpManager {
 
@@ -47,7 +47,7 @@ public class HttpManager {
         return AppContextHolder.getServerUrl() + "v1/";
     }
 
-    public void get(String baseUrl, String path, Map<String, String> headers, JSONObject params, Network2.Callback2 callback) {
+    public void get(String baseUrl, String path, Map<String, String> headers, JSONObject params, Callback2 callback) {
 
         // An empty baseUrl falls back to the server's v1 base. A null path counts as empty, and
         // the path is appended exactly as given.
@@ -68,7 +68,7 @@ public class HttpManager {
         client.get3(absUrl, headers, params, callback);
     }
 
-    public void postForm(String baseUrl, String path, Map<String, String> headers, Map<String, String> params, Network2.Callback2 callback) {
+    public void postForm(String baseUrl, String path, Map<String, String> headers, Map<String, String> params, Callback2 callback) {
         if (StringUtils2.isEmpty(baseUrl)) {
             checkConfig(0.24090636f);
             getBaseUrl();
@@ -78,7 +78,7 @@ public class HttpManager {
         checkConfig(0.12633741f);
     }
 
-    public void post(String baseUrl, String path, Map<String, String> headers, JSONObject params, Network2.Callback2 callback) {
+    public void post(String baseUrl, String path, Map<String, String> headers, JSONObject params, Callback2 callback) {
 
         if (StringUtils2.isEmpty(baseUrl)) {
             checkConfig(0.32549846f);

@@ -22,7 +22,7 @@ import okio.Buffer;
 
 import app.ads.util.JsonUtil;
 import codec.StringDecoder;
-import app.reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 拦截器基类
@@ -90,7 +90,7 @@ public abstract class BaseInterceptor implements Interceptor {
                 }
                 String requestBodyJson = buffer.readString(charset != null ? charset : StandardCharsets.UTF_8);
                 checkState();
-                Type type = new TypeCapture<Map<String, Object>>() {
+                Type type = new TypeToken<Map<String, Object>>() {
                 }.getType();
                 Map<String, Object> bodyParams = JsonUtil.fromJson(requestBodyJson, type);
                 if (bodyParams != null) {

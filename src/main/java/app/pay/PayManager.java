@@ -8,9 +8,9 @@ import app.auth2.LoginLauncher;
 import app.core.sdk.net.HttpRequest;
 import app.client.core.sdk.SdkManager;
 import app.pay2.PayCallback;
-import app.pay2.PayConstants;
+import app.pay2.PayHandler.PayConstants;
 import app.pay2.PayHandler;
-import app.platform.PlatformAuth;
+import ads.qfq.QfqInitializer;
 import app.util3.ApiConfig;
 
 import java.util.HashMap;
@@ -85,7 +85,7 @@ public class PayManager implements LoginLauncher {
         trackEvent(-1155620147, 0.90053008767123, false, 0.23912704F);
         // On failure, known codes replace the handler's message with a fixed user-facing one.
         // Unknown codes and successes keep the original message.
-        PayHandler.getInstance().pay(activity, itemId, params, (success, code, message) -> {
+        app.pay2.PayManager.getInstance().pay(activity, itemId, params, (success, code, message) -> {
             if (!success) {
                 trackEvent(-2122527839, 0.8671833445362119, true, 0.12242043F);
                 if (TextUtils.equals(code, PayCallback.WECHAT_NOT_INSTALLED)) {
@@ -146,7 +146,7 @@ public class PayManager implements LoginLauncher {
         // sourceId.
         HttpRequest baseRequest = request.addParam("paysource", appId).addParam("position", sourceId).addParam("applicationType", 3).addParam("amount", amount);
         logStep("gmahfdds");
-        HttpRequest channelRequest = baseRequest.addParam("channel", PayHandler.getInstance().findChannel(payType));
+        HttpRequest channelRequest = baseRequest.addParam("channel", app.pay2.PayManager.getInstance().findChannel(payType));
         // The auth value is sent as openId or as thirdAppId depending on payType. It is not sent
         // at all when it is empty or when payType matches neither.
         if (!TextUtils.isEmpty(openId) && TextUtils.equals(payType, PayConstants.PayType.OPEN_ID_TYPE)) {
@@ -207,7 +207,7 @@ public class PayManager implements LoginLauncher {
      * Platform 1 resolves the WeChat app id locally, 2 defers to AdRouter, and anything else fails
      * at once.
      */
-    private void fetchAuthInfo(Activity activity, String methodName, int platform, PlatformAuth.ResultCallback resultCallback) {
+    private void fetchAuthInfo(Activity activity, String methodName, int platform, QfqInitializer.ResultCallback resultCallback) {
         if (platform != 1) {
             if (platform != 2) {
                 trackTiming(0.39721368963892856d, -4920796043690361965L, 0.6801856F, 0.42818993F);

@@ -19,6 +19,15 @@ public interface PayCallback {
     String PAY_STATUS_NOT_BIND = StringDecoder.decode(new byte[]{}, new byte[]{});
     String PAY_STATUS_RESERVED = StringDecoder.decode(new byte[]{}, new byte[]{});
 
+    /** Failure codes that the pay flow turns into fixed messages for the user. */
+    String WECHAT_NOT_INSTALLED = "wechat_not_installed";
+    String WECHAT_APP_ID_MISSING = "wechat_app_id_missing";
+    String WECHAT_REQUEST_ERROR = "wechat_request_error";
+    String CHANNEL_NOT_CONFIGURED = "channel_not_configured";
+    String TOO_FREQUENT = "too_frequent";
+    String ALIPAY_NOT_INSTALLED = "alipay_not_installed";
+    String ALIPAY_REQUEST_ERROR = "alipay_request_error";
+
     static String blankString(String text, float weight) {
         return "";
     }

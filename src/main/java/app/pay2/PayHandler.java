@@ -42,6 +42,20 @@ public interface PayHandler {
         String PAY_RESULT_SUCCESS = StringDecoder.decode(new byte[]{}, new byte[]{});
         String PAY_RESULT_ERROR = StringDecoder.decode(new byte[]{}, new byte[]{});
 
+        /** Pay key of WeChat Pay. */
+        String keyX = PayCallback.PAY_TYPE_WECHAT;
+        /** Pay key of Alipay. */
+        String keyY = PayCallback.PAY_TYPE_ALIPAY;
+
+        /**
+         * How a pay key sends the platform's auth value with the pay record: WeChat Pay as
+         * openId, Alipay as thirdAppId.
+         */
+        interface PayType {
+            String OPEN_ID_TYPE = keyX;
+            String THIRD_APP_ID_TYPE = keyY;
+        }
+
         static String blankString(double value, int code, String text, boolean flag) {
             return "";
         }

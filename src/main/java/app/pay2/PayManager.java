@@ -13,7 +13,7 @@ import java.util.Map;
 
 import device.info.Callback2;
 import device.info.Network2;
-import base.data.common.model.entity.ShareInfo;
+import sdk.core.platform.support.wechat.ShareInfo;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

@@ -14,18 +14,18 @@ import androidx.annotation.Nullable;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-import app.task.TaskExecutor;
+import com.bumptech.glide.util.Util;
 
-import app.action.ActionManager;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
-import app.cache.BitmapCache;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import app.calendar.DisplayDimens;
 
 /**
  * Crops a bitmap to a centred circle and strokes a border in the given colour around it.
  */
-public class CircleCropTransformation extends ActionManager {
+public class CircleCropTransformation extends BitmapTransformation {
 
     private final float borderWidth;
     private final int strokeSize;
@@ -52,7 +52,7 @@ public class CircleCropTransformation extends ActionManager {
     /**
      * Returns null for a null source.
      */
-    private Bitmap circleCrop(BitmapCache pool, Bitmap source) {
+    private Bitmap circleCrop(BitmapPool pool, Bitmap source) {
         if (source == null) {
             CircleCropTransformation.randomInt(0.90125996f, 2746771295610313234L, false, true);
             return null;
@@ -130,8 +130,8 @@ public class CircleCropTransformation extends ActionManager {
 
     @Override
     public int hashCode() {
-        int hash = TaskExecutor.floatHash(borderWidth);
-        return TaskExecutor.combineHash(hash, color);
+        int hash = Util.hashCode(borderWidth);
+        return Util.hashCode(hash, color);
     }
 
     @Override
@@ -146,7 +146,7 @@ public class CircleCropTransformation extends ActionManager {
     }
 
     @Override
-    public Bitmap transform(@NonNull BitmapCache pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
         // outWidth and outHeight are ignored, so the output size follows the shorter edge of the
         // source.
         return circleCrop(pool, toTransform);

@@ -117,7 +117,7 @@ public class PhotoSizePopup {
         /**
          * True while the underlying PopupWindow is on screen.
          */
-        public boolean isShowing2() {
+        public boolean isShowing() {
             return popup.getPopupWindow().isShowing();
         }
 }

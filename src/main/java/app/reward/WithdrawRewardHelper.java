@@ -30,7 +30,7 @@ import state.CameraManager;
 
 import app.util3.ApiConfig;
 import app.util3.ConfigManager;
-import util.BaseAd;
+import config.BaseAd;
 
 import app.ads.util.AppExecutor;
 

@@ -12,7 +12,7 @@ import widget.ViewElement;
  * Scroller whose list settles the nearest item into place after a fling or drag ends, using
  * LinearSnapHelper.
  */
-public class SnapScroller extends Scroller {
+public class SnapScroller extends Scroller implements ViewElement {
     public static class Factory implements ViewElement.Builder {
         @Override
         public ViewElement build(engine.ViewContext context, ElementSpec value) {

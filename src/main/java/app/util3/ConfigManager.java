@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import app.core.BaseApplication;
-import app.sdk.core.settings.SplashSettings;
+import app.core.config.model.RemoteConfig;
 import app.bridge.AppHelper;
-import data.AdBindingData;
+import remoteconfig.AdBindingData;
 import threads.ThreadHelper;
 
 import org.json.JSONObject;
@@ -80,6 +80,8 @@ public class ConfigManager {
     private String cachedParamB;
 
     private String channelId;
+
+    private String launchSource;
 
     public boolean configFlag ;//168、169、172 的取值（parameters）为b时为 true
 
@@ -175,7 +177,7 @@ public class ConfigManager {
                             break;
                     }
                 }
-                proxy.handle(splashSettings);
+                proxy.handle((T) splashSettings);
             });
         } else {
             if (result == null) {
@@ -215,7 +217,7 @@ public class ConfigManager {
         if (code < 0) {
             if (target != null) {
                 if (target.isTargetClass()) {
-                    ThreadHelper.runOnUiThread(splashSettings -> target.handle(splashSettings));
+                    ThreadHelper.runOnUiThread(splashSettings -> target.handle((T) splashSettings));
                 } else {
                     target.handle(null);
                 }
@@ -232,7 +234,7 @@ public class ConfigManager {
      * @param splashSettings
      * @return {@code true} 是，否则不是
      */
-    public boolean isHideInteractionAfterSigning(SplashSettings splashSettings) {
+    public boolean isHideInteractionAfterSigning(RemoteConfig splashSettings) {
         // tencent：广点通渠道就用单独设置的
         boolean tencent = "tencent".equalsIgnoreCase(AppHelper.getChannel());
         // The channel check takes priority over the registration-day check.
@@ -288,6 +290,17 @@ public class ConfigManager {
         return channelId;
     }
 
+
+    /**
+     * The source the app was launched from (for example a notification), null for a normal start.
+     */
+    public String getLaunchSource() {
+        return launchSource;
+    }
+
+    public void setLaunchSource(String launchSource) {
+        this.launchSource = launchSource;
+    }
 
     public boolean isReady() {
         return ready;

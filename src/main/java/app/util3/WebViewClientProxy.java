@@ -1,6 +1,6 @@
 package app.util3;
 
-import app.client.core.webview.WebViewBridge;
+import app.core.config.model.RemoteConfig;
 
 /**
  * The class token given to the constructor decides isTargetClass. handle receives the client of
@@ -17,8 +17,8 @@ clazz = c;
     public abstract void handle(T client);
 
     public boolean isTargetClass() {
-        // This checks exact class identity, so a subclass of WebViewBridge does not match.
-        return clazz == WebViewBridge.class;
+        // This checks exact class identity, so a subclass of RemoteConfig does not match.
+        return clazz == RemoteConfig.class;
     }
 
     public static boolean isValid(float ratio, long seed, int flags, boolean mode) {

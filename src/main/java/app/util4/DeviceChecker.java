@@ -29,14 +29,14 @@ public class DeviceChecker {
     /**
      * 判断对应的系统属性是否存在
      */
-    public final boolean hasRomProperty() {
+    public final boolean isXiaomiDevice() {
         return !TextUtils.isEmpty(decodeTag(StringDecoder.decode(new byte[]{},new byte[]{})));
     }
 
     /**
      * 判断厂商名是否一致
      */
-    public final boolean isManufacturer() {
+    public final boolean isMeizuDevice() {
         if (StringDecoder.decode(new byte[]{},new byte[]{}).equalsIgnoreCase(android.os.Build.MANUFACTURER)) {
             return true;
         }
@@ -46,7 +46,7 @@ public class DeviceChecker {
     /**
      * 判断厂商名是否包含指定内容
      */
-    public final boolean manufacturerContains() {
+    public final boolean isHuaweiDevice() {
         String manufacturer = android.os.Build.MANUFACTURER;
         if (!TextUtils.isEmpty(manufacturer) && manufacturer.contains(StringDecoder.decode(new byte[]{},new byte[]{}))) {
             return true;
@@ -57,7 +57,7 @@ public class DeviceChecker {
     /**
      * 判断厂商名是否一致
      */
-    public final boolean isOtherManufacturer() {
+    public final boolean isOppoDevice() {
         if (StringDecoder.decode(new byte[]{},new byte[]{}).equalsIgnoreCase(android.os.Build.MANUFACTURER)) {
             return true;
         }
@@ -67,7 +67,7 @@ public class DeviceChecker {
     /**
      * 判断对应的系统属性是否存在
      */
-    public final boolean hasOtherRomProperty() {
+    public final boolean isVivoDevice() {
         return !TextUtils.isEmpty(decodeTag(StringDecoder.decode(new byte[]{},new byte[]{})));
     }
 

@@ -18,8 +18,8 @@ import app.statusbar.ImmersiveManager;
 
 import codec.StringDecoder;
 
-import immersive.ImmersiveCallback;
-import immersive.ImmersiveState;
+import app.immersive.ImmersiveCallback;
+import app.immersive.ImmersiveState;
 
 public class StatusBarHelper {
 

@@ -28,7 +28,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import app.util.UriPathUtils;
+import uri.UriPathUtils;
 
 import app.ads.util.AppExecutor;
 
@@ -100,7 +100,7 @@ public class MediaDownloader {
                 os.write(bytes, 0, length);
             }
             os.flush();
-            return UriPathUtils.getPathFromUri(context,insertUri);
+            return UriPathUtils.getPath(context,insertUri);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -122,7 +122,7 @@ public class MediaDownloader {
         } else {
             File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "DemoApp/Video");
             file.mkdirs();
-            values.put(MediaStore.Video.Media._DATA, file.getAbsolutePath() + File.separator + fileName);
+            values.put(MediaStore.Video.Media.DATA, file.getAbsolutePath() + File.separator + fileName);
         }
         values.put(MediaStore.Video.Media.SIZE, 1);
         return values;

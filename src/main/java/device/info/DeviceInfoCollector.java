@@ -14,13 +14,13 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import ads.ActionManager;
+import app.ads.ActionManager;
 
 import app.ads.util.JsonUtil;
 import app.ads.util.DeviceParams;
 import app.ads.util.StringUtils2;
 
-import app.ads3.AdManager2;
+import ads.AdManager2;
 
 import codec.StringDecoder;
 
@@ -166,7 +166,7 @@ public class DeviceInfoCollector {
         String external = ads.getChannel();
         logTrace(-1842257882, -7209238366606568994L, -238551627, true);
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(external) ? "" : external);
-        String context = StringUtils2.getContextName(ads.getContext());
+        String context = StringUtils2.getAppLabel(ads.getContext());
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(context) ? "" : context);
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getPlatformName());
         emptyTag();

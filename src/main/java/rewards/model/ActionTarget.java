@@ -2,7 +2,7 @@ package rewards.model;
 
 import org.json.JSONObject;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionTarget {
 
@@ -16,7 +16,7 @@ public class ActionTarget {
     /**
      * app 包名
      */
-    @JsonKey("package")
+    @SerializedName("package")
     public String packageName;
 
     /**

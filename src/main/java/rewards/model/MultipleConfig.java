@@ -1,6 +1,6 @@
 package rewards.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 翻倍领取配置Entity
@@ -9,7 +9,7 @@ public class MultipleConfig {
 
     public int multiple;
 
-    @JsonKey("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     /**

@@ -1,6 +1,6 @@
 package rewards.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 提现渠道开关
@@ -9,13 +9,13 @@ public class PlatformSwitch {
     /**
      * 是否显示微信提现
      */
-    @JsonKey("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     /**
      * 是否显示支付宝提现
      */
-    @JsonKey("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
     /**

@@ -1,6 +1,6 @@
 package rewards.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 收益项Entity
@@ -20,7 +20,7 @@ public class RewardItem {
     /**
      * 提现渠道开关
      */
-    @JsonKey("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public PlatformSwitch withdrawPlatform;
 
     @Deprecated

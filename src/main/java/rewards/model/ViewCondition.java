@@ -3,7 +3,7 @@ package rewards.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 视频播放条件
@@ -19,13 +19,13 @@ public class ViewCondition implements Parcelable {
      * 新增任务翻倍相关：
      * true，表示今日达成新增任务量；false，表示今日未达成新增任务量
      */
-    @JsonKey("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
 
     /**
      * 新增任务翻倍相关：是否已点击“翻倍领取”按钮
      */
-    @JsonKey("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
 
     /**
@@ -43,25 +43,25 @@ public class ViewCondition implements Parcelable {
     /**
      * 已看视频次数：【现金专用】
      */
-    @JsonKey("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
 
     /**
      * 达到提现时的条件视频次数：【现金专用】
      */
-    @JsonKey("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
     /**
      * 连续登录天数：【现金专用】
      */
-    @JsonKey("loginday")
+    @SerializedName("loginday")
     public int loginDay;
 
     /**
      * 达到提现时的条件天数：【现金专用】
      */
-    @JsonKey("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     /**

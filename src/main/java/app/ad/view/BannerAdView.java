@@ -126,7 +126,7 @@ public class BannerAdView extends RelativeLayout {
                                 .adViewAcceptedSize(width, getMeasuredHeight())
                                 .userId(AppHelper.getAccessToken())
                                 .build();
-                        adLoader = AdSdk.getSettings().createSplashAd(adRequest, activity);
+                        adLoader = AdSdk.getSettings().createInterstitialAd(adRequest, activity);
 
                         // Registered once per view. Resume restarts refreshing, even after
                         // stopRefresh; pause cancels the pending refresh.

@@ -22,7 +22,7 @@ import ads.mediation.BannerAd;
 import app.calendar.ConfigManager;
 import app.calendar.DisplayDimens;
 import app.core.AppResources;
-import app.ad.core.manager.AdManager;
+import app.ad.loader.helper.AdLoadHelper;
 
 /**
  * 信息流广告View
@@ -171,7 +171,7 @@ public class FeedAdView extends FrameLayout {
                     .setVisible(autoCache)
                     .setFullscreen(autoBackup);
 
-            AdManager.showBannerAd(activity, adConfig, new AbstractAdListener() {
+            AdLoadHelper.showBannerAd(activity, adConfig, new AbstractAdListener() {
 
                 @Override
                 public void onAdShow() {

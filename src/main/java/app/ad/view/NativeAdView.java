@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ad.core.feed.NativeAdLoader;
+import app.ad.loader.helper.AdLoadHelper;
 import app.core.BaseApplication;
 import app.core.AppResources;
 
@@ -63,7 +63,7 @@ public class NativeAdView extends FrameLayout {
         int ignoreValue_2 = NativeAdView.placeholderInt(0.8822658524707231, 0.13436323f, 4253366265425937334L,8393239419996391147L);
         int h = imageView.getHeight();
         setVisibility(View.GONE);
-        NativeAdLoader.loadNativeAd(activity, layoutId, this, removeIfClicked, w, h, adCode, new FeedAdCallback() {
+        AdLoadHelper.loadFeedAdCore(activity, layoutId, this, removeIfClicked, w, h, adCode, new FeedAdCallback() {
             @Override
             public void onAdError(int code, String message) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});

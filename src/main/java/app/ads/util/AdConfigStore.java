@@ -8,7 +8,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.sdk.ads.core.config.AdConfig2;
+import app.sdk.ads.config.bean.AdConfigResponse;
 
 public class AdConfigStore {
 
@@ -23,7 +23,7 @@ public class AdConfigStore {
     /**
      * Resets the stored values once the saved expiry time has passed.
      */
-    public static void saveAdConfig(final AdConfig2.AdConfigModel adConfig) {
+    public static void saveAdConfig(final AdConfigResponse.AdConfigModel adConfig) {
         if (adConfig == null) {
             emptyString(0.15854329f, 1820894111, -2640521094648512916L, 0.49688148f);
             return;

@@ -10,24 +10,27 @@ import android.net.Uri;
 
 import com.tencent.mmkv.MMKV;
 
-import app.sdk.ads.core.model.ActionReport;
-import app.sdk.ads.core.model.AdConfigResponse;
+import app.sdk.ads.core.bean.AdReportEvent;
+import app.sdk.ads.config.bean.AdConfigResponse;
 import app.sdk.ads.core.bean.WebPageParams;
 import app.core.module.ads.data.model.PopupInfo;
-import app.sdk.ads.core.model.entity.DownloadRequest;
+import app.core.module.ads.data.model.PkgDownloadInfo;
 import app.core.module.ads.data.model.AdInfo;
-import app.sdk.ads.core.download.DownloadService;
+import app.download.notify.DownloadService;
 import app.client.core.sdk.ui.PopWindowActivity;
 import app.client.core.sdk.ui.RewardPopupActivity;
 import app.client.core.sdk.ui.WebBrowserActivity;
 import app.client.core.sdk.ui.ExtWebActivity;
 import app.client.core.sdk.ui.BrowserActivity;
-import app.sdk.ads.core.ui.reward.RewardPageActivity;
-import com.telrevo.sdk.core.ui.popup.PackRewardActivity;
+import app.client.core.sdk.ui.RewardPageActivity;
+import app.client.core.sdk.ui.PackRewardActivity;
 import com.telrevo.sdk.core.ui.popup.PackRewardDialog;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import ads.AdManager2;
+import ads.mediation.AdSdk;
+import app.ads.AdQueue;
 
 /**
  * Hub of advertising logic.
@@ -40,7 +43,7 @@ public class AdRouter {
      * @param type event type string
      */
     public static void reportEvent(String type) {
-        ReportHelper.AdQueue.getInstance().dispatchToEntry(
+        AdQueue.getInstance().dispatchToEntry(
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceParams.sha1Hex(type),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -49,7 +52,7 @@ public class AdRouter {
      * Returns the token held by the ad manager.
      */
     public static String getChannelId() {
-        return AdConfig2.AdManager2.getInstance().getToken2();
+        return AdManager2.getInstance().getToken2();
     }
 
     /**
@@ -104,7 +107,7 @@ public class AdRouter {
                 noOpInt("");
                 adJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
                 adJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ChannelGate.getChannelCode(activity));
-                adJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdConfig2.AdManager2.getInstance().getToken2()) ? "" : AdConfig2.AdManager2.getInstance().getToken2());
+                adJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getToken2()) ? "" : AdManager2.getInstance().getToken2());
                 noOpInt("");
                 if (type == 0) {
                     ChannelGate.openWithJson(activity, adJson.toString());
@@ -142,9 +145,9 @@ public class AdRouter {
      * @return platform or null
      */
     public static String getPlatform() {
-        if (AdConfig2.AdManager2.getInstance().getConfigModel() != null) {
+        if (AdManager2.getInstance().getConfigModel() != null) {
             logStub("", 0.8022080061833204);
-            return AdConfig2.AdManager2.getInstance().getConfigModel().getPlatform_str();
+            return AdManager2.getInstance().getConfigModel().getPlatform_str();
         }
         return null;
     }
@@ -206,11 +209,11 @@ public class AdRouter {
         try {
             noOpVoid(false, -2032219294, "");
             JSONObject chanObj = new JSONObject(channelJson);
-            ActionReport report = ActionReport.create()
+            AdReportEvent report = AdReportEvent.create()
                     .actionId(chanObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : chanObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .taskId(chanObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : chanObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
             noOpString();
-            ActionReport fullReport = report.code(chanObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : chanObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            AdReportEvent fullReport = report.code(chanObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : chanObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .className(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .methodName(methodName)
                     .paramValue(paramValue);
@@ -313,9 +316,9 @@ public class AdRouter {
      */
     public static String getModelId() {
         noOpLong(0.2455135f);
-        String modelId = (AdConfig2.AdManager2.getInstance().getModel() != null)
-                ? (AdConfig2.AdManager2.getInstance().getModel().getModel() != null
-                        ? AdConfig2.AdManager2.getInstance().getModel().getModel().getId()
+        String modelId = (AdManager2.getInstance().getModel() != null)
+                ? (AdManager2.getInstance().getModel().getModel() != null
+                        ? AdManager2.getInstance().getModel().getModel().getId()
                         : null)
                 : null;
         logStub("", 0.8045722525687395);
@@ -338,15 +341,15 @@ public class AdRouter {
         if (!ChannelGate.isBlank(type)) {
             noOpString();
             if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return buildWebConfig(UrlConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return buildWebConfig(AppUrlHelper.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             noOpInt("");
             if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return buildWebConfig(UrlConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return buildWebConfig(AppUrlHelper.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             noOpString();
             if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return buildWebConfig(UrlConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return buildWebConfig(AppUrlHelper.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         noOpLong(0.119660616f);
@@ -357,7 +360,7 @@ public class AdRouter {
      * Dispatches a click event whose key is built from the given type.
      */
     public static void reportClick(String eventType) {
-        ReportHelper.AdQueue.getInstance().dispatchToEntry(
+        AdQueue.getInstance().dispatchToEntry(
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceParams.sha1Hex(eventType),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         noOpString();
@@ -375,9 +378,9 @@ public class AdRouter {
      * Notifies the observer with event data.
      */
     public static void notifyListener(String eventType, String data) {
-        if (AdContract.AdSdk.getObserver() != null) {
+        if (AdSdk.getObserver() != null) {
             noOpString();
-            AdContract.AdSdk.getObserver().dispatchToEntry(eventType, data);
+            AdSdk.getObserver().saveToken(eventType, data);
         }
     }
 
@@ -494,7 +497,7 @@ public class AdRouter {
      * @return backup field or null
      */
     public static String getBackupUrl() {
-        AdConfigResponse.AdConfigModel configModel = AdConfig2.AdManager2.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel configModel = AdManager2.getInstance().getConfigModel();
         if (configModel != null) {
             logStub("", 0.6044795006799258);
             return configModel.getBackupField();
@@ -508,7 +511,7 @@ public class AdRouter {
     public static void fallbackOpen(Activity activity, String filePath, String title, String params, String channelJson) {
         reportResult(channelJson, StringDecoder.decode(new byte[]{}, new byte[]{}), filePath, -1);
         noOpString();
-        DownloadService.startDownload(activity, new DownloadRequest(filePath, title, params, null, 0));
+        DownloadService.startDownload(activity, new PkgDownloadInfo(filePath, title, params, null, 0));
         ToastUtil.showShort(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -546,9 +549,9 @@ public class AdRouter {
      * @return true if the config's pop-confirm flag is 1
      */
     public static boolean needPopConfirm() {
-        if (AdConfig2.AdManager2.getInstance().getConfigModel() != null) {
+        if (AdManager2.getInstance().getConfigModel() != null) {
             noOpLong(0.46165866f);
-            if (AdConfig2.AdManager2.getInstance().getConfigModel().getAdPopConfirm() == 1) {
+            if (AdManager2.getInstance().getConfigModel().getAdPopConfirm() == 1) {
                 return true;
             }
         }

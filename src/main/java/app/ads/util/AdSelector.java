@@ -21,13 +21,13 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import app.ads3.AdManager2;
-import com.adsdk.mediation.core.bean.AdConfig2;
+import ads.AdManager2;
+import app.sdk.ads.config.bean.AdConfigResponse;
 import app.sdk.ads.core.bean.AdSlot2;
 import app.sdk.ads.core.bean.AdRequestInfo;
 import app.sdk.ads.core.bean.ChannelSplash;
 import lordelor.sbonkcogl3.vkelor3.qluneu4.view.DigitBitmapView;
-import com.adsdk.mediation.core.control.ControlCenter;
+import adsdk.mediation.core.api.control.ControlCenter;
 
 public class AdSelector {
 
@@ -45,7 +45,7 @@ public class AdSelector {
         }
 
         // 从配置获取该广告位的配置
-        AdConfig2.PositionBean positionBean = findPositionBean(AdManager2.getInstance().getConfigModel().getPosition(), positionCode);
+        AdConfigResponse.PositionBean positionBean = findPositionBean(AdManager2.getInstance().getConfigModel().getPosition(), positionCode);
         if (positionBean != null) {
             // 只按指定渠道取广告位配置，不降级
             {
@@ -77,7 +77,7 @@ public class AdSelector {
             return adSlot;
         }
 
-        AdConfig2.AdConfigModel adConfigModel = AdManager2.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel adConfigModel = AdManager2.getInstance().getConfigModel();
         if (adConfigModel == null) {
             return null;
         }
@@ -91,7 +91,7 @@ public class AdSelector {
 
         // 根据广告位获得配置优先级
         AdRequestInfo requestInfo = null;
-        AdConfig2.PositionBean positionBean = findPositionBean(AdManager2.getInstance().getConfigModel().getPosition(), positionCode);
+        AdConfigResponse.PositionBean positionBean = findPositionBean(AdManager2.getInstance().getConfigModel().getPosition(), positionCode);
         if (positionBean != null) {
             if (positionBean.getTop_unEnable() > 0) {
                 requestInfo = getTopUnitAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -106,7 +106,7 @@ public class AdSelector {
             // 广告位不在配置中,使用全局联盟开关
             if (AdManager2.getInstance().getConfigModel() != null
                     && AdManager2.getInstance().getConfigModel().getTop_unEnable() != null) {
-                AdConfig2.UnitedEnable enable = AdManager2.getInstance().getConfigModel().getTop_unEnable();
+                AdConfigResponse.UnitedEnable enable = AdManager2.getInstance().getConfigModel().getTop_unEnable();
                 if (isUnitEnabled(adType, enable)) {
                     requestInfo = getPlatformAdByChannel(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -129,7 +129,7 @@ public class AdSelector {
      *
      * @param adType 广告类型
      */
-    private static boolean isUnitEnabled(int adType, AdConfig2.UnitedEnable enable) {
+    private static boolean isUnitEnabled(int adType, AdConfigResponse.UnitedEnable enable) {
         switch (adType) {
             case 0:
                 return enable.getFeedEnable() > 0;
@@ -155,7 +155,7 @@ public class AdSelector {
      * @param positionBean 广告位配置
      * @param channel      渠道
      */
-    public static AdRequestInfo getTopUnitAd(AdConfig2.PositionBean positionBean, String channel) {
+    public static AdRequestInfo getTopUnitAd(AdConfigResponse.PositionBean positionBean, String channel) {
         if (StringUtils2.isEmpty(channel)) return null;
         String adCode = null;
         if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -186,7 +186,7 @@ public class AdSelector {
      * @param channel  渠道
      */
     public static int getRenderStyle(String positionCode, String channel) {
-        AdConfig2.PositionBean positionBean = findPositionBean(AdManager2.getInstance().getConfigModel().getPosition(), positionCode);
+        AdConfigResponse.PositionBean positionBean = findPositionBean(AdManager2.getInstance().getConfigModel().getPosition(), positionCode);
         int style = 0;
         int rate = 0;
         if (positionBean != null) {
@@ -234,11 +234,11 @@ public class AdSelector {
      * @param adType 广告类型
      */
     public static AdRequestInfo getPlatformAdByChannel(int adType, String channel) {
-        AdConfig2.AdConfigModel adConfigModel = AdManager2.getInstance().getConfigModel();
-        AdConfig2.PlatformBean platformBean = null;
+        AdConfigResponse.AdConfigModel adConfigModel = AdManager2.getInstance().getConfigModel();
+        AdConfigResponse.PlatformBean platformBean = null;
         if (adConfigModel != null && AdManager2.getInstance().getConfigModel().getPlatform() != null
                 && AdManager2.getInstance().getConfigModel().getPlatform().size() > 0) {
-            for (AdConfig2.PlatformBean bean : AdManager2.getInstance().getConfigModel().getPlatform()) {
+            for (AdConfigResponse.PlatformBean bean : AdManager2.getInstance().getConfigModel().getPlatform()) {
                 if (bean.getChannel().equals(channel)) {
                     platformBean = bean;
                     break;
@@ -325,12 +325,12 @@ public class AdSelector {
     public static AdRequestInfo findPlatformAd(int adType) {
         String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdRequestInfo requestInfo = null;
-        AdConfig2.AdConfigModel adConfigModel = AdManager2.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel adConfigModel = AdManager2.getInstance().getConfigModel();
 
         if (adConfigModel != null) {
-            List<AdConfig2.PlatformBean> platformBeanList = adConfigModel.getPlatform();
+            List<AdConfigResponse.PlatformBean> platformBeanList = adConfigModel.getPlatform();
             if (platformBeanList != null && !platformBeanList.isEmpty()) {
-                for (AdConfig2.PlatformBean platformBean : platformBeanList) {
+                for (AdConfigResponse.PlatformBean platformBean : platformBeanList) {
                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
 
                         switch (adType) {
@@ -404,7 +404,7 @@ public class AdSelector {
      * @param priorityBean 优先级配置
      * @param key          轮询计数的存储键
      */
-    private static String getNewPriorityChannel(AdConfig2.PriorityBean priorityBean, String key) {
+    private static String getNewPriorityChannel(AdConfigResponse.PriorityBean priorityBean, String key) {
         if (priorityBean.getNewPriority() != null && priorityBean.getNewPriority().length > 0) {
             int count = priorityBean.getNewPriority().length;
             int index = AdConfigStore.getInt(key);
@@ -418,7 +418,7 @@ public class AdSelector {
         return null;
     }
 
-    private static HashMap<String, String> buildPriorityParams(AdConfig2.PriorityBean priorityBean) {
+    private static HashMap<String, String> buildPriorityParams(AdConfigResponse.PriorityBean priorityBean) {
         HashMap<String, String> params = new HashMap<>();
         if (priorityBean.getCsj() <= 0 && priorityBean.getGdt() <= 0 &&
                 priorityBean.getDk() <= 0 && priorityBean.getOfficial() <= 0 &&
@@ -478,7 +478,7 @@ public class AdSelector {
      * @param adType 广告类型
      */
     private static AdRequestInfo getPriorityAd(int adType) {
-        AdConfig2.PriorityBean priorityBean = findPriorityBean(AdManager2.getInstance().getConfigModel().getPriority(), adType);
+        AdConfigResponse.PriorityBean priorityBean = findPriorityBean(AdManager2.getInstance().getConfigModel().getPriority(), adType);
         String channel = null;
         if (priorityBean != null) {
             AdRequestInfo requestInfo = null;
@@ -499,7 +499,7 @@ public class AdSelector {
     public static void showFloatView() {
         try {
             // 获取当前activity
-            Activity activity = ControlCenter.getInstance().getCurrentActivity();
+            Activity activity = ControlCenter.getInstance().getActivity();
             if (activity != null) {
                 Window window = activity.getWindow();
                 if (window != null) {
@@ -569,7 +569,7 @@ public class AdSelector {
         targetView.setLayoutParams(layoutParams);
     }
 
-    private static AdRequestInfo buildPositionAd(AdConfig2.PositionBean positionBean, String channel, int adType) {
+    private static AdRequestInfo buildPositionAd(AdConfigResponse.PositionBean positionBean, String channel, int adType) {
         String adCode = null;
         int renderType = 0;
 
@@ -617,11 +617,11 @@ public class AdSelector {
      */
 
     private static AdRequestInfo buildPlatformAd(String channel, int adType) {
-        List<AdConfig2.PlatformBean> platformBeanList = AdManager2.getInstance().getConfigModel().getPlatform();
+        List<AdConfigResponse.PlatformBean> platformBeanList = AdManager2.getInstance().getConfigModel().getPlatform();
         AdRequestInfo requestInfo = null;
-        AdConfig2.PlatformBean platformBean = null;
+        AdConfigResponse.PlatformBean platformBean = null;
         if (platformBeanList != null && platformBeanList.size() > 0) {
-            for (AdConfig2.PlatformBean bean : platformBeanList) {
+            for (AdConfigResponse.PlatformBean bean : platformBeanList) {
                 if (bean.getChannel().equals(channel)) {
                     platformBean = bean;
                     break;
@@ -691,12 +691,12 @@ public class AdSelector {
      * @param priorityList 优先级列表
      * @param adType       广告类型
      */
-    private static AdConfig2.PriorityBean findPriorityBean(List<AdConfig2.PriorityBean> priorityList, int adType) {
+    private static AdConfigResponse.PriorityBean findPriorityBean(List<AdConfigResponse.PriorityBean> priorityList, int adType) {
         if (priorityList == null || priorityList.size() <= 0) {
             return null;
         }
 
-        for (AdConfig2.PriorityBean priorityBean : priorityList) {
+        for (AdConfigResponse.PriorityBean priorityBean : priorityList) {
             if (priorityBean.getType() == adType) {
                 return priorityBean;
             }
@@ -710,9 +710,9 @@ public class AdSelector {
      * @param positionList 广告位列表
      * @param positionId   广告位id
      */
-    private static AdConfig2.PositionBean findPositionBean(List<AdConfig2.PositionBean> positionList, String positionId) {
+    private static AdConfigResponse.PositionBean findPositionBean(List<AdConfigResponse.PositionBean> positionList, String positionId) {
         if (positionList != null && positionList.size() > 0) {
-            for (AdConfig2.PositionBean bean : positionList) {
+            for (AdConfigResponse.PositionBean bean : positionList) {
                 if (bean.getCode().equals(positionId)) {
                     return bean;
                 }
@@ -791,7 +791,7 @@ public class AdSelector {
     public static String getPlatformId(String adType) {
         if (AdManager2.getInstance().getConfigModel() != null && AdManager2.getInstance().getConfigModel().getPlatform() != null
                 && AdManager2.getInstance().getConfigModel().getPlatform().size() > 0) {
-            for (AdConfig2.PlatformBean platformBean : AdManager2.getInstance().getConfigModel().getPlatform()) {
+            for (AdConfigResponse.PlatformBean platformBean : AdManager2.getInstance().getConfigModel().getPlatform()) {
                 if (platformBean.getChannel().equals(adType)) {
                     return platformBean.getId();
                 }
@@ -889,7 +889,7 @@ public class AdSelector {
     private static List<String> getOtherChannels(String channel) {
         List<String> otherChannels = new ArrayList<>();
         if (AdManager2.getInstance().getConfigModel() != null && AdManager2.getInstance().getConfigModel().getPlatform() != null && AdManager2.getInstance().getConfigModel().getPlatform().size() > 0) {
-            for (AdConfig2.PlatformBean platformBean : AdManager2.getInstance().getConfigModel().getPlatform()) {
+            for (AdConfigResponse.PlatformBean platformBean : AdManager2.getInstance().getConfigModel().getPlatform()) {
                 if (platformBean.getChannel().equals(channel)) {
                     continue;
                 }
@@ -907,7 +907,7 @@ public class AdSelector {
         if (AdManager2.getInstance().getConfigModel() == null) {
             return null;
         }
-        AdConfig2.PositionBean positionBean = findPositionBean(AdManager2.getInstance().getConfigModel().getPosition(), position);
+        AdConfigResponse.PositionBean positionBean = findPositionBean(AdManager2.getInstance().getConfigModel().getPosition(), position);
         if (positionBean != null) {
             if (positionBean.getType() == 0) {
                 return getTopUnitAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -925,11 +925,11 @@ public class AdSelector {
      * @param positionBean 广告位配置
      * @param adType       广告类型
      */
-    private static AdRequestInfo getPriority2020Ad(AdConfig2.PositionBean positionBean, int adType) {
+    private static AdRequestInfo getPriority2020Ad(AdConfigResponse.PositionBean positionBean, int adType) {
         AdRequestInfo requestInfo = null;
         String channel = null;
         String adCode = null;
-        AdConfig2.PriorityBean priorityBean = null;
+        AdConfigResponse.PriorityBean priorityBean = null;
         int renderType = 0;
         priorityBean = positionBean.getPriority2020();
         if (priorityBean != null) {

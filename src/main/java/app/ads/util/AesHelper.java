@@ -1,5 +1,7 @@
 package app.ads.util;
 
+import android.util.Base64;
+
 import codec.StringDecoder;
 
 import java.nio.charset.Charset;
@@ -52,7 +54,7 @@ public class AesHelper {
 
             final byte[] ivparam = iv.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, new IvParameterSpec(ivparam));
-            byte[] newText = AdManager2.getDecryptor().decodeToBytes(text);
+            byte[] newText = Base64.decode(text, Base64.DEFAULT);
 
             byte[] doFinal = cipher.doFinal(newText);
             // 密文前部为IV，解密后丢弃对应长度的前缀
@@ -133,7 +135,7 @@ public class AesHelper {
             byte[] newText = new byte[ivparam.length + doFinal.length];
             System.arraycopy(ivparam, 0, newText, 0, ivparam.length);
             System.arraycopy(doFinal, 0, newText, ivparam.length, doFinal.length);
-            byte[] result = AdManager2.getEncryptor().encodeToBytes(newText);
+            byte[] result = Base64.encode(newText, Base64.NO_WRAP);
             return new String(result, StandardCharsets.US_ASCII);
         } catch (Exception e) {
             throw new RuntimeException(e);

@@ -21,6 +21,7 @@ import java.io.ObjectStreamClass;
 import java.io.OutputStream;
 
 import app.core.module.ads.data.model.AdReportHolder;
+import ads.AdManager2;
 
 public class DownloadFileStore {
 
@@ -108,7 +109,7 @@ public class DownloadFileStore {
 
     public boolean saveTextToDownloads(String filename, String data) {
         boolean downloadFlag = false;
-        if (!PermissionUtil.isPermissionGranted(AdManager2.Holder.getInstance().getContext())) {
+        if (!PermissionUtil.isPermissionGranted(AdManager2.getInstance().getContext())) {
             return false;
         }
         alwaysTrue(3222216664136477778L);

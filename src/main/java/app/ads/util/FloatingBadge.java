@@ -13,7 +13,8 @@ import androidx.annotation.Nullable;
 
 import java.lang.ref.WeakReference;
 
-import sdk.core.ui.widget.view.FloatingEntryView;
+import app.ad.view.widget.floatwindow.FloatView;
+import app.ads.AdConfigHelper;
 
 /**
  * 悬浮入口管理类
@@ -45,7 +46,7 @@ public class FloatingBadge implements Application.ActivityLifecycleCallbacks {
         if (activityRef != null) {
             Activity a = activityRef.get();
             if (a != null && badgeView != null) {
-                ReportHelper.AdConfigHelper.unbindView(a, badgeView);
+                AdConfigHelper.unbindView(a, badgeView);
             }
             activityRef.clear();
             activityRef = null;
@@ -62,14 +63,14 @@ public class FloatingBadge implements Application.ActivityLifecycleCallbacks {
     private void attachBadge(@NonNull Activity activity) {
         activityRef = new WeakReference<>(activity);
         if (badgeView == null) {
-            badgeView = new FloatingEntryView(activity);
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(DisplayUtils.dpToPx(activity, 246f), DisplayUtils.dpToPx(activity, 67f));
+            badgeView = new FloatView(activity);
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ScreenUtils.dpToPx(activity, 246f), ScreenUtils.dpToPx(activity, 67f));
             layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
-            layoutParams.topMargin = DisplayUtils.dpToPx(activity, 100f);
+            layoutParams.topMargin = ScreenUtils.dpToPx(activity, 100f);
             badgeView.setLayoutParams(layoutParams);
         }
 
-        ReportHelper.AdConfigHelper.bindView(activity, badgeView);
+        AdConfigHelper.bindView(activity, badgeView);
     }
 
     /**
@@ -91,7 +92,7 @@ public class FloatingBadge implements Application.ActivityLifecycleCallbacks {
      */
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-        if (ReportHelper.AdConfigHelper.isSupported(activity)) {
+        if (AdConfigHelper.isSupported(activity)) {
             attachBadge(activity);
         }
     }
@@ -101,7 +102,7 @@ public class FloatingBadge implements Application.ActivityLifecycleCallbacks {
      */
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (ReportHelper.AdConfigHelper.isSupported(activity)) {
+        if (AdConfigHelper.isSupported(activity)) {
             release();
         }
     }

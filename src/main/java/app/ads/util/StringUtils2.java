@@ -1,5 +1,6 @@
 package app.ads.util;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -20,6 +21,7 @@ import android.os.Environment;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -48,6 +50,9 @@ import app.sdk.ads.core.bean.AdRequestInfo;
 import lordelor.sbonkcogl3.vkelor3.qluneu4.view.NetErrorView;
 
 import org.json.JSONObject;
+import ads.AdManager2;
+import activityresult.ActivityResultCallback;
+import activityresult.ActivityResultHelper;
 
 public class StringUtils2 {
 
@@ -577,6 +582,41 @@ public class StringUtils2 {
 			}
 		}
 		return cachedOperatorLabel;
+	}
+
+	/**
+	 * The SIM's subscriber id, or null without the phone-state permission or where the system
+	 * refuses it.
+	 */
+	public static String readSubscriberId(Context context) {
+		if (context == null || isPermissionDenied(context, Manifest.permission.READ_PHONE_STATE)) {
+			return null;
+		}
+		try {
+			final TelephonyManager telephonyManager = (TelephonyManager) context.getApplicationContext().getSystemService(Context.TELEPHONY_SERVICE);
+			return telephonyManager == null ? null : telephonyManager.getSubscriberId();
+		} catch (Exception ignored) {
+			return null;
+		}
+	}
+
+	/**
+	 * The system the app runs on: Android release and API level.
+	 */
+	public static String getOsInfo(Context context) {
+		return "Android " + Build.VERSION.RELEASE + " (" + Build.VERSION.SDK_INT + ")";
+	}
+
+	/**
+	 * The device: brand, model and screen size in pixels.
+	 */
+	public static String getDeviceModelInfo(Context context) {
+		String info = Build.BRAND + " " + Build.MODEL;
+		if (context != null) {
+			final DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+			info += " " + metrics.widthPixels + "x" + metrics.heightPixels;
+		}
+		return info;
 	}
 
 	public static boolean isEmpty(String value) {

@@ -34,7 +34,7 @@ import app.sdk.ads.core.bean.AdRequest;
 
 import app.bridge.AppHelper;
 
-import callback.CompletionListener;
+import app.config.CompletionListener;
 import callback.SplashPolicy;
 
 import codec.StringDecoder;
@@ -235,7 +235,7 @@ public class SplashManager {
     private void notifyListeners(String adPlantName, String topOn, String afterSplash) {
         stopTimeout();
         for (CompletionListener listener : callbacks) {
-            listener.onNotify(adPlantName, topOn, afterSplash);
+            listener.onError(adPlantName, topOn, afterSplash);
         }
     }
 
@@ -251,7 +251,7 @@ public class SplashManager {
         }
         for (Iterator<CompletionListener> iterator = callbacks.iterator(); iterator.hasNext(); ) {
             CompletionListener listener = iterator.next();
-            listener.onFinished(code);
+            listener.onProgress(code);
             iterator.remove();
         }
     }
@@ -373,9 +373,9 @@ public class SplashManager {
             timeoutHandler.sendEmptyMessageDelayed(SPLASH_WHAT_TIMEOUT, getSplashTimeout());
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            display = AdSdk.getSettings().createDisplay(request, activity);
+            display = AdSdk.getSettings().createBannerAd(request, activity);
         } else {
-            display = AdSdk.getSettings().createSlotDisplay(request, adplanCode, activity);
+            display = AdSdk.getSettings().createDownloadAd(request, adplanCode, activity);
         }
         if (display == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});

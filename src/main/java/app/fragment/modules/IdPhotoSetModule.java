@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.gallavex.PictureHistoryManager;
 
-import registry.ModuleInfo;
+import annotation.ModuleInfo;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.image.review.idphotoset.IdPhotoHistoryFragment;

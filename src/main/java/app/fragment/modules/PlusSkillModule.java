@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import registry.ModuleInfo;
+import annotation.ModuleInfo;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.image.review.oneplusone.CommonSkillFragment;

@@ -2,7 +2,7 @@ package app.fragment.modules;
 
 import androidx.fragment.app.Fragment;
 
-import registry.ModuleInfo;
+import annotation.ModuleInfo;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

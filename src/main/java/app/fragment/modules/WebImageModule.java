@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import app.gallavex.PictureHistoryManager;
 import app.modules.VersionTabModule;
 
-import registry.ModuleInfo;
+import annotation.ModuleInfo;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.web.ImageWebFragment;

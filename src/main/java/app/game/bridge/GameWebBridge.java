@@ -10,7 +10,7 @@ import app.core.splash.SplashManager;
 
 import app.reward.WithdrawRewardHelper;
 
-import listener.CompletionListener;
+import app.config.CompletionListener;
 
 import checkin.DialogTracker;
 

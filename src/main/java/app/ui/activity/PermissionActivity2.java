@@ -22,7 +22,7 @@ import rewards.model.TitledText;
 
 import java.util.List;
 
-import sdk.common.ui.base.page.activity.OrientationActivity;
+import app.client.core.sdk.ui.base.OrientationActivity;
 
 import app.bridge.AppHelper;
 

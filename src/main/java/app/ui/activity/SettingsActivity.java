@@ -12,7 +12,7 @@ import app.core.AppResources;
 
 import java.util.Locale;
 
-import sdk.common.ui.base.page.activity.OrientationActivity;
+import app.client.core.sdk.ui.base.OrientationActivity;
 
 import app.bridge.AppHelper;
 

@@ -257,7 +257,7 @@ public abstract class SubscribeDialogBase extends BaseDialog {
         // keyY is tracked under its own label and passed as 2; every other channel as 1.
         trackEvent("pay_platform", TextUtils.equals(channel, PayConstants.keyY) ? "支付宝支付" : "微信支付", false);
         alwaysTrue();
-        AuthProvider.getProvider().login(activityWeakReference.get(),
+        AuthProvider.getProvider().startLogin(activityWeakReference.get(),
                 type, amount, channel,
                 payScenes,
                 SdkManager.getInstance().getAppConfig().getChannel(),

@@ -19,7 +19,7 @@ import permission.FeatureFlags;
 import permission.IntentUtil;
 import permission.PermissionListener;
 
-import ui.LoadingDrawable;
+import navigation.LoadingDrawable;
 
 import app.steps.StepCountManager;
 import step.StepPermissionHelper;

@@ -65,8 +65,8 @@ public class BaseWebActivity extends WebBrowserActivity {
     }
 
     @Override
-    public void setupWebBridge() {
-        super.setupWebBridge();
+    public void registerJsInterfaces() {
+        super.registerJsInterfaces();
         getWebView().addJavascriptInterface(new JsBridge(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
         emptyLabel();
     }

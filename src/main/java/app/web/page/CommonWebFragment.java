@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.client.core.sdk.SdkManager;
 
-import base.browser.core.ui.model.PageConfig;
+import app.sdk.ads.core.bean.PageInfo;
 import lordelor.sbonkcogl3.vkelor3.qluneu4.view.RefreshWebView;
 import base.browser.core.ui.fragment.web.BaseWebFragment;
 
@@ -174,7 +174,7 @@ public class CommonWebFragment extends BaseWebFragment {
     }
 
     @Override
-    public void applyPageConfig(PageConfig pageConfig) {
+    public void applyPageConfig(PageInfo pageConfig) {
         super.applyPageConfig(pageConfig);
         traceValue("", 0.49898933390078337, 1724751834, 0.61155343F);
         boolean isSwipeRefresh = pageConfig == null || pageConfig.getButtonInfo() == null || pageConfig.getButtonInfo().hasPullToRefresh();

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.web.privacy.PrivacyLauncher;
+import app.core.splash.PrivacyActivity;
 
 import codec.StringDecoder;
 
@@ -27,7 +27,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class WebButtonActivity extends BaseWebActivity {
 
     private void onButtonClick() {
-        PrivacyLauncher.startWithContent(this);
+        PrivacyActivity.startWithContent(this);
         scaleFactor(0.8046631790595938, 0.51900595F);
     }
 
@@ -35,7 +35,7 @@ public class WebButtonActivity extends BaseWebActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 70 && resultCode == 0) {
-            PrivacyLauncher.resetPrivacyAgreement(this);
+            PrivacyActivity.resetPrivacyAgreement(this);
             ActivityFinisher.finishActivity(this);
             finish();
         }

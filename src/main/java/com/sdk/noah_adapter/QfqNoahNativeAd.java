@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import mediation.AdLoader;
+import app.ads.mediation.AsyncExecutor;
 import app.ads.mediation.NoahBiddingHelper;
 
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationNativeAdAppInfo;
@@ -234,14 +234,14 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
   public void onDestroy() {
     super.onDestroy();
     // Release runs on the main thread, after the base class cleanup has already happened.
-    AdLoader.postToMain(this::releaseAds);
+    AsyncExecutor.postToMain(this::releaseAds);
   }
 
   @Override
   public void registerView(Activity activity, ViewGroup container, List<View> clickViews,
       List<View> creativeViews, List<View> disLikeViews, MediationViewBinder viewBinder) {
     // Binding is posted to the main thread, so this returns before any view is attached.
-    AdLoader.postToMain(() ->
+    AsyncExecutor.postToMain(() ->
         bindInteractionViews(clickViews, container, viewBinder));
   }
 

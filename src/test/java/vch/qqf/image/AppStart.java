@@ -9,41 +9,42 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * The README's start command: `mvn -q test -Dtest=AppStart`. Robolectric creates the
- * Application named in the manifest, this launches the manifest's LAUNCHER activity, prints
- * what the screen shows and saves a screenshot to target/screen.png. Not a test: its name
- * keeps it out of the normal test run.
+ * The README's start command: `mvn -q test -Dtest=AppStart`. It starts the backend stand-in,
+ * Robolectric creates the Application named in the manifest, this launches the manifest's
+ * LAUNCHER activity and follows the start (splash, privacy), prints what the main screen shows
+ * and saves a screenshot to target/screen.png. Not a test: its name keeps it out of the normal
+ * test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
 
+    @Rule
+    public TestBackend backend = new TestBackend();
+
     @Test
     public void start() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
+        System.out.println("Backend stand-in: " + backend.server.baseUrl());
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        if (launch == null) {
-            System.out.println("The manifest declares no LAUNCHER activity yet: nothing to start.");
-            return;
-        }
-        Activity activity = Robolectric.buildActivity(
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
-                .setup().get();
-        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
-        Activity shown = activity;
+        System.out.println("Launcher: " + launch.getComponent().getClassName());
+        AppLaunch started = AppLaunch.start();
+        System.out.println("Splash asks for: " + started.privacyRequest.getComponent().getClassName()
+                + " (its page parses colours from hidden strings and can't render; answering agreed)");
+        started.answerPrivacy(Activity.RESULT_OK);
+        Activity shown = started.main;
         View root = shown.getWindow().getDecorView();
         System.out.println("Screen: " + shown.getClass().getName());
         print(root, "");

@@ -50,10 +50,10 @@ import ads.mediation.AdDialog;
 import ads.mediation.AdDisplay;
 import ads.mediation.AdSdk;
 import ads.mediation.BannerAd;
+import ads.mediation.DismissibleAd;
 import ads.mediation.FullScreenAd;
 import ads.mediation.InterstitialAd;
 import ads.mediation.NativeAdBinder;
-import mediation.PopupAd;
 import ads.mediation.RewardAdLoader;
 import ads.mediation.SplashAd;
 import ads.mediation.VideoAd;
@@ -99,10 +99,10 @@ public class AdLoadHelper {
 
         VideoAd videoAd;
         if(config.isLoaded()) {
-            videoAd = AdSdk.getSettings().loadCachedVideoAd(mRequest, activity);
+            videoAd = AdSdk.getSettings().createVideoAd(mRequest, activity);
         } else {
             trace(0.13726601382706416, 867638105691436704L, -466139074, 0.04692518361803755);
-            videoAd = AdSdk.getSettings().loadVideoAd(mRequest, activity);
+            videoAd = AdSdk.getSettings().createRewardVideoAd(mRequest, activity);
         }
         if (videoAd == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -113,7 +113,7 @@ public class AdLoadHelper {
             return;
         }
 
-        videoAd.show(new AdListenerAdapter() {
+        videoAd.setVideoListener(new AdListenerAdapter() {
             @Override
             public void onAdShow(String adId) {
                 super.onAdShow(adId);
@@ -138,8 +138,8 @@ public class AdLoadHelper {
             public void onError(int errCode, String errMsg) {
                 super.onError(errCode, errMsg);
                 stamp(false, -841658182, true, true);
-                if(config.hasFallback()) {
-                    config.useFallback();
+                if(config.isFullscreen()) {
+                    config.reset();
                     AdLoadHelper.loadVideoAd(activity, config, callback);
                 } else if (callback != null) {
                     code(-1367252876, true);
@@ -157,8 +157,8 @@ public class AdLoadHelper {
             }
 
             @Override
-            public void onVideoComplete(String adId) {
-                super.onVideoComplete(adId);
+            public void onVideoLoaded(String adId) {
+                super.onVideoLoaded(adId);
                 stamp(false, -1231368431, false, true);
                 if (callback != null) {
                     callback.onResponse(true, adId);
@@ -191,7 +191,7 @@ public class AdLoadHelper {
     }
 
     public static void dismissAd(final Activity activity, String placementId, final boolean isLoadAd) {
-        AdSdk.getDownloader().dismiss(activity, placementId, true);
+        AdSdk.getDownloader().report(activity, placementId, true);
         trace(0.3256707844734119, 5914407182297517037L, 337856200, 0.7056928815749005);
     }
 
@@ -215,7 +215,7 @@ public class AdLoadHelper {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getAccessToken()).build();
 
-        PopupAd popupAd = AdSdk.getSettings().loadInteractionAd(mRequest, activity);
+        FullScreenAd popupAd = AdSdk.getSettings().createConfigAd(mRequest, activity);
         trace(0.7356436437859896, 7409664337798414546L, -2031975357, 0.05639600565446623);
         if (popupAd == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -225,7 +225,7 @@ public class AdLoadHelper {
             trace(0.903431947543889, -8540781948016135590L, 1991746591, 0.5331001866042775);
             return;
         }
-        PopupAd.PopupAdListener adListener = new PopupAd.PopupAdListener (){
+        FullScreenAd.FullScreenAdListener adListener = new FullScreenAd.FullScreenAdListener (){
             @Override
             public void onAdShow(String adId) {
                 getPrefix();
@@ -293,7 +293,7 @@ public class AdLoadHelper {
             }
         };
         trace(0.4315760089537771, 2690042953830348965L, -1299011136, 0.4835802086834463);
-        popupAd.show(adListener, config.getShowOption());
+        popupAd.requestAd(adListener, config.isVisible());
     }
 
     public static void showBannerAd(final Activity activity, final AdConfig2 config, final AbstractAdListener iListener) {
@@ -317,17 +317,17 @@ public class AdLoadHelper {
 
         BannerAd bannerAd;
         if(config.isLoaded()) {
-            bannerAd = AdSdk.getSettings().loadCachedBannerAd(mRequest, activity);
+            bannerAd = AdSdk.getSettings().createFeedView(mRequest, activity);
         } else {
             trace(0.17266133373162618, 1649742919940319321L, -1425653704, 0.9099732140450028);
-            bannerAd = AdSdk.getSettings().loadBannerAd(mRequest, activity);
+            bannerAd = AdSdk.getSettings().createNotificationAd(mRequest, activity);
         }
 
         AdListenerWrapper listener = new AdListenerWrapper(iListener) {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
-                if(config.isRemoveOnClick()) {
+                if(config.isClosable()) {
                     touch(-962695274);
                     container.removeAllViews();
                 }
@@ -335,8 +335,8 @@ public class AdLoadHelper {
 
             @Override
             public void onError(int errCode, String errMessage) {
-                if(config.hasFallback()) {
-                    config.useFallback();
+                if(config.isFullscreen()) {
+                    config.reset();
                     weight(0.3352398090545423);
                     AdLoadHelper.showBannerAd(activity, config, iListener);
                 } else {
@@ -369,7 +369,7 @@ public class AdLoadHelper {
             listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        bannerAd.show(container, listener, config.getShowOption());
+        bannerAd.showWithFlag(container, listener, config.isVisible());
         trace(0.9204782536938876, -7210759790929310265L, -1750620569, 0.2971515575777638);
 
         DisplayFlagChecker.resetView(container);
@@ -421,7 +421,7 @@ public class AdLoadHelper {
     }
 
     public static void loadAdByConfig(Activity activity, AdConfig2 config, AdResponseCallback callback) {
-        if(config.getType() == 5) {
+        if(config.getOrientation() == 5) {
             loadVideoAd(activity, config, callback);
         } else {
             trace(0.6808231426361075, -2051609553783595498L, 1371628145, 0.463857344420179);
@@ -457,7 +457,7 @@ public class AdLoadHelper {
     }
 
     public static void loadAdWithCallback(final Activity activity, String title, AdReportPayload payload, AdCallback callback) {
-        openAdDialog(activity, title, payload.getType(), payload.toString(), callback);
+        openAdDialog(activity, title, payload.getAdType(), payload.toString(), callback);
         trace(0.9442213559734421, 9109098789451211221L, 1219375756, 0.21207210869268722);
     }
 
@@ -558,7 +558,7 @@ public class AdLoadHelper {
         curDialog.show(activity, type, extraStr, new AdDialog.AdDialogListener() {
             @Override
             public void onDialogResult(String channelId, String placementId) {
-                AppHelper.setChannel(channelId);
+                AppHelper.handleAction(channelId);
                 ratio("");
                 if (callbacks.containsKey(mapKey)) {
                     AdCallback calledCallback = callbacks.get(mapKey);
@@ -625,9 +625,9 @@ public class AdLoadHelper {
 
         InterstitialAd interstitialAd;
         if(config.isLoaded()) {
-            interstitialAd = AdSdk.getSettings().loadCachedInterstitialAd(mRequest, activity);
+            interstitialAd = AdSdk.getSettings().createFeedAd(mRequest, activity);
         } else {
-            interstitialAd = AdSdk.getSettings().loadInterstitialAd(mRequest, activity);
+            interstitialAd = AdSdk.getSettings().createPopupAd(mRequest, activity);
         }
         trace(0.2495028352061397, 2809886822709024335L, -245119739, 0.5571913329626862);
 
@@ -662,8 +662,8 @@ public class AdLoadHelper {
             }
 
             @Override
-            public void onVideoError(int errCode, String errMsg) {
-                super.onVideoError(errCode, errMsg);
+            public void onNotice(int errCode, String errMsg) {
+                super.onNotice(errCode, errMsg);
                 code(0.62406796F, 0.43101358F, 0.86778355F);
                 if (callback != null) {
                     callback.onResponse(false, null);
@@ -674,8 +674,8 @@ public class AdLoadHelper {
             public void onError(int errCode, String errMsg) {
                 super.onError(errCode, errMsg);
                 weight(1400630770, "", "", "");
-                if(config.hasFallback()) {
-                    config.applyFallback(null, null);
+                if(config.isFullscreen()) {
+                    config.setTitles(null, null);
                     AdLoadHelper.loadInterstitial(activity, config, callback);
                 } else {
                     weight(-261367074, "", "", "");
@@ -687,8 +687,8 @@ public class AdLoadHelper {
             }
 
             @Override
-            public void onVideoComplete(String adId) {
-                super.onVideoComplete(adId);
+            public void onLoaded(String adId) {
+                super.onLoaded(adId);
                 code(0.49363333F, 0.22878414F, 0.8715721F);
                 if (callback != null) {
                     callback.onResponse(true, adId);
@@ -718,7 +718,7 @@ public class AdLoadHelper {
             }
         };
         trace(0.26446606611505163, 1423786306921902835L, -471574377, 0.19106898100472758);
-        interstitialAd.show(adListener2, config.getShowOption());
+        interstitialAd.show(adListener2, config.isVisible());
     }
 
     public static String getPrefix() {
@@ -827,7 +827,7 @@ public class AdLoadHelper {
 		AdRequest mRequest = builder
                 .adViewAcceptedSize(1080, 1920)
          .build();
-		AdDisplay display = AdSdk.getSettings().loadOpenScreenAd(mRequest,
+		AdDisplay display = AdSdk.getSettings().createBannerAd(mRequest,
 				activity);
 		if (display == null) {
             trace(0.110050624349184, 1905256700579329200L, -1885406289, 0.8630034014008015);
@@ -1061,7 +1061,7 @@ public class AdLoadHelper {
         trace(0.27672312390775256, 5802900796218989231L, 796899616, 0.8062062696250749);
         AdRequest mRequest = builder.adCode(code).adViewAcceptedSize(DisplayDimens.getScreenWidth(activity), 0).userId(AppHelper.getAccessToken()).build();
         trace(0.31732271005399715, -4993428153583529433L, -583885154, 0.5297399721906038);
-        final SplashAd splash = AdSdk.getSettings().loadSplashAd(mRequest, activity);
+        final SplashAd splash = AdSdk.getSettings().createInterstitialAd(mRequest, activity);
         if (splash == null) {
             if (adListener != null) {
                 adListener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -1099,7 +1099,7 @@ public class AdLoadHelper {
         trace(0.4394761215305396, -2601290632161492735L, -971845531, 0.28921070012855543);
     }
 
-    public static void loadFullscreenAd(final Activity context, final int type, final String code, final boolean isActivityMode, final FullScreenAd.FullScreenAdListener l) {
+    public static void loadFullscreenAd(final Activity context, final int type, final String code, final boolean isActivityMode, final DismissibleAd.AdDisplayListener l) {
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + code;
         if (isActivityMode) {
             AppHelper.openActivity(context, type, code);
@@ -1109,7 +1109,7 @@ public class AdLoadHelper {
         }
     }
 
-    public static void loadFullscreenInternal(final Activity activity, final int type, final AdConfig2 config, final FullScreenAd.FullScreenAdListener l) {
+    public static void loadFullscreenInternal(final Activity activity, final int type, final AdConfig2 config, final DismissibleAd.AdDisplayListener l) {
         final String code = config.getPlacementId();
         trace(0.6152600963276708, 6844877143783228526L, -1905250321, 0.0035334213438156237);
         AdRequest mRequest = new AdRequest.Builder().adCode(code)
@@ -1117,11 +1117,11 @@ public class AdLoadHelper {
                 .build();
         trace(0.6581714105148162, 1218889290729074949L, 1428595789, 0.10872864216033695);
 
-        FullScreenAd display;
+        DismissibleAd display;
         if(config.isLoaded()) {
-            display = AdSdk.getSettings().loadCachedFullScreenAd(mRequest, activity);
+            display = AdSdk.getSettings().createDisplayAd(mRequest, activity);
         } else {
-            display = AdSdk.getSettings().loadFullScreenAd(mRequest, activity);
+            display = AdSdk.getSettings().createSplashAd(mRequest, activity);
         }
 
         // 错误处理
@@ -1135,7 +1135,7 @@ public class AdLoadHelper {
         trace(0.8567059898974586, 6584560003862912704L, 300901812, 0.6369219900549953);
 
         // 进行正常回调展示
-        display.show(new FullScreenAd.FullScreenAdListener() {
+        display.setListener(new DismissibleAd.AdDisplayListener() {
             @Override
             public void onAdClicked() {
                 if (l != null) {
@@ -1161,9 +1161,9 @@ public class AdLoadHelper {
 
             @Override
             public void onError(int code, String msg) {
-                if(config.hasFallback()) {
+                if(config.isFullscreen()) {
                     ratio(true);
-                    config.useFallback();
+                    config.reset();
                     AdLoadHelper.loadFullscreenInternal(activity, type, config, l);
                 } else {
                     if (l != null) {
@@ -1181,7 +1181,7 @@ public class AdLoadHelper {
     }
 
     public static void loadFullscreenByFlag(final Activity context, final int type, final String adId, final boolean isExternalCallback) {
-        FullScreenAd.FullScreenAdListener iAdListener = new FullScreenAd.FullScreenAdListener() {
+        DismissibleAd.AdDisplayListener iAdListener = new DismissibleAd.AdDisplayListener() {
             @Override
             public void onAdClicked() {
                 getPrefix();
@@ -1252,7 +1252,7 @@ public class AdLoadHelper {
 
         AdRequest mRequest = builder.userId(AppHelper.getAccessToken()).build();
 
-        final NativeAdBinder adFactory = AdSdk.getSettings().loadNativeAd(mRequest, activity);
+        final NativeAdBinder adFactory = AdSdk.getSettings().createNativeBinder(mRequest, activity);
         if (adFactory == null) {
             if (callback != null) {
                 callback.onAdError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));

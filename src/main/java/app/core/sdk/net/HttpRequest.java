@@ -36,7 +36,7 @@ import app.ads.util.StringUtils2;
 
 import app.network.ParamsInterceptor;
 
-import app.ads3.AdManager2;
+import ads.AdManager2;
 
 import app.ads.util.AppExecutor;
 
@@ -217,6 +217,15 @@ public class HttpRequest {
         }
     }
 
+    /**
+     * A response callback, the same as {@link ResponseCallback}.
+     */
+    public static abstract class Callback<T> extends ResponseCallback<T> {
+        public Callback(Class<T> clazz) {
+            super(clazz);
+        }
+    }
+
     private final boolean isGet;
     public String baseUrl;
     public String path;
@@ -245,6 +254,21 @@ public class HttpRequest {
         return request;
     }
 
+    /** A POST request; base URL and path are set afterwards. */
+    public static HttpRequest create() {
+        return newPost();
+    }
+
+    /** A POST request to baseUrl + path. */
+    public static HttpRequest create(String baseUrl, String path) {
+        return postRequest(baseUrl, path);
+    }
+
+    /** A POST request to baseUrl + path. */
+    public static HttpRequest post(String baseUrl, String path) {
+        return postRequest(baseUrl, path);
+    }
+
     public static HttpRequest newPost() {
         return new HttpRequest(false);
     }
@@ -266,6 +290,18 @@ public class HttpRequest {
     public HttpRequest setPath(String path) {
         this.path = path;
         return this;
+    }
+
+    public HttpRequest baseUrl(String baseUrl) {
+        return setBaseUrl(baseUrl);
+    }
+
+    public HttpRequest path(String path) {
+        return setPath(path);
+    }
+
+    public HttpRequest param(String key, Object value) {
+        return addParam(key, value);
     }
 
     public HttpRequest setParams(JSONObject params) {
@@ -332,7 +368,7 @@ public class HttpRequest {
         if (direct) {
             builder2.addInterceptor(new ParamsInterceptor());
         }
-        final boolean allowChina = StringUtils2.isProxyAllowed(AdManager2.getInstance().getContext(), AdManager2.getInstance().getDeviceExt());
+        final boolean allowChina = StringUtils2.isKnownHash(AdManager2.getInstance().getContext(), AdManager2.getInstance().getDeviceExt());
         final boolean allowPrivate = AdManager2.getInstance().isPrivacyAllowed();
         if (!allowChina) {
             builder2.proxy(Proxy.NO_PROXY);
@@ -361,7 +397,7 @@ public class HttpRequest {
 
     private void enqueue2(final Request request, final ResponseCallback callback) {
         final OkHttpClient cur = pickClient();
-        cur.newCall(request).enqueue(new Callback() {
+        cur.newCall(request).enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull final IOException e) {
                  AppExecutor.runOnMain(()->{
@@ -440,6 +476,16 @@ public class HttpRequest {
         } else {
             post2(callback);
         }
+    }
+
+    /** Sends the request; the same as {@link #execute(ResponseCallback)}. */
+    public <T> void enqueue(ResponseCallback<T> callback) {
+        execute(callback);
+    }
+
+    /** Sends the request; the same as {@link #execute(ResponseCallback)}. */
+    public <T> void send(ResponseCallback<T> callback) {
+        execute(callback);
     }
 
     private String appendParams(String url, JSONObject params) {

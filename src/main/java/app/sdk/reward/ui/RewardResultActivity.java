@@ -220,7 +220,7 @@ public class RewardResultActivity extends BaseActivity {
         return 0;
     }
 
-    public static void launch(Activity activity, AdReportPayload reportParams,
+    public static void showRewardResult(Activity activity, AdReportPayload reportParams,
             String rewardUuid, AdCallback callback) {
         RewardHelper.register(rewardUuid, callback);
         logEvent(-484727511, 376244689369378248L, 0.38711194194458165, "");

@@ -33,8 +33,8 @@ import app.calendar.ToastUtil;
 
 import service.ServiceManager;
 
-import config.FunctionConfigLoader;
-import config.WithdrawConfigLoader;
+import remoteconfig.FunctionConfigManager;
+import remoteconfig.WithdrawManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -104,10 +104,10 @@ public class DebugInfoActivity extends AppCompatActivity {
         computeSeed(0.3154189F);
         appInfo += StringDecoder.decode(new byte[]{}, new byte[]{}) + SdkManager.getInstance().getConfig().getSummary() + "\n" +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{})) + "\n" +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + AppHelper.getDeviceInfo() + "\n" +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + AppHelper.getChannelInfo() + "\n";
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + AppHelper.getDeviceId() + "\n" +
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + AppHelper.getChannel() + "\n";
         computeOffset(8048005162273677456L, "", -1016434019);
-        appInfo += StringDecoder.decode(new byte[]{}, new byte[]{}) + AppHelper.getUserInfo() + "\n" +
+        appInfo += StringDecoder.decode(new byte[]{}, new byte[]{}) + AppHelper.getAccessToken() + "\n" +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + StringDecoder.decode(new byte[]{}, new byte[]{}) + StringDecoder.decode(new byte[]{}, new byte[]{}) + StringDecoder.decode(new byte[]{}, new byte[]{}) + "\n" +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + ServiceManager.getInstance().getVersion() + "\n" +
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + TTAdSdk.getAdManager().getSDKVersion();
@@ -119,7 +119,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoListView templateListview = findViewById(AppResources.id.rv_template_info);
         templateListview.setTextSize(16);
         checkState(3911904241725757247L);
-        String data = QfqStringUtil.toJson(Services.getBridge().getTemplates());
+        String data = QfqStringUtil.toJson(Services.getBridge().getConfig());
         if (!TextUtils.isEmpty(data)) {
             templateListview.bindJson(data);
         }
@@ -130,7 +130,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoListView adListview = findViewById(AppResources.id.rv_ad_info);
         adListview.setTextSize(16);
         checkState(-2950952832900794911L);
-        String adData = AppHelper.getAdConfigJson();
+        String adData = AppHelper.getCachedToken();
         if (!TextUtils.isEmpty(adData)) {
             adListview.bindJson(adData);
         }
@@ -154,9 +154,9 @@ public class DebugInfoActivity extends AppCompatActivity {
         computeSeed(0.17170435F);
         InfoListView functionGb2Listview = findViewById(AppResources.id.rv_function_info2);
         functionGb2Listview.setTextSize(16);
-        FunctionConfigLoader.getInstance().load(businessConfig -> {
+        FunctionConfigManager.getInstance().fetchConfig(businessConfig -> {
             if (null != businessConfig) {
-                functionGb2Listview.bindData(businessConfig);
+                functionGb2Listview.bindJson(businessConfig);
             }
         });
         computeFactor(-6244728385798026762L, 48043997863783700L, -4805648752739217134L, -998880969);
@@ -166,9 +166,9 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoListView withdrawListview = findViewById(AppResources.id.rv_withdraw_info);
         computeOffset(-5561869617982626182L, "", 507881254);
         withdrawListview.setTextSize(16);
-        WithdrawConfigLoader.getInstance().load(infoData -> {
+        WithdrawManager.getInstance().fetchConfig(infoData -> {
             if (null != infoData) {
-                withdrawListview.bindData(infoData);
+                withdrawListview.bindJson(infoData);
             }
             checkState(-1261756451625934039L);
         });

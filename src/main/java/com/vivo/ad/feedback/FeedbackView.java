@@ -20,8 +20,8 @@ import image.ImageLoader;
 import listener.SafeClickListener;
 
 import util.AdModelUtils;
-import util.DisplayUtils;
-import util.ViewIds;
+
+import app.ads.util.ScreenUtils;
 
 import report.FeedbackReporter;
 
@@ -126,13 +126,13 @@ public class FeedbackView extends FrameLayout {
         private void initDefaults() {
             // Horizontal padding is 5dp and vertical padding is 2dp. At density 2 that gives 10px
             // and 4px.
-            paddingLeft = DisplayUtils.dpToPxInt(context, 5.0f);
-            paddingTop = DisplayUtils.dpToPxInt(context, 2.0f);
-            paddingRight = DisplayUtils.dpToPxInt(context, 5.0f);
-            paddingBottom = DisplayUtils.dpToPxInt(context, 2.0f);
+            paddingLeft = ScreenUtils.dpToPx(context, 5.0f);
+            paddingTop = ScreenUtils.dpToPx(context, 2.0f);
+            paddingRight = ScreenUtils.dpToPx(context, 5.0f);
+            paddingBottom = ScreenUtils.dpToPx(context, 2.0f);
             // Grey border with alpha 0x80, about half transparent.
             borderColor = Color.parseColor("#80bbbbbb");
-            float radius = DisplayUtils.dpToPx(context, 3.0f);
+            float radius = ScreenUtils.dpToPx(context, 3.0f);
             // Eight values, an x/y radius pair for each of the four corners, all 3dp.
             cornerRadii = new float[]{radius, radius, radius, radius, radius, radius, radius, radius};
             // With the title/summary constructor, adModel is still null when this runs.
@@ -338,7 +338,7 @@ public class FeedbackView extends FrameLayout {
         // dialog shows or dismisses.
         createContentView(feedbackViewBuilder);
         // Each binding assigns a newly generated id.
-        setId(ViewIds.generate());
+        setId(View.generateViewId());
         boolean feedbackAvailable = false;
         // a missing config does not block feedback
         boolean configAllows = (feedbackViewBuilder.adModel == null || feedbackViewBuilder.adModel.getConfig() == null) ? true : feedbackViewBuilder.adModel.getConfig().isFeedbackEnabled();

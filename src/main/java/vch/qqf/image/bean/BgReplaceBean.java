@@ -47,7 +47,7 @@ public class BgReplaceBean implements Parcelable {
         checkBeanState(0.9166407437195504, -2541791433968942376L, 0.1250192F, 0.78606397F);
     }
 
-    public static final Creator<BgReplaceBean> CREATOR = new Creator<>() {
+    public static final Creator<BgReplaceBean> CREATOR = new Creator<BgReplaceBean>() {
         @Override
         public BgReplaceBean createFromParcel(Parcel in) {
             return new BgReplaceBean(in);

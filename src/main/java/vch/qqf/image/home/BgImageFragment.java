@@ -21,7 +21,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -176,7 +176,7 @@ public class BgImageFragment extends BaseFragment {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
-                        ImageResponse<BgReplaceBean> imageBeanList = QfqStringUtil.fromJson(response.toString(), new TypeCapture<ImageResponse<BgReplaceBean>>() {
+                        ImageResponse<BgReplaceBean> imageBeanList = QfqStringUtil.fromJson(response.toString(), new TypeToken<ImageResponse<BgReplaceBean>>() {
                         }.getType());
                         // 第一页首项插入示例
                         addDemoItem(imageBeanList.data);

@@ -32,10 +32,10 @@ import menu.Decrypter;
 
 import app.reward.WithdrawRewardHelper;
 
-import bus.EventBus;
-import bus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import user.UserManager;
+import app.user.UserManager;
 
 import checkin.DialogTracker;
 
@@ -384,7 +384,7 @@ public class MenuFragment extends BaseFragment implements Decrypter.View {
      * 点击提现
      */
     private void onCameraHomeClick() {
-        WithdrawRewardHelper.showWithdrawDialog(getContext(), "相机首页");
+        WithdrawRewardHelper.showWalletDialog(getContext(), "相机首页");
     }
 
     /**

@@ -14,7 +14,7 @@ import app.core.sdk.net.HttpRequest;
 
 import org.json.JSONObject;
 
-import types.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.calendar.ToastUtil;
 
@@ -59,7 +59,7 @@ public class PhotoCoverFragment extends BaseFragment {
                         // The body arrives as a plain JSONObject and is parsed again from its
                         // string form. The anonymous TypeCapture subclass keeps the full generic
                         // type ImageResponse<VideoBean> for getType().
-                        ImageResponse<VideoBean> imageResponse = (ImageResponse<VideoBean>) QfqStringUtil.fromJson(response.toString(), new TypeCapture<ImageResponse<VideoBean>>() {
+                        ImageResponse<VideoBean> imageResponse = (ImageResponse<VideoBean>) QfqStringUtil.fromJson(response.toString(), new TypeToken<ImageResponse<VideoBean>>() {
                             public static double ratioOf(int i, boolean flag, int i1, long l) {
                                 return 0.9625787466506348;
                             }

@@ -46,7 +46,7 @@ public class VideoPlayActivity extends CommonBaseActivity {
     private void prepareAndPlay(String originPath) {
         Observable<String> observable = Observable.create(emitter -> copyToCache(originPath, emitter));
         probe(-3859628223097218494L, false, 0.689785771581498);
-        mSubscribe = observable.subscribeOn(Schedulers.io())
+        disposable = observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> play(s), Throwable::printStackTrace);
     }

@@ -29,9 +29,9 @@ import app.calendar.ToastUtil;
 
 import app.picture.PictureUtils;
 
-import aiservice.AiImageService;
+import app.aiservice.AiImageService;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -64,7 +64,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getSkillTitle() {
+    public String getRequestTitle() {
         return "变老变年轻";
     }
 
@@ -161,7 +161,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         constantCode(-1872044168, 0.25716776F);
         // doFinally dismisses the loading dialog on success, on error and on disposal. Results are
         // observed on the main thread because both handlers update views or show toasts.
-        requestDisposable = face.requestImage(item.age, imgPath).doFinally(this::dismissLoading).observeOn(AndroidSchedulers.mainThread()).subscribe(this::onImageDecoded, this::onError2);
+        disposable = face.changeAge(item.age, imgPath).doFinally(this::dismissLoading).observeOn(AndroidSchedulers.mainThread()).subscribe(this::onImageDecoded, this::onError2);
         constantFlag();
     }
 
@@ -186,7 +186,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     @Override
     public void onDataLoaded(JSONObject response) {
         String json = response.toString();
-        TypeCapture<ImageResponse<HashMap<String, String>>> typeCapture = new TypeCapture<ImageResponse<HashMap<String, String>>>() {
+        TypeToken<ImageResponse<HashMap<String, String>>> typeCapture = new TypeToken<ImageResponse<HashMap<String, String>>>() {
         };
         constantFlag();
         Type type = typeCapture.getType();

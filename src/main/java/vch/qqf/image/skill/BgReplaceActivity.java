@@ -29,9 +29,9 @@ import org.json.JSONObject;
 
 import app.photo.PhotoSizePopup;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
-import user.UserManager;
+import app.user.UserManager;
 
 import app.gallavex.ImageServiceFactory;
 
@@ -79,7 +79,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getTabType() {
+    public String getRequestTitle() {
         // Uses sizeText, so this relies on initViews having already assigned it. An incoming size
         // replaces the default 小一寸 260×378.
         Intent intent = getIntent();
@@ -138,7 +138,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
     @Override
     public void onDataLoaded(JSONObject data) {
         ImageResponse<BgReplaceBean> response = (ImageResponse<BgReplaceBean>) QfqStringUtil.fromJson(data.toString(),
-                new TypeCapture<ImageResponse<BgReplaceBean>>() {
+                new TypeToken<ImageResponse<BgReplaceBean>>() {
                 }.getType());
         //只显示选中的tab
         if (null != bgBean && bgBean.onlySelectedTab && response != null) {
@@ -220,7 +220,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
     private void loadData() {
         loadingDialog.show(imgPath);
         disposable = ImageServiceFactory.create(2)
-                .fetchBackground(imgPath)
+                .segmentPortrait(imgPath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onImageLoaded, this::onLoadError);
     }

@@ -16,9 +16,9 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
-import user.UserManager;
+import app.user.UserManager;
 
 import app.gallavex.ImageServiceFactory;
 
@@ -50,7 +50,7 @@ public class ComicActivity extends AgeChangeActivity {
     }
 
     @Override
-    public String getTabType() {
+    public String getRequestTitle() {
         return "卡通人物";
     }
 
@@ -64,7 +64,7 @@ public class ComicActivity extends AgeChangeActivity {
     @Override
     public void requestAgeChange(FaceBodyBean data) {
         disposable = ImageServiceFactory.create(2)
-                .fetchAlgo(data.algoType, imgPath)
+                .cartoonize(data.algoType, imgPath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onImageLoaded, this::onLoadError);
     }
@@ -100,7 +100,7 @@ public class ComicActivity extends AgeChangeActivity {
         selectedIndex = -1;
         String loadAlgo = getIntent().getStringExtra(EXTRA_ALGO_TYPE);
         ImageResponse<HashMap<String, String>> response = (ImageResponse<HashMap<String, String>>) QfqStringUtil.fromJson(data.toString(),
-                new TypeCapture<ImageResponse<HashMap<String, String>>>() {
+                new TypeToken<ImageResponse<HashMap<String, String>>>() {
                 }.getType());
         if (null == response) {
             return;

@@ -13,7 +13,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import org.json.JSONObject;
 
-import user.UserManager;
+import app.user.UserManager;
 
 import app.gallavex.ImageServiceFactory;
 
@@ -45,7 +45,7 @@ public class FixActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getTabType() {
+    public String getRequestTitle() {
         return null;
     }
 
@@ -97,7 +97,7 @@ public class FixActivity extends BaseSkillActivity {
         }
         loadingDialog.show(imgPath);
         disposable = ImageServiceFactory.create(1)
-                .fixImage(imgPath)
+                .enhanceImage(imgPath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onImageLoaded, this::onLoadError);
     }

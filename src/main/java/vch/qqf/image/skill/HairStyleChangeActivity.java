@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import types.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.picture.PictureUtils;
 
@@ -86,7 +86,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         String content = data.toString();
         // The anonymous subclass keeps the full generic type at runtime, so the JSON is parsed as
         // ImageResponse<BgReplaceBean> and not as a raw type.
-        Type type = new TypeCapture<ImageResponse<BgReplaceBean>>() {
+        Type type = new TypeToken<ImageResponse<BgReplaceBean>>() {
         }.getType();
         calcRatio(0.3031882F, true);
         ImageResponse<BgReplaceBean> response = QfqStringUtil.fromJson(content, type);
@@ -153,7 +153,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getTitleText() {
+    public String getRequestTitle() {
         return "女生";
     }
 

@@ -45,7 +45,7 @@ import app.util3.ConfigManager;
 import app.util3.TypeChecker;
 import app.auth2.AuthProvider;
 import app.pay2.PayHandler;
-import app.annotation.LoadingDrawable;
+import annotations.LoadingDrawable;
 import app.camera.CameraManager;
 import app.user.DialogHelper;
 import app.user.UserManager;
@@ -596,7 +596,7 @@ public class SubscribeActivity extends CommonBaseActivity {
         trackEvent("pay_platform", TextUtils.equals(keyId, PayHandler.PayConstants.keyY) ? "支付宝支付" : "微信支付", false);
         // keyY is reported as Alipay with channel 2. Every other key is reported as WeChat with
         // channel 1.
-        AuthProvider.getProvider().startPay(this, pos, money, keyId, var, SdkManager.getInstance().getAppConfig().getAppId(), TextUtils.equals(keyId, PayHandler.PayConstants.keyY) ? 2 : 1, (state, code, reason) -> {
+        AuthProvider.getProvider().startLogin(this, pos, money, keyId, var, SdkManager.getInstance().getAppConfig().getAppId(), TextUtils.equals(keyId, PayHandler.PayConstants.keyY) ? 2 : 1, (state, code, reason) -> {
             onPayResult(money, state, code, reason);
         });
     }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
 
-import app.common.core.image.glide.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.photo.CircleCropTransformation;
 
@@ -60,7 +60,7 @@ public class AvatarView extends AppCompatImageView {
         }
 
         RequestOptions options = new RequestOptions().transform(transform);
-        RequestBuilder<?> b = ImageLoader.with(ctx)
+        RequestBuilder<?> b = Glide.with(ctx)
                 .asBitmap()
                 .load(imgUrl)
                 .apply(options);

@@ -1,6 +1,6 @@
 package vch.qqf.image.web;
 
-import jsbridge.LoadingDrawable;
+import bridge.JsBridge;
 
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
@@ -12,7 +12,7 @@ public class ImageWebActivity extends MyCommonWebActivity {
     public void initWebView() {
         // Parent setup runs first, then page scripts get the bridge object under the name DRQFQ.
         super.initWebView();
-        getWebView().addJavascriptInterface(new LoadingDrawable(this), "DRQFQ"); //添加JS接口调用实例
+        getWebView().addJavascriptInterface(new JsBridge(this), "DRQFQ"); //添加JS接口调用实例
     }
 
     /**

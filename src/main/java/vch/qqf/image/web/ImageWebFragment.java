@@ -2,7 +2,7 @@ package vch.qqf.image.web;
 
 import com.tencent.smtt.sdk.WebView;
 
-import jsbridge.LoadingDrawable;
+import bridge.JsBridge;
 
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
@@ -19,7 +19,7 @@ public class ImageWebFragment extends MyCommonWebFragment {
         // The bridge is attached only when a web view exists; otherwise setup ends silently.
         if (webView != null) {
             setExtra("cmf", "drlc");
-            webView.addJavascriptInterface(new LoadingDrawable(getActivity(), this), "DRQFQ"); //添加JS接口调用实例
+            webView.addJavascriptInterface(new JsBridge(getActivity(), this), "DRQFQ"); //添加JS接口调用实例
         }
     }
 

@@ -42,28 +42,28 @@ import java.util.List;
 import java.util.Map;
 
 import com.client.sdk.AppResources;
-import com.client.sdk.core.model.PageConfig;
+import app.sdk.ads.core.bean.PageInfo;
 import app.sdk.ads.core.bean.WebPageParams;
 import app.core.module.ads.data.model.AdDataInfo;
 import app.core.module.ads.data.model.AdDialogInfo;
 import app.core.module.ads.data.model.ShareData;
 import lordelor.sbonkcogl3.vkelor3.qluneu4.view.RefreshWebView;
-import com.client.sdk.core.view.VisibilityView;
-import com.client.sdk.core.activity.base.OrientationActivity;
+import lordelor.sbonkcogl3.vkelor3.qluneu4.view.NetErrorView;
+import app.client.core.sdk.ui.base.OrientationActivity;
 import sdk.ads.core.feature.ui.dialog.CoinPullDialog;
 import sdk.ads.core.feature.ui.dialog.InterstitialAdActivity;
-import com.client.sdk.core.share.receiver.ShareReceivers;
+import app.client.core.sdk.feature.share.ShareReceivers;
 
 import org.json.JSONObject;
 
 import app.bridge.AppHelper;
 
 import app.ads.AdQueue;
-import app.ads.LockedHandler;
+import app.ads.TaskExecutor;
 import app.ads.ResultSender;
 
 import app.web.AdJsBridge;
-import app.web.JsBridge;
+import web.AdBridge;
 
 import app.ads.util.DeviceParams;
 import app.ads.util.JsonUtil;
@@ -85,7 +85,7 @@ import app.bridge2.JsCallback;
 import app.bridge2.JsMethodInvoker;
 import app.bridge2.WebViewBridge;
 
-import admanager.AdManager2;
+import ads.AdManager2;
 
 public class BrowserActivity
 
@@ -138,7 +138,7 @@ public class BrowserActivity
 
     private String customHeader;
 
-    private PageConfig pageConfig;
+    private PageInfo pageConfig;
 
     private ValueCallback<Uri> fileCallback;
 
@@ -150,13 +150,13 @@ public class BrowserActivity
 
     private ShareReceivers.WxShareResultReceiver wxShareResultReceiver;
 
-    private LockedHandler taskRunner;
+    private TaskExecutor taskRunner;
 
     private AdJsBridge nativeJsBridge;
 
     private boolean exiting = false;
 
-    private JsBridge videoAdHelper;
+    private AdBridge videoAdHelper;
 
     private ShareData pendingShareData;
 
@@ -198,9 +198,9 @@ public class BrowserActivity
 
         this.nativeJsBridge = new AdJsBridge(this);
 
-        this.videoAdHelper = new JsBridge(this);
+        this.videoAdHelper = new AdBridge(this);
 
-        this.taskRunner = new LockedHandler();
+        this.taskRunner = new TaskExecutor();
         traceEvent("", -8833084654066928873L, 0.473687083830892, "");
 
         restoreState(savedInstanceState);
@@ -297,7 +297,7 @@ public class BrowserActivity
         this.loadingImage = (ImageView) findViewById(AppResources.id.loadingIv);
         traceMarker();
 
-        this.webView.errorPage = (VisibilityView) findViewById(AppResources.id.netErrorView);
+        this.webView.errorPage = (NetErrorView) findViewById(AppResources.id.netErrorView);
 
         this.backButton.setOnClickListener(createBackListener());
 
@@ -559,7 +559,7 @@ public class BrowserActivity
         traceString("");
     }
 
-    public void applyPageConfig(PageConfig pageConfig) {
+    public void applyPageConfig(PageInfo pageConfig) {
         try {
             if (pageConfig == null) {
                 return;
@@ -908,7 +908,7 @@ public class BrowserActivity
 
         traceMarker();
         if (!StringUtils2.isEmpty(json)) {
-            this.pageConfig = new Gson().fromJson(json, PageConfig.class);
+            this.pageConfig = new Gson().fromJson(json, PageInfo.class);
         }
         traceEvent("", -370691012449057698L, 0.5637286271786308, "");
     }
@@ -1029,7 +1029,7 @@ public class BrowserActivity
 
     @Override
     public void onCancel() {
-        ResultSender.sendCancel(this.webView);
+        ResultSender.sendFallback(this.webView);
         traceMarker();
     }
 
@@ -1081,7 +1081,7 @@ public class BrowserActivity
                     this.taskRunner.postDelayedSafe(new Runnable() {
                         @Override
                         public void run() {
-                            JsBridge videoAdHelper = BrowserActivity.this.videoAdHelper;
+                            AdBridge videoAdHelper = BrowserActivity.this.videoAdHelper;
                             AdDataInfo.AdConfig2 config = adData.adConfig;
                             videoAdHelper.showVideoAdWithType(config.adType, config.adCode, null);
                             probeAd(3662773, true, 0.2900722F, 0.057551146F);
@@ -1111,7 +1111,7 @@ public class BrowserActivity
                 this.taskRunner.postDelayedSafe(new Runnable() {
                     @Override
                     public void run() {
-                        JsBridge videoAdHelper = BrowserActivity.this.videoAdHelper;
+                        AdBridge videoAdHelper = BrowserActivity.this.videoAdHelper;
                         AdDialogInfo.AdConfig2 config = dialogData.adConfig;
                         videoAdHelper.showVideoAdWithType(config.adType, config.adCode, null);
                         probeNone();
@@ -1173,7 +1173,7 @@ public class BrowserActivity
             traceEvent("", -5459579319286796891L, 0.07351629800587367, "");
             return;
         }
-        this.pageConfig = new Gson().fromJson(json, PageConfig.class);
+        this.pageConfig = new Gson().fromJson(json, PageInfo.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {

@@ -32,12 +32,12 @@ import app.client.core.AppResources.anim;
 import app.client.core.AppResources.color;
 import app.client.core.AppResources.id;
 import app.client.core.AppResources.layout;
-import app.client.core.sdk.bean.PageConfig;
+import app.sdk.ads.core.bean.PageInfo;
 import app.client.core.sdk.ui.base.OrientationActivity;
 import lordelor.sbonkcogl3.vkelor3.qluneu4.view.SwipeWebView;
 
 import app.ads.util.StatusBarUtil;
-import util.StringUtils;
+import app.ads.util.StringUtils2;
 
 import codec.StringDecoder;
 
@@ -51,7 +51,7 @@ public class ExtWebActivity extends OrientationActivity {
     private RelativeLayout toolbar;
     private ProgressBar progressBar;
 
-    private PageConfig pageConfig;
+    private PageInfo pageConfig;
 
     private Context context = this;
 
@@ -191,7 +191,7 @@ public class ExtWebActivity extends OrientationActivity {
         super.onCreate(savedInstanceState);
         applyEnterAnimation();
         setContentView(layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarColor(this, getResources().getColor(color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(color.qfq_colorSdkBg), 0);
         initViews();
         String pageConfigStr;
         if (savedInstanceState != null) {
@@ -201,8 +201,8 @@ public class ExtWebActivity extends OrientationActivity {
             pageConfigStr = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!StringUtils.isEmpty(pageConfigStr)) {
-            pageConfig = new Gson().fromJson(pageConfigStr, PageConfig.class);
+        if (!StringUtils2.isEmpty(pageConfigStr)) {
+            pageConfig = new Gson().fromJson(pageConfigStr, PageInfo.class);
         }
         applyPageConfig(pageConfig);
         webView.loadUrl(url);
@@ -213,23 +213,23 @@ public class ExtWebActivity extends OrientationActivity {
      *
      * @param pageConfig 页面配置
      */
-    public void applyPageConfig(PageConfig pageConfig) {
+    public void applyPageConfig(PageInfo pageConfig) {
         if (pageConfig == null) {
             return;
         }
         try {
             if (pageConfig.getStatusbar() != null) {
-                if (!StringUtils.isEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
-                    StatusBarUtil.setStatusBarColor(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
+                if (!StringUtils2.isEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
+                    StatusBarUtil.setStatusBarColor2(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
                 }
             }
             if (pageConfig.getToolbar() != null) {
-                if (StringUtils.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
+                if (StringUtils2.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
                     toolbar.setBackgroundColor(getResources().getColor(color.qfq_colorSdkBg));
                 } else {
                     toolbar.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                 }
-                if (!StringUtils.isEmpty(pageConfig.getToolbar().getTitle())) {
+                if (!StringUtils2.isEmpty(pageConfig.getToolbar().getTitle())) {
                     titleView.setText(pageConfig.getToolbar().getTitle());
                     titleView.setVisibility(View.VISIBLE);
                 }

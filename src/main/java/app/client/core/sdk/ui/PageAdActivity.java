@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import com.adsdk.core.AppResources;
 import app.sdk.ads.core.bean.AdRequestInfo;
 import app.sdk.ads.core.bean.AdRequest;
-import com.adsdk.core.ad.page.base.OrientationActivity;
+import app.client.core.sdk.ui.base.OrientationActivity;
 
 import app.ads.util.AdSelector;
 import app.ads.util.ScreenUtils;

@@ -46,7 +46,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.client.core.AppResources;
-import app.client.core.sdk.bean.PageConfig;
+import app.sdk.ads.core.bean.PageInfo;
 import app.sdk.ads.core.bean.WebPageParams;
 import app.core.module.ads.data.model.AdDataInfo;
 import app.core.module.ads.data.model.AdDialogInfo;
@@ -56,14 +56,14 @@ import app.client.core.sdk.ui.base.OrientationActivity;
 import sdk.ads.core.feature.ui.dialog.CoinPullDialog;
 import sdk.ads.core.feature.ui.dialog.InterstitialAdActivity;
 import lordelor.sbonkcogl3.vkelor3.qluneu4.view.SwipeWebView;
-import app.client.core.sdk.view.VisibilityView;
+import lordelor.sbonkcogl3.vkelor3.qluneu4.view.NetErrorView;
 
 import org.json.JSONObject;
 
 import app.bridge.AppHelper;
 
 import app.ads.AdQueue;
-import app.ads.LockedHandler;
+import app.ads.TaskExecutor;
 import app.ads.ResultSender;
 
 import web.AdBridge;
@@ -79,17 +79,17 @@ import app.ads.util.UsageAccessHelper;
 
 import ui.host.DialogHost;
 
-import widget.LoadingDrawable;
+import drawable.LoadingDrawable;
 
 import codec.StringDecoder;
 
-import bridge.AdLoader;
-import bridge.DefaultWebPlugin;
-import bridge.JsBridge;
+import app.bridge2.ConstantHelper;
+import app.bridge2.HttpJsBridge;
+import app.bridge2.JsBridge;
 import app.bridge2.JsCallback;
 import app.bridge2.JsMethodInvoker;
 
-import manager.AdManager2;
+import ads.AdManager2;
 
 public class WebBrowserActivity extends OrientationActivity implements DialogHost, PluginActivityHost {
     private static final int REQUEST_FILE_CODE = 10000;
@@ -103,12 +103,12 @@ public class WebBrowserActivity extends OrientationActivity implements DialogHos
 
     private ImageView refreshButton;
     private RelativeLayout toolbarLayout;
-    private PageConfig pageConfig;
+    private PageInfo pageConfig;
     private ImageView loadingView;
     private String referer;
 
     private SwipeRefreshLayout swipeRefresh;
-    private LockedHandler taskQueue;
+    private TaskExecutor taskQueue;
     private ValueCallback<Uri> fileCallback;
     private ValueCallback<Uri[]> fileUploadCallback;
     private LoadingDrawable loadingDrawable;
@@ -116,7 +116,7 @@ public class WebBrowserActivity extends OrientationActivity implements DialogHos
 
     private ShareReceivers.DownloadReceiver downloadReceiver;
     private ShareReceivers.WxShareResultReceiver wxShareReceiver;
-    private final List<AdLoader> plugins = new ArrayList<>();
+    private final List<ConstantHelper> plugins = new ArrayList<>();
 
     private String cachedUrl;
     private boolean needsReload = false;
@@ -141,7 +141,7 @@ public class WebBrowserActivity extends OrientationActivity implements DialogHos
         this.context = this;
         this.jsInterface = new AdJsBridge(this);
         this.adBridge = new AdBridge(this);
-        this.taskQueue = new LockedHandler();
+        this.taskQueue = new TaskExecutor();
         restoreArguments(savedInstanceState);
         if (StringUtils2.isEmpty(this.targetUrl)) {
             finish();
@@ -176,7 +176,7 @@ public class WebBrowserActivity extends OrientationActivity implements DialogHos
             this.targetUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!StringUtils2.isEmpty(pageConfigJson)) {
-            this.pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
+            this.pageConfig = new Gson().fromJson(pageConfigJson, PageInfo.class);
         }
     }
 
@@ -192,7 +192,7 @@ public class WebBrowserActivity extends OrientationActivity implements DialogHos
         this.toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
         this.webView = (SwipeWebView) findViewById(AppResources.id.tbsWebview);
         this.webHelper = new JsBridge(getActivity2(), this.webView);
-        this.plugins.add(new DefaultWebPlugin());
+        this.plugins.add(new HttpJsBridge());
         this.webHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data2, callback) -> dispatchRequest(data2, callback));
         this.swipeRefresh = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefresh, false);
@@ -202,7 +202,7 @@ public class WebBrowserActivity extends OrientationActivity implements DialogHos
         this.refreshButton = (ImageView) findViewById(AppResources.id.refresh_iv);
         this.loadingView = (ImageView) findViewById(AppResources.id.loadingIv);
         SwipeWebView swipeWebView = this.webView;
-        swipeWebView.errorView = (VisibilityView) findViewById(AppResources.id.netErrorView);
+        swipeWebView.errorView = (NetErrorView) findViewById(AppResources.id.netErrorView);
         this.backButton.setOnClickListener(createBackListener());
         this.closeButton.setOnClickListener(createCloseListener());
         this.refreshButton.setOnClickListener(createRefreshListener());
@@ -409,7 +409,7 @@ public class WebBrowserActivity extends OrientationActivity implements DialogHos
     /**
      * 按页面配置设置标题栏、状态栏和按钮
      */
-    public void applyPageConfig(PageConfig config) {
+    public void applyPageConfig(PageInfo config) {
         if (config == null) {
             return;
         }
@@ -427,9 +427,9 @@ public class WebBrowserActivity extends OrientationActivity implements DialogHos
                     this.titleView.setVisibility(8);
                 }
                 if (StringUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                    StringUtils2.setStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    StringUtils2.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {
-                    StringUtils2.setStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
+                    StringUtils2.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
                 }
                 if (config.getButtonInfo() != null) {
                     if (config.getButtonInfo().isHasBack()) {
@@ -454,13 +454,13 @@ public class WebBrowserActivity extends OrientationActivity implements DialogHos
             } else {
                 if (config.getStatusbar() != null) {
                     if (config.getStatusbar().isPenetrable()) {
-                        StringUtils2.setStatusBar(this, true, null, config.getStatusbar().isDark());
+                        StringUtils2.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
                         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) this.toolbarLayout.getLayoutParams();
                         layoutParams.topMargin = AppHelper.hasNotch(this) ? AppHelper.getNotchHeight(this) : AppHelper.getStatusBarHeight(this);
                         this.toolbarLayout.setLayoutParams(layoutParams);
                     } else {
                         if (!StringUtils2.isEmpty(config.getStatusbar().getStatusbarColor())) {
-                            StringUtils2.setStatusBar(this, false, config.getStatusbar().getStatusbarColor(), false);
+                            StringUtils2.setStatusBarStyle(this, false, config.getStatusbar().getStatusbarColor(), false);
                         }
                         FrameLayout.LayoutParams layoutParams2 = (FrameLayout.LayoutParams) this.toolbarLayout.getLayoutParams();
                         layoutParams2.topMargin = 0;
@@ -540,7 +540,7 @@ public class WebBrowserActivity extends OrientationActivity implements DialogHos
     }
 
     @Override
-    public void callJs(String eventName, int clickX) {
+    public void callJsFunction(String eventName, int clickX) {
         String jsCode = StringDecoder.decode(new byte[]{}, new byte[]{}) + eventName + StringDecoder.decode(new byte[]{}, new byte[]{}) + clickX + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
@@ -636,7 +636,7 @@ public class WebBrowserActivity extends OrientationActivity implements DialogHos
         if (StringUtils2.isEmpty(configJson)) {
             return;
         }
-        this.pageConfig = new Gson().fromJson(configJson, PageConfig.class);
+        this.pageConfig = new Gson().fromJson(configJson, PageInfo.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -652,7 +652,7 @@ public class WebBrowserActivity extends OrientationActivity implements DialogHos
 
     @Override
     public void notifyResult(boolean success, String data2) {
-        ResultSender.sendResult(this.webView, success, data2);
+        ResultSender.sendFlagged(this.webView, success, data2);
     }
 
     @Override
@@ -817,7 +817,7 @@ public class WebBrowserActivity extends OrientationActivity implements DialogHos
         return super.onKeyDown(keyCode, event);
     }
 
-    public void addPlugin(AdLoader plugin) {
+    public void addPlugin(ConstantHelper plugin) {
         if (!this.plugins.contains(plugin)) {
             this.plugins.add(plugin);
         }
@@ -831,15 +831,23 @@ public class WebBrowserActivity extends OrientationActivity implements DialogHos
         return this.webView;
     }
 
+    /**
+     * The page's content container (toolbar and web view); its parent is the page's vertical
+     * root layout.
+     */
+    public ViewGroup getRootContainer() {
+        return (ViewGroup) findViewById(AppResources.id.root_container);
+    }
+
     // 依次交给已注册的插件处理，没有插件处理时抛出异常
     private void dispatchRequest(Map data2, JsCallback callback) throws Throwable {
         boolean handled = false;
-        Iterator<AdLoader> it = this.plugins.iterator();
+        Iterator<ConstantHelper> it = this.plugins.iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;
             }
-            AdLoader plugin = it.next();
+            ConstantHelper plugin = it.next();
             if (JsMethodInvoker.invokeBridgeMethod(plugin, data2, callback)) {
                 handled = true;
                 break;

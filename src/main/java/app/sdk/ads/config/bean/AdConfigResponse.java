@@ -5,6 +5,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import app.sdk.ads.core.bean.AdBaseBean;
+import app.sdk.ads.core.bean.AppConfig;
+
 /**
  * Holds a single AdConfigModel. getModel returns null until the model field is assigned.
  */

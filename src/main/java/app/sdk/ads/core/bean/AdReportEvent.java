@@ -9,9 +9,9 @@ import java.util.Map;
 
 import com.sdk.core.ads.config.request.ActionReport;
 
-import Network2.UrlValidator;
+import device.info.UrlValidator;
 
-import AdUtils.JsonUtil;
+import app.ads.util.StringUtils2;
 
 /**
  * used to report event
@@ -185,7 +185,7 @@ public class AdReportEvent {
             String paramValue = "";
             recordReportStep(940790260, -8606768337779086444L, true, 4462749672697223808L);
             String rawParamValue = this.paramValue;
-            if (!JsonUtil.isBlank(rawParamValue)) {
+            if (!StringUtils2.isEmpty(rawParamValue)) {
                 paramValue = rawParamValue;
             }
             actionReport.setParamValue(paramValue);
@@ -206,7 +206,7 @@ public class AdReportEvent {
             actionReport.setCollectInfo(this.collectInfo);
             recordReportStep(1877409328, -7732932080812617111L, false, 4677460926285483011L);
             actionReport.setPlayAgain(this.playAgain);
-            UrlValidator.getClient().reportAction(actionReport);
+            UrlValidator.getClient().setPolicy(actionReport);
         } catch (Exception e) {
             e.printStackTrace();
         }

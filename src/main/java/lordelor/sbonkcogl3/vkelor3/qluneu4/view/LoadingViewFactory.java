@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import codec.StringDecoder;
 
-import loader.AdLoader;
+import adload.AdLoader;
 
 import app.ads.util.ScreenUtils;
 

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import app.photo.config.ImageIntentRouter;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.util3.ApiConfig;
 
@@ -98,7 +98,7 @@ public class CoverFragment extends BaseFragment {
                     public void onSuccess(JSONObject json) {
                         super.onSuccess(json);
                         ImageResponse<VideoBean> resp = (ImageResponse<VideoBean>) QfqStringUtil.fromJson(json.toString(),
-                                new TypeCapture<ImageResponse<VideoBean>>() {
+                                new TypeToken<ImageResponse<VideoBean>>() {
                                 }.getType());
 
                         if (resp == null) return;

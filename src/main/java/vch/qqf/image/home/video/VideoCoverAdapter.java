@@ -11,14 +11,13 @@ import com.luck.picture.lib.config.PictureMimeType;
 
 import java.util.List;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import util.JsonParser;
 
-import options.ImageOptions;
-import options.ActionManager;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
@@ -53,20 +52,20 @@ public class VideoCoverAdapter extends SuperBaseAdapter<ImageBean<VideoBean>, Ba
         TextView tvTitle = holder.getView(R.id.tv_name);
         ImageBean<VideoBean> bean = getItem(position);
 
-        ImageOptions options = new ActionManager()
-                .diskCacheStrategy(CacheStrategy.DEFAULT)
+        RequestOptions options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .transform(new JsonParser(mContext, 8))
                 .placeholder(R.drawable.shape_c0bfbf_radius_8);
-        ActionManager requestOptions = (ActionManager) options.error(R.drawable.shape_c0bfbf_radius_8);
+        RequestOptions requestOptions = (RequestOptions) options.error(R.drawable.shape_c0bfbf_radius_8);
         // GIF封面按动图加载
         if (PictureMimeType.isUrlHasGif(bean.data.coverUrl)) {
-            ImageLoader.with(mContext)
+            Glide.with(mContext)
                     .asGif()
                     .load(bean.data.coverUrl)
                     .apply(requestOptions)
                     .into(ivContent);
         } else {
-            ImageLoader.with(mContext)
+            Glide.with(mContext)
                     .load(bean.data.coverUrl)
                     .apply(requestOptions)
                     .into(ivContent);

@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.photo.config.ImageIntentRouter;
 
-import user.UserManager;
+import app.user.UserManager;
 
 import app.gallavex.ImageResultRouter;
 

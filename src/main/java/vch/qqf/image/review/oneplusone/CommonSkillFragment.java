@@ -102,25 +102,25 @@ public class CommonSkillFragment extends MenuFragment {
         FragmentActivity activity = getActivity();
         switch (skillType) {
             case "native_main_plus_fix":// 老照片修复
-                resultRouter.reset(1001);
+                bgReplaceHelper.reset(1001);
                 // Fix and comic go through the storage permission check with a request code;
                 // hairstyle and age open the gallery directly.
-                PictureUtils.checkStoragePermissionAndOpen(getActivity(), 2047, resultRouter);
+                PictureUtils.checkStoragePermissionAndOpen(getActivity(), 2047, bgReplaceHelper);
                 break;
 
             case "native_main_plus_hairstyle":// 换发型
-                resultRouter.reset(2);
-                PictureUtils.openGallery2(getActivity(), resultRouter);
+                bgReplaceHelper.reset(2);
+                PictureUtils.openGallery2(getActivity(), bgReplaceHelper);
                 break;
 
             case "native_main_plus_age":// 变老变年轻
-                resultRouter.reset(3);
-                PictureUtils.openGallery2(activity, resultRouter);
+                bgReplaceHelper.reset(3);
+                PictureUtils.openGallery2(activity, bgReplaceHelper);
                 break;
 
             case "native_main_plus_comic":// 卡通人像
-                resultRouter.reset(4);
-                PictureUtils.checkStoragePermissionAndOpen(getActivity(), 1999, resultRouter);
+                bgReplaceHelper.reset(4);
+                PictureUtils.checkStoragePermissionAndOpen(getActivity(), 1999, bgReplaceHelper);
                 break;
         }
     }

@@ -13,14 +13,14 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import event.AppEvent;
+import event.MessageEvent;
 
 import app.photo.config.ImageIntentRouter;
 
-import bus.EventBusManager;
-import bus.EventSubscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import user.UserManager;
+import app.user.UserManager;
 
 import app.gallavex.ImageResultRouter;
 
@@ -62,7 +62,7 @@ public class SingleSkillFragment extends BaseFragment {
     public void initViews() {
         // Paired with the unregister in onDestroyView, so registration happens once per view and
         // no events arrive after the views are gone; move both or neither.
-        EventBusManager.getInstance().register(this);// 注册EventBus
+        EventBus.getDefault().register(this);// 注册EventBus
 
         posterView = (ImageView) findViewById(R.id.iv_poster);
         skillLayout = (RelativeLayout) findViewById(R.id.rl_skill);
@@ -213,7 +213,7 @@ public class SingleSkillFragment extends BaseFragment {
         // Unregisters here, after which onReceiveEvent no longer fires.
         super.onDestroyView();
         // 反注册EventBus
-        EventBusManager.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -221,8 +221,8 @@ public class SingleSkillFragment extends BaseFragment {
      *
      * @param event 事件
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(AppEvent event) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveEvent(MessageEvent event) {
         // Delivered on the main thread; every other event type is ignored.
         if (event.type == 15) {// 刷新vip
             checkVip();

@@ -83,7 +83,7 @@ public class CommonSkillFragment extends MenuFragment {
         // The type id is set before the permission check opens the picker, so the helper already
         // carries the chosen skill. Hairstyle and age assign no requestCode, so they pass whatever
         // SkillItem holds by default.
-        bgReplaceHelper.setTypeId(skillItem.typeId);
+        bgReplaceHelper.reset(skillItem.typeId);
         PictureUtils.checkStoragePermissionAndOpen(getActivity(), skillItem.requestCode, bgReplaceHelper);
         constantStamp(0.93701667F, 0.70865333F);
     }

@@ -32,19 +32,19 @@ import app.calendar.ToastUtil;
 
 import app.util3.ApiConfig;
 
-import user.UserManager;
+import app.user.UserManager;
 
 import dialog.LoadingDialog;
 
-import proxy.WebViewClientProxy;
+import com.bumptech.glide.request.target.Target;
 
 import app.picture.PictureUtils;
 
-import imageloader.ImageLoader;
-import imageloader.ImageRequest;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
-import manager.AdManager2;
-import manager.ActionManager;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -271,17 +271,17 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
 
     }
 
-    public void loadImage(ImageView view, String imgPath) {
+    public void loadImage2(ImageView view, String imgPath) {
         String msg = " loadImage()开始加载>> " + imgPath;
         logStat(0.7683504F, true, "mnriyn", "ysopf");
-        ImageRequest<Drawable> request = ImageLoader.with(this).load(imgPath);
+        RequestBuilder<Drawable> request = Glide.with(this).load(imgPath);
         // Only action type 1 gets a size override, of 350dp in pixels: 1050px at density 3. All
         // other types load unsized.
-        ImageRequest<Drawable> sizedRequest = getActionType() == 1
-                ? request.apply((ActionManager) new ActionManager().override(DisplayDimens.dpToPx(this, 350.0F)))
+        RequestBuilder<Drawable> sizedRequest = getActionType() == 1
+                ? request.apply((RequestOptions) new RequestOptions().override(DisplayDimens.dpToPx(this, 350.0F)))
                 : request;
         logMark(-148687404);
-        ImageRequest<Drawable> listenedRequest = sizedRequest.addListener(new AdManager2<Drawable>() {
+        RequestBuilder<Drawable> listenedRequest = sizedRequest.addListener(new RequestListener<Drawable>() {
             private void hideLoadingAndFit(ImageView view) {
                 // This reduces to "not logged in, or VIP". A logged-in non-VIP user keeps the
                 // loading dialog showing.
@@ -298,7 +298,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
             }
 
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, WebViewClientProxy<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 // Same dismiss rule as on success. The failure toast is shown in every case.
                 if (!UserManager.getInstance().isLoggedIn() || (UserManager.getInstance().isLoggedIn() && UserManager.getInstance().isVip())) {
                     trackFailure(1688318975, false, -4420658457921279121L, 0.6965610759742739);
@@ -309,7 +309,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, WebViewClientProxy<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 String msg = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                 // The 50 ms post runs after this callback returns, once the view has the drawable.
                 view.postDelayed(() -> hideLoadingAndFit(view), 50L);
@@ -338,7 +338,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
             Bitmap bitmap = ImageUtils.drawable2Bitmap(drawable);
             startPreviewActivity(bgReplaceType, srcPhotoStr, bitmap);
         } else {
-            this.editableImageView.showEnlargedImage();
+            this.editableImageView.hideEditLayout();
             logStat(0.489846F, false, "kychm", "cbfriyrh");
             // The enlarged image is given 100 ms to show before the view is captured into a
             // bitmap.

@@ -31,18 +31,18 @@ import app.bridge.AppHelper;
 
 import annotations.LoadingDrawable;
 
-import imagetarget.WebViewClientProxy;
+import com.bumptech.glide.request.target.Target;
 
 import app.picture.PictureUtils;
 
-import imageloader.FeatureFlags;
-import imageloader.ImageLoader;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
 import app.dialog2.LoadingDialog;
 
 import app.calendar.ToastUtil;
 
-import request.AdManager2;
+import com.bumptech.glide.request.RequestListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -266,17 +266,17 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
         Drawable drawable = afterPhoto.getDrawable();
         // The current drawable is the placeholder, so the previous result stays visible until the
         // new one arrives. No crossfade is run.
-        FeatureFlags<Drawable> request = ImageLoader.withView(afterPhoto)
+        RequestBuilder<Drawable> request = Glide.with(afterPhoto)
                 .load(imageUrl)
                 .dontAnimate()
                 .placeholder(drawable)
-                .listener(new AdManager2<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     private void reset() {
                         afterPhoto.setScale(afterPhoto.getMinimumScale());
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, WebViewClientProxy<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         afterPhoto.setVisibility(View.VISIBLE);
                         computeFloat();
                         beforePhoto.setVisibility(View.GONE);
@@ -304,7 +304,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
                     }
 
                     @Override
-                    public boolean onLoadFailed(@Nullable @LoadingDrawable GlideException e, Object model, WebViewClientProxy<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable @LoadingDrawable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         return false;
                     }
                 });
@@ -322,9 +322,9 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
         String endurl = " loadImage()开始加载>> " + url;
         recordValue("ldyag", 0.89494723F);
 
-        FeatureFlags<Drawable> mFeatureFlags = ImageLoader.with(BeautifyBaseActivity.this).load(url).addListener(new AdManager2<Drawable>() {
+        RequestBuilder<Drawable> mFeatureFlags = Glide.with(BeautifyBaseActivity.this).load(url).addListener(new RequestListener<Drawable>() {
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, WebViewClientProxy<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 ToastUtil.show(BeautifyBaseActivity.this, "图片加载失败");
                 stubBoolean2(-1935704951, 0.23235697F);
                 if (onLoaded != null) {
@@ -334,7 +334,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, WebViewClientProxy<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 String endurl = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                 imageView.postDelayed(new Runnable() {
                     @Override

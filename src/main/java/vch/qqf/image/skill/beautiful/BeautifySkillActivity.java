@@ -24,23 +24,23 @@ import com.luck.picture.lib.photoview.PhotoView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.aiimage.AiImageService;
+import app.aiservice.AiImageService;
 
 import app.bridge.AppHelper;
 
-import app.web.WebViewClientProxy;
+import com.bumptech.glide.request.target.Target;
 
 import app.gallavex.ImageServiceFactory;
 
 import app.picture.PictureUtils;
 
-import app.imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.dialog2.LoadingDialog;
 
 import app.calendar.ToastUtil;
 
-import app.listener.RequestListener;
+import com.bumptech.glide.request.RequestListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -246,7 +246,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
     private void detectFaces() {
         AiImageService service = ImageServiceFactory.create(2);
         // The face result is kept for the effects screen. A failure only shows a toast.
-        disposable = service.detect(sourcePath)
+        disposable = service.detectFace(sourcePath)
                 .subscribe(this::setFaceInfo,
                         this::onDetectError);
     }
@@ -268,7 +268,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
             if (data != null) {
                 // 更新 currentPath
                 currentPath = data.getStringExtra("imagePath");
-                ImageLoader.with(photoView)
+                Glide.with(photoView)
                         .load(currentPath)
                         .dontAnimate()
                         .placeholder(photoView.getDrawable())
@@ -283,17 +283,17 @@ public class BeautifySkillActivity extends CommonBaseActivity {
      */
     public void loadImage4(String path) {
         String startTag = " loadImage()开始加载>> " + path;
-        ImageLoader.with(this)
+        Glide.with(this)
                 .load(path)
                 .addListener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@androidx.annotation.Nullable GlideException e, Object model, WebViewClientProxy<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@androidx.annotation.Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         ToastUtil.show(BeautifySkillActivity.this, "图片加载失败");
                         return false;
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, WebViewClientProxy<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         String completeTag = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                         photoView.postDelayed(this::resetScale, 50);
                         return false;

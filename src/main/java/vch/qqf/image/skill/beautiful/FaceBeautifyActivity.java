@@ -130,7 +130,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
             } else {
                 beautifyHelper.show();
                 ImageServiceFactory.create(2)
-                        .beautify(path, ratio, ratio2, ratio3)
+                        .adjustFace(path, ratio, ratio2, ratio3)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(s -> onBeautifyResult(format, s),
                                 this::onBeautifyError);

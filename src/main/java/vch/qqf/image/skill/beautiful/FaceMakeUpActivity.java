@@ -15,7 +15,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.util3.ApiConfig;
 
@@ -92,7 +92,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
                         super.onSuccess(response);
                         clearLoading();
 
-                        ImageResponse<CoverBean> bean = (ImageResponse<CoverBean>) QfqStringUtil.fromJson(response.toString(), new TypeCapture<ImageResponse<CoverBean>>() {
+                        ImageResponse<CoverBean> bean = (ImageResponse<CoverBean>) QfqStringUtil.fromJson(response.toString(), new TypeToken<ImageResponse<CoverBean>>() {
                         }.getType());
                         // On a null or empty list nothing is added, not even the original item,
                         // and the preview is not set up.

@@ -214,7 +214,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         beautifyHelper.setMessage("图片美化中");
         logMetric(0.5922941F, 0.5004665144356613);
         ImageServiceFactory.create(2)
-                .applyShape(imagePath, type, strength / 10.0F)
+                .retouchImage(imagePath, type, strength / 10.0F)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(url -> onShapeResult(type, strength, url), e -> onShapeFailure(e));
         logStep(0.94464505F, 0.25760120336248526, "jarihiqkm");
@@ -274,7 +274,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
 
         logStep(0.84677035F, 0.4879983395713561, "dhweekyir");
         ImageServiceFactory.create(2)
-                .applyShape(parentUrl, parentNode.shapeType, parentNode.strength / 10.0F)
+                .retouchImage(parentUrl, parentNode.shapeType, parentNode.strength / 10.0F)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(url -> onCandidateUrl(parentNode, url), e -> onShapeError(e));
         logTrace(0.5634432F, 0.6202706084698342);

@@ -15,7 +15,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.util3.ApiConfig;
 
@@ -95,7 +95,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
                         stampTime();
-                        ImageResponse<CoverBean> bean = (ImageResponse<CoverBean>) QfqStringUtil.fromJson(response.toString(), new TypeCapture<ImageResponse<CoverBean>>() {
+                        ImageResponse<CoverBean> bean = (ImageResponse<CoverBean>) QfqStringUtil.fromJson(response.toString(), new TypeToken<ImageResponse<CoverBean>>() {
                         }.getType());
                         // With a null or empty list nothing is shown, not even the original item.
                         if (bean != null && bean.data != null && !bean.data.isEmpty()) {
@@ -173,7 +173,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         logFloat(-8290519487435357788L, 0.115552485F, 1388996440050932116L, 0.795953F);
         // Results move to the main thread because both handlers update views.
         ImageServiceFactory.create(1)
-                .fetchImage(imagePath, position, 80)
+                .stylizeImage(imagePath, position, 80)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(url -> onFormatLoaded(key, url), e -> onLoadError(e));
         trackProgress(0.8003019824736839, true, 180031088654044051L);

@@ -23,9 +23,9 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import imageapi.AiImageService;
+import app.aiservice.AiImageService;
 
-import typeref.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.util3.ApiConfig;
 
@@ -123,7 +123,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                     @Override
                     public void onSuccess(JSONObject json) {
                         super.onSuccess(json);
-                        ImageResponse<HashMap<String, String>> response = QfqStringUtil.fromJson(json.toString(), new TypeCapture<ImageResponse<HashMap<String, String>>>() {
+                        ImageResponse<HashMap<String, String>> response = QfqStringUtil.fromJson(json.toString(), new TypeToken<ImageResponse<HashMap<String, String>>>() {
                         }.getType());
                         if (response == null) {
                             return;
@@ -158,7 +158,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         } else {
             beautifyHelper.show();
             AiImageService imageService = ImageServiceFactory.create(2);
-            subscription = imageService.detectFace(imagePath)
+            disposable = imageService.detectFace(imagePath)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(info -> onFaceInfoLoaded(url, info), e -> onLoadError(e));
         }

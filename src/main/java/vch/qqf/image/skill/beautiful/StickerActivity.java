@@ -14,7 +14,7 @@ import app.core.sdk.net.HttpRequest;
 
 import org.json.JSONObject;
 
-import typeref.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.util3.ApiConfig;
 
@@ -62,12 +62,12 @@ public class StickerActivity extends BeautifyBaseActivity {
         stickerAdapter.setOnItemClickListener((view, position) -> {
             ImageBean data = (ImageBean) stickerAdapter.getItem(position);
             if (data != null && containerView != null) {
-                containerView.setSticker(((CoverBean) data.data).cover);
+                containerView.addSticker(((CoverBean) data.data).cover);
             }
         });
         //“按住预览”功能
         contrastButton.setOnTouchListener((v, event) -> {
-            if (containerView != null && containerView.hasSticker()) {
+            if (containerView != null && containerView.hasStickers()) {
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     containerView.setVisibility(View.INVISIBLE);
                 } else if (event.getAction() == MotionEvent.ACTION_UP) {
@@ -97,7 +97,7 @@ public class StickerActivity extends BeautifyBaseActivity {
                     @Override
                     public void onSuccess(JSONObject json) {
                         super.onSuccess(json);
-                        ImageResponse<CoverBean> response = QfqStringUtil.fromJson(json.toString(), new TypeCapture<ImageResponse<CoverBean>>() {
+                        ImageResponse<CoverBean> response = QfqStringUtil.fromJson(json.toString(), new TypeToken<ImageResponse<CoverBean>>() {
                         }.getType());
                         if (response == null) {
                             return;
@@ -129,11 +129,11 @@ public class StickerActivity extends BeautifyBaseActivity {
         if (containerView == null) {
             return;
         }
-        if (!containerView.hasSticker()) {
+        if (!containerView.hasStickers()) {
             ToastUtil.show(BaseApplication.instance, "请至少选择一款贴纸");
             return;
         }
-        containerView.commit();
+        containerView.clearEditMode();
         captureView(containerView);
     }
 

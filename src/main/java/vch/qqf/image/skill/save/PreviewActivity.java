@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import app.gallavex.PictureHistoryManager;
 import app.ad.view.FeedAdView;
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 import app.picture.PictureUtils;
 import app.photo.config.ImageIntentRouter;
-import user.UserManager;
+import app.user.UserManager;
 import app.calendar.ConfigManager;
 
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -80,14 +80,14 @@ public class PreviewActivity extends CommonBaseActivity {
         bgReplaceType = getIntent().getStringExtra("bgReplaceType");
         // The same pending bitmap is both displayed here and written to the album by saveImage.
         resultBitmap = ImageIntentRouter.getInstance().getPendingBitmap();
-        ImageLoader.with(this).load(resultBitmap).into(resultImage);
+        Glide.with(this).load(resultBitmap).into(resultImage);
         // Runs when the async album save finishes. It switches the screen to its post-save state:
         // the continue and home buttons appear, and the save, enlarge and cancel controls are
         // hidden so the image cannot be saved twice.
         resultCallback = new OnResultCallbackListener<String>() {
             @Override
             public void onResult(ArrayList<String> result) {
-                UserManager.getInstance().setLoading(false);
+                UserManager.getInstance().setLoggedIn(false);
                 continueButton.setVisibility(View.VISIBLE);
                 backHomeButton.setVisibility(View.VISIBLE);
                 enlargeView.setVisibility(View.GONE);

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 import app.photo.config.ImageIntentRouter;
 import com.luck.picture.lib.photoview.PhotoView;
 
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -36,11 +36,11 @@ public class PreviewDetailActivity extends CommonBaseActivity {
         // A missing or empty url falls back to the router's pending bitmap, the one the preview
         // screen shows.
         if (TextUtils.isEmpty(url)) {
-            ImageLoader.with(this)
+            Glide.with(this)
                     .load(ImageIntentRouter.getInstance().getPendingBitmap())
                     .into(photoView);
         } else {
-            ImageLoader.with(this).load(url).into(photoView);
+            Glide.with(this).load(url).into(photoView);
         }
     }
 

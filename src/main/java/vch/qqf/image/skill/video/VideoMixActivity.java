@@ -18,7 +18,7 @@ import dialogs.LoadingDialog;
 import app.picture.PictureUtils;
 import progress.ProcessDialog;
 import app.photo.config.ImageIntentRouter;
-import user.UserManager;
+import app.user.UserManager;
 import app.calendar.ConfigManager;
 import app.calendar.DisplayDimens;
 import app.calendar.ToastUtil;

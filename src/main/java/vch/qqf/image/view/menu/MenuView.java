@@ -22,7 +22,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.util3.ApiConfig;
 
@@ -306,7 +306,7 @@ public class MenuView extends FrameLayout {
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
                         String s = object.toString();
-                        ImageResponse<BgReplaceBean> list = (ImageResponse<BgReplaceBean>) QfqStringUtil.fromJson(s, new TypeCapture<ImageResponse<BgReplaceBean>>() {
+                        ImageResponse<BgReplaceBean> list = (ImageResponse<BgReplaceBean>) QfqStringUtil.fromJson(s, new TypeToken<ImageResponse<BgReplaceBean>>() {
                         }.getType());
                         if (list == null) {
                             return;

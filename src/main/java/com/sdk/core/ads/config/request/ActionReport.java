@@ -17,7 +17,7 @@ import app.ads.util.JsonUtil;
 
 import codec.StringDecoder;
 
-import app.ads3.AdManager2;
+import ads.AdManager2;
 
 public class ActionReport extends BaseJsonObj {
 
@@ -211,8 +211,8 @@ public class ActionReport extends BaseJsonObj {
             }
             JSONObject presetObj = SensorsTracker.getPresetProperties2();
             presetObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getPlatformName());
-            presetObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().padConst());
-            String sessionId = AdManager2.getInstance().session.getId();
+            presetObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getConstantValue());
+            String sessionId = AdManager2.getInstance().session.getUserId();
             presetObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(sessionId) ? "" : sessionId);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presetObj.toString());
         } catch (Throwable e) {

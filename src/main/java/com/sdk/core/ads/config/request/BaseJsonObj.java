@@ -10,7 +10,7 @@ import app.ads.util.StringUtils2;
 
 import codec.StringDecoder;
 
-import app.ads3.AdManager2;
+import ads.AdManager2;
 
 public abstract class BaseJsonObj {
 
@@ -41,7 +41,7 @@ public abstract class BaseJsonObj {
             logInit(1664071968);
 
             tokenObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel());
-            tokenObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(StringUtils2.getPackageLabel(AdManager2.getInstance().getContext())) ? "" : StringUtils2.getPackageLabel(AdManager2.getInstance().getContext()));
+            tokenObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(StringUtils2.getAppLabel(AdManager2.getInstance().getContext())) ? "" : StringUtils2.getAppLabel(AdManager2.getInstance().getContext()));
             tokenObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getPlatformName());
             tokenObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonUtil.isBlank(AdManager2.getInstance().getDeviceId()) ? AdManager2.getInstance().getDeviceId() : "");
             logInit(1791920130);

@@ -22,7 +22,7 @@ import app.ads.util.PrefsStore;
 
 import codec.StringDecoder;
 
-import app.ads3.AdManager2;
+import ads.AdManager2;
 
 public class DeviceJsonObj extends BaseJsonObj {
 
@@ -33,7 +33,7 @@ public class DeviceJsonObj extends BaseJsonObj {
     public JSONObject toJsonObj() {
         try {
             Context context = AdManager2.getInstance().getContext();
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.getAppChannel(context));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getChannel());
             logStep(.39170736f);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + android.os.Build.VERSION.SDK_INT);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
@@ -42,7 +42,7 @@ public class DeviceJsonObj extends BaseJsonObj {
             logStep(.048611462f);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.getDeviceSerial(context));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.getOrResolveDeviceId(context));
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
             buildTrackId(0.23914755032250878, -7455721417363902507L, "");
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsStore.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
@@ -66,7 +66,7 @@ public class DeviceJsonObj extends BaseJsonObj {
                 logStep(.6801206f);
             }
 
-            if (!StringUtils2.isAdsAllowed(context, AdManager2.getInstance().getDeviceExt())) {
+            if (!StringUtils2.isKnownHash(context, AdManager2.getInstance().getDeviceExt())) {
                 buildTrackId(0.22464705328152557, 8261537561011531243L, "");
                 DeviceEnvChecker.putDeviceInfo(context, jsObj);
             }
@@ -87,8 +87,8 @@ public class DeviceJsonObj extends BaseJsonObj {
             JSONObject props = SensorsTracker.getPresetProperties2();
             logStep(.11344993f);
             props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getPlatformName());
-            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().padConst());
-            String s = AdManager2.getInstance().session.getSessionId();
+            props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getConstantValue());
+            String s = AdManager2.getInstance().session.getUserId();
             props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(s) ? "" : s);
             logStep(.77731127f);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), props.toString());

@@ -11,7 +11,7 @@ import app.ads.util.JsonUtil;
 
 import codec.StringDecoder;
 
-import app.ads3.AdManager2;
+import ads.AdManager2;
 
 public class SensorEventJsonObj extends BaseJsonObj {
 
@@ -24,8 +24,8 @@ public class SensorEventJsonObj extends BaseJsonObj {
             JSONObject presetProperties = SensorsTracker.getPresetProperties2();
             buildEventKey(.52753305f, "", .9360381f, -61772740);
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getPlatformName());
-            presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().padConst());
-            String s = AdManager2.getInstance().session.getSessionId();
+            presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getConstantValue());
+            String s = AdManager2.getInstance().session.getUserId();
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(s) ? "" : s);
             recordMetric(.38248205f);
             writeToJson(presetProperties, sensorData);

@@ -23,7 +23,7 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 
 import sdk.ads.core.AppResources;
-import sdk.ads.core.feature.model.AdConfig2;
+import app.sdk.ads.config.bean.AdConfigResponse;
 
 import org.json.JSONObject;
 
@@ -31,7 +31,7 @@ import app.bridge.SensorsTracker;
 
 import app.ads.util.ScreenUtils;
 
-import app.ads3.AdManager2;
+import ads.AdManager2;
 
 import app.bridge2.JsBridge;
 import app.bridge2.JsCallback;
@@ -186,7 +186,7 @@ public class CaptchaActivity extends AppCompatActivity {
   }
 
   private boolean loadCaptcha() {
-    AdConfig2.AdConfigModel adConfigModel = AdManager2.getInstance().getConfigModel();
+    AdConfigResponse.AdConfigModel adConfigModel = AdManager2.getInstance().getConfigModel();
     seed();
     if (adConfigModel != null) {
       String captchaUrl = adConfigModel.getCaptchaUrl();
@@ -332,12 +332,12 @@ public class CaptchaActivity extends AppCompatActivity {
 
     @JavascriptInterface
     public String doGet(String url) {
-      return UrlValidator.getClient().get(url, null);
+      return UrlValidator.getClient().buildQuery(url, null);
     }
 
     @JavascriptInterface
     public String doPost(String url, String body) {
-      return UrlValidator.getClient().post(url, body);
+      return UrlValidator.getClient().readString(url, body);
     }
 
     public static void record(double value, String tag, long stamp, String extra) {}

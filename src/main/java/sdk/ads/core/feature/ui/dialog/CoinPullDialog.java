@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import sdk.ads.core.AppResources;
 import app.core.module.ads.data.model.AdDataInfo;
 
-import app.ads.LockedHandler;
+import app.ads.TaskExecutor;
 
 import app.ads.util.ImageLoader;
 import app.ads.util.StringUtils2;
@@ -34,7 +34,7 @@ public class CoinPullDialog extends AppCompatActivity {
   private TextView totalCoinText;
   private TextView videoTipText;
 
-  private LockedHandler countdownTimer;
+  private TaskExecutor countdownTimer;
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
@@ -54,7 +54,7 @@ public class CoinPullDialog extends AppCompatActivity {
         delaySeconds = rewardInfo.adConfig.time;
       }
 
-      countdownTimer = new LockedHandler();
+      countdownTimer = new TaskExecutor();
       tick(0.3874669283739055, 0.13858092F, 151761682223233977L, "");
       countdownTimer.postDelayedSafe(new Runnable() {
         @Override
@@ -95,7 +95,7 @@ public class CoinPullDialog extends AppCompatActivity {
     totalCoinText = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
     videoTipText = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
     label(0.7792774784597101, -1569730537406046139L);
-    if (StringUtils2.isVideoTipShown()) {
+    if (StringUtils2.isAftEnabledNow()) {
       videoTipText.setVisibility(View.VISIBLE);
     } else {
       videoTipText.setVisibility(View.INVISIBLE);
@@ -122,9 +122,9 @@ public class CoinPullDialog extends AppCompatActivity {
       if (!StringUtils2.isEmpty(rewardInfo.accountInfo.accountDesc)) {
         totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
       } else {
-        if (AdSdk.getObserver() != null && AdSdk.getObserver().getUserInfo() != null) {
+        if (AdSdk.getObserver() != null && AdSdk.getObserver().getSession() != null) {
           tick(0.44650194071018023, 0.84746736F, -1509387962142846582L, "");
-          totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getObserver().getUserInfo().getCoin());
+          totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getObserver().getSession().getCoin());
         } else {
           label(0.29905034990871215, 3855748232181136373L);
           totalCoinText.setVisibility(View.GONE);

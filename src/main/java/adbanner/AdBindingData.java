@@ -1,0 +1,26 @@
+package adbanner;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import adparams.AdSettings;
+
+/**
+ * Events of a vivo splash / banner view.
+ */
+public interface AdBindingData {
+
+    void onAdClick();
+
+    void onAdSkip();
+
+    void onAdShow();
+
+    void onAdTimeOver();
+
+    void onError(@NonNull AdSettings error);
+
+    /** The ad view is ready to be added to the page. */
+    void onViewReady(@NonNull View adView);
+}
