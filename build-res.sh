@@ -71,7 +71,7 @@ done
 rm -rf "$gen"
 mkdir -p "$gen"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$manifest" "${res_args[@]}" -I "$framework" \
+  -M "$manifest" "${res_args[@]}" -A "$base/src/main/assets" -I "$framework" \
   -J "$gen" -F "$target/app.ap_" --extra-packages "${extra#:}"
 
 # R under other names: the same table, written from the generated R.

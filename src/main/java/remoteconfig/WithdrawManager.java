@@ -1,45 +1,24 @@
 package remoteconfig;
 
-import org.json.JSONObject;
-
-import app.core.sdk.net.HttpRequest;
 import app.util3.ApiConfig;
 
-import vch.qqf.common.loader.QfqConfigInterfaceLoader;
-
 /**
- * Fetches the withdraw configuration from the server. Each call asks the server again; the
- * listener gets the configuration as JSON text, or null when it could not be fetched.
+ * Fetches the withdraw configuration from the server.
  */
-public class WithdrawManager {
-
-    private static final String PATH = "api/application/withdraw-config";
+public class WithdrawManager extends ConfigFetcher {
 
     private static final WithdrawManager INSTANCE = new WithdrawManager();
 
     private WithdrawManager() {
+        super("api/application/withdraw-config");
+    }
+
+    @Override
+    String baseUrl() {
+        return ApiConfig.getWithdrawBaseUrl();
     }
 
     public static WithdrawManager getInstance() {
         return INSTANCE;
-    }
-
-    public void fetchConfig(final QfqConfigInterfaceLoader.IConfigResponseListener listener) {
-        HttpRequest.postRequest(ApiConfig.getWithdrawBaseUrl(), PATH)
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
-                    private String config;
-
-                    @Override
-                    public void onSuccess(JSONObject result) {
-                        config = result == null ? null : result.toString();
-                    }
-
-                    @Override
-                    public void onFinish(boolean isSucceeded) {
-                        if (listener != null) {
-                            listener.onResponse(isSucceeded ? config : null);
-                        }
-                    }
-                });
     }
 }

@@ -29,13 +29,15 @@ import app.core.BaseApplication;
 import app.core.splash.SplashActivity;
 import app.core.splash.SplashConfig;
 import app.core.splash.SplashManager;
+import app.overlay.OverlayListener;
+import app.overlay.OverlayManager;
 import channel.ChannelProvider;
 import vch.qqf.common.QfqBaseInitializer;
 
 /**
  * The application named in the manifest. At start it sets up what the app's parts expect:
  * MMKV, the loaders of the common layer, the ad SDK layer ({@link AdSdk} with its
- * AdManager2) and the splash. The app
+ * AdManager2), the splash and the floating VIP entry ({@link OverlayManager}). The app
  * configuration and the analytics are started once the user has agreed to the privacy terms.
  * It also keeps track of the activities, for {@link #getCurrentActivity()} and
  * {@link #getTopActivity()}.
@@ -64,6 +66,7 @@ public class CommonApplication extends BaseApplication {
                 .build());
         AppInitializer2.initialize(this);
         SplashManager.getInstance().init(this, new SplashConfig().setSplashActivity(SplashActivity.class));
+        OverlayManager.getInstance().register(this, new OverlayListener());
         QfqBaseInitializer.runAfterPrivacyConfirm(this::onPrivacyConfirmed);
     }
 

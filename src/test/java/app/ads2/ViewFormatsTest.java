@@ -1,0 +1,86 @@
+package app.ads2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import ads.core.FeedAdRenderer;
+import ads.mediation.NativeAdBinder;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+import vch.qqf.common.loader.QfqAdLoader;
+import vch.qqf.image.R;
+
+/**
+ * The formats shown in a view of the screen, each through the adapter the ad factory picks for a
+ * CSJ unit, down to the CSJ SDK stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ViewFormatsTest {
+
+    private Activity activity;
+    private FrameLayout container;
+
+    @Before
+    public void setUp() throws Exception {
+        AdEvents.clearPreloadCache();
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).create();
+        activity = controller.get();
+        container = new FrameLayout(activity);
+        activity.setContentView(container);
+        controller.start().resume().visible();
+        AdEvents.settle();
+    }
+
+    @Test
+    public void bannerIsShownInItsContainer() {
+        AdEvents events = new AdEvents();
+        new BannerAd(AdEvents.request("banner"), AdEvents.unit("b2"), activity).show(container, events);
+        AdEvents.settle();
+        assertEquals(Arrays.asList("shown"), events.events);
+        assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
+    public void expressFeedIsShownInItsContainer() {
+        AdEvents events = new AdEvents();
+        new FeedAdPresenter(AdEvents.request("feed"), AdEvents.unit("e0"), activity).show(container, events);
+        AdEvents.settle();
+        assertEquals(Arrays.asList("shown"), events.events);
+        assertTrue(container.getChildCount() > 0);
+    }
+
+    /** As AdLoadHelper does it: the adapter hands over the ad, the renderer lays it out. */
+    @Test
+    public void selfRenderFeedIsLaidOutByTheRenderer() {
+        final List<String> seen = new ArrayList<>();
+        final QfqAdLoader.QfqFeedCallback callback = new QfqAdLoader.QfqFeedCallback() {
+            @Override public void onAdShow() { seen.add("shown"); }
+            @Override public void onAdError(int code, String message) { seen.add("error " + code); }
+        };
+        final PangleFeedAdapter adapter = new PangleFeedAdapter(AdEvents.request("native"), AdEvents.unit("n0"), activity);
+        adapter.setInteractionListener(new AdEvents() {
+            @Override public <T> void onAdShow(T ad) {
+                FeedAdRenderer.showFeedAd(activity, 0, container, (TTFeedAd) ad, adapter, callback);
+                callback.onAdShow();
+            }
+            @Override public void onError(int code, String message) { callback.onAdError(code, message); }
+        });
+        AdEvents.settle();
+        assertEquals(Arrays.asList("shown"), seen);
+        assertNotNull(container.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_type_large)));
+    }
+}

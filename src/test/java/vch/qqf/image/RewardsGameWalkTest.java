@@ -1,0 +1,118 @@
+package vch.qqf.image;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWebView;
+
+import app.dialog2.PlayRuleDialog;
+import app.game.bridge.GameWebBridge;
+import app.steps.StepCountManager;
+import app.walk.bridge.WalkJsBridge;
+import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.common_walk.reward.CommitStepResultDialog;
+import vch.qqf.common_walk.web.WalkWebActivity;
+import vch.qqf.z_common_character.web.GameWebActivity;
+
+/**
+ * The quiz game and walk pages call the app through their page bridges (DRQFQ); the dialog kit
+ * shows their results.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RewardsGameWalkTest {
+
+    @Rule
+    public TestBackend backend = new TestBackend();
+
+    private static <T extends MyCommonWebActivity> T open(Class<T> page) {
+        Intent intent = new Intent().putExtra(MyCommonWebActivity.EXTRA_URL, "http://127.0.0.1/page");
+        return Robolectric.buildActivity(page, intent).setup().get();
+    }
+
+    private static Object bridgeOf(MyCommonWebActivity page) {
+        return shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+    }
+
+    @Test
+    public void theGamePagesChestRewardShowsTheCoins() throws Exception {
+        AppLaunch.start().answerPrivacy(Activity.RESULT_OK);
+        GameWebBridge bridge = (GameWebBridge) bridgeOf(open(GameWebActivity.class));
+
+        bridge.showChestReward(120);
+        AppLaunch.settle();
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        assertEquals("+120", ((TextView) dialog.findViewById(R.id.tv_coin)).getText().toString());
+    }
+
+    @Test
+    public void aCorrectAnswersRewardReportsItsCloseToThePage() throws Exception {
+        AppLaunch.start().answerPrivacy(Activity.RESULT_OK);
+        GameWebActivity page = open(GameWebActivity.class);
+        GameWebBridge bridge = (GameWebBridge) bridgeOf(page);
+
+        bridge.showCorrectReward("{\"rewardCoin\":50,\"totalCoin\":1050}", "onRewardClosed");
+        AppLaunch.settle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("+50", ((TextView) dialog.findViewById(R.id.tv_coin)).getText().toString());
+        dialog.findViewById(R.id.btn_receive).performClick();
+        AppLaunch.settle();
+
+        ShadowWebView web = shadowOf(page.getWebView());
+        String js = web.getLastEvaluatedJavascript() != null ? web.getLastEvaluatedJavascript() : web.getLastLoadedUrl();
+        assertTrue(js, js.startsWith("javascript:DRQFQ.onRewardClosed("));
+    }
+
+    @Test
+    public void theWalkPageCountsStepsAndReportsThemToTheServer() throws Exception {
+        AppLaunch.start().answerPrivacy(Activity.RESULT_OK);
+        WalkWebActivity page = open(WalkWebActivity.class);
+        WalkJsBridge bridge = (WalkJsBridge) bridgeOf(page);
+
+        StepCountManager.getInstance().syncStepsToServer(RuntimeEnvironmentHolder.app());
+        AppLaunch.settle();
+        String day = StepCountManager.getInstance().getCurrentDay();
+        int steps = bridge.initStepCount(day, 1500);
+
+        assertEquals(1, backend.server.received("Walk/Index").size());
+        assertTrue(String.valueOf(steps), steps >= 0);
+        bridge.showCommitResultDialog(1500, 30, "");
+        AppLaunch.settle();
+        Intent result = RewardsCheckinTest.started(page, CommitStepResultDialog.class);
+        assertNotNull(result);
+        CommitStepResultDialog shown = Robolectric.buildActivity(CommitStepResultDialog.class, result).setup().get();
+        assertEquals("+30", ((TextView) shown.findViewById(R.id.tv_coins)).getText().toString());
+    }
+
+    @Test
+    public void thePlayRuleDialogLoadsTheRules() throws Exception {
+        AppLaunch launch = AppLaunch.start().answerPrivacy(Activity.RESULT_OK);
+        int before = backend.server.received("api/application/config").size();
+
+        new PlayRuleDialog(launch.main).show();
+        AppLaunch.settle();
+
+        assertTrue(ShadowDialog.getLatestDialog() instanceof PlayRuleDialog);
+        assertEquals(before + 1, backend.server.received("api/application/config").size());
+    }
+
+    private static final class RuntimeEnvironmentHolder {
+        static android.app.Application app() {
+            return org.robolectric.RuntimeEnvironment.getApplication();
+        }
+    }
+}
