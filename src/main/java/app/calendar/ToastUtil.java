@@ -31,6 +31,10 @@ public class ToastUtil {
         }
     }
 
+    public static void showShort(Context context, String message) {
+        show(context, message, Toast.LENGTH_SHORT);
+    }
+
     public static void showToast(Context context, String message) {
         show(context, message, Toast.LENGTH_SHORT);
     }

@@ -1,5 +1,6 @@
 package app.ads.util;
 
+import app.calendar.ToastUtil;
 import codec.StringDecoder;
 
 import android.app.Activity;

@@ -68,7 +68,7 @@ import web.AdBridge;
 import app.ads.util.DeviceParams;
 import app.ads.util.JsonUtil;
 import app.ads.util.StringUtils2;
-import app.ads.util.ToastUtil;
+import app.calendar.ToastUtil;
 import app.ads.util.UsageAccessHelper;
 
 import ui.host.DialogHost;

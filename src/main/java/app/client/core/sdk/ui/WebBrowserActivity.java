@@ -74,7 +74,7 @@ import plugin.PluginActivityHost;
 import app.ads.util.DeviceParams;
 import app.ads.util.JsonUtil;
 import app.ads.util.StringUtils2;
-import app.ads.util.ToastUtil;
+import app.calendar.ToastUtil;
 import app.ads.util.UsageAccessHelper;
 
 import ui.host.DialogHost;
