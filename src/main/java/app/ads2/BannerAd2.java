@@ -18,7 +18,7 @@ import adbanner.AdBindingData;
 import adbanner.BannerView;
 
 import adparams.AdParams;
-import adparams.AdSettings;
+import settings.AdSettings;
 import ads.mediation.AdDisplay;
 
 public class BannerAd2 extends AdTracker implements AdDisplay {

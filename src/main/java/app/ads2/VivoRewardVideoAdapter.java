@@ -11,7 +11,7 @@ import app.sdk.ads.core.bean.AdRequestInfo;
 import app.sdk.ads.core.bean.AdReportEvent;
 
 import adparams.AdParams;
-import adparams.AdSettings;
+import settings.AdSettings;
 
 import ads.mediation.InterstitialAd;
 import ads.mediation.InterstitialAd.InterstitialAdListener;

@@ -34,6 +34,11 @@ public class VideoFormatsTest {
         new TtRewardVideoAdapter(AdEvents.request("task"), AdEvents.unit("r1"), activity).show(events, false);
         AdEvents.settle();
         assertEquals(Arrays.asList("shown", "reward", "loaded"), events.events);
+
+        AdEvents vivo = new AdEvents();
+        new VivoRewardVideoAdapter(AdEvents.request("task"), AdEvents.unit("r2"), activity).show(vivo, false);
+        AdEvents.settle();
+        assertEquals(Arrays.asList("shown", "reward", "loaded"), vivo.events);
     }
 
     @Test

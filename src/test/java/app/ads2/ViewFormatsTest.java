@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,15 +21,18 @@ import java.util.List;
 
 import ads.core.FeedAdRenderer;
 import ads.mediation.NativeAdBinder;
+import app.core.splash.SplashActivity;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.image.R;
 
 /**
  * The formats shown in a view of the screen, each through the adapter the ad factory picks for a
- * CSJ unit, down to the CSJ SDK stand-in.
+ * CSJ unit, down to the CSJ SDK stand-in. Native graphics, so that a shown screen's window counts
+ * as visible (the CSJ splash adapter shows only in a visible window).
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ViewFormatsTest {
 
     private Activity activity;
@@ -82,5 +86,32 @@ public class ViewFormatsTest {
         AdEvents.settle();
         assertEquals(Arrays.asList("shown"), seen);
         assertNotNull(container.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_type_large)));
+    }
+
+    /**
+     * The splash ad in the splash screen's container, through the type-1 adapters the factory
+     * picks (SplashManager shows the one it gets like this): CSJ is shown and closes; Huawei is
+     * shown and ends as a time-out, and so is vivo's. (TopOn's adapter puts in its listener
+     * through a field named by a hidden string, so its ad shows without telling anyone.)
+     */
+    @Test
+    public void splashAdsAreShownInTheSplashScreen() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        FrameLayout splashContainer = splash.findViewById(R.id.fl_splash_container);
+        AdEvents csj = new AdEvents();
+        new SplashAdAdapter2(AdEvents.request("splash"), AdEvents.unit("s1"), splash).showAnimated(splashContainer, csj, false);
+        AdEvents.settle();
+        assertEquals(Arrays.asList("shown", "closed"), csj.events);
+        assertEquals(1, splashContainer.getChildCount());
+
+        AdEvents huawei = new AdEvents();
+        new HuaweiSplashAd(AdEvents.request("splash"), AdEvents.unit("s4"), splash).showAnimated(splashContainer, huawei, false);
+        AdEvents.settle();
+        assertEquals(Arrays.asList("shown", "timeout"), huawei.events);
+
+        AdEvents vivo = new AdEvents();
+        new BannerAd2(AdEvents.request("splash"), AdEvents.unit("s3"), splash).showAnimated(splashContainer, vivo, false);
+        AdEvents.settle();
+        assertEquals(Arrays.asList("shown", "timeout"), vivo.events);
     }
 }

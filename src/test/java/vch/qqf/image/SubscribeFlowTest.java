@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.view.View;
 import android.view.animation.RotateAnimation;
 import android.widget.CheckBox;
 
@@ -21,12 +22,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
 import app.pay2.PayHandler;
+import app.ui.subscribe.SubscribeDialogBase;
 import app.user.UserManager;
 import vch.qqf.image.skill.FixActivity;
 import vch.qqf.image.skill.base.BaseSkillActivity;
@@ -115,5 +118,33 @@ public class SubscribeFlowTest {
         assertFalse(UserManager.getInstance().isVip());
         assertFalse(page.isFinishing());
         assertNotNull("the skill screen still asks for the subscription", gateOfSkill());
+    }
+
+    @Test
+    public void anUnpaidUserGetsNoTrialAndClosingThePageSendsHomeWithoutAnOffer() throws Exception {
+        SubscribeActivity page = open(gateOfSkill());
+        View free = page.findViewById(R.id.tv_free);
+        assertEquals("no free trial for an unpaid user", View.GONE, free.getVisibility());
+
+        free.performClick();
+        AppLaunch.settle();
+        assertFalse("the trial path grants nothing", UserManager.getInstance().isTrial());
+        assertFalse(page.isFinishing());
+
+        int asked = backend.server.received("api/application/function-config").size();
+        page.findViewById(R.id.iv_cancel).performClick();
+        AppLaunch.settle();
+        // The retention offer is picked from the function configuration, whose answer can't be
+        // read (hidden model key): no offer is shown and the user is sent home.
+        assertEquals(asked + 1, backend.server.received("api/application/function-config").size());
+        assertFalse(ShadowDialog.getLatestDialog() instanceof SubscribeDialogBase);
+        Intent home = RewardsCheckinTest.started(page, MainActivity.class);
+        assertNotNull(home);
+        assertEquals("camera_function_tiaoguo", home.getStringExtra("source"));
+
+        page.onBackPressed();
+        AppLaunch.settle();
+        assertNotNull("back takes the same way", RewardsCheckinTest.started(page, MainActivity.class));
+        assertFalse(UserManager.getInstance().isVip());
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
@@ -21,12 +22,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.auth.AuthHelper;
 import app.auth3.AuthManager;
 import app.core.sdk.wxapi.WxEntryActivity;
+import app.dialog2.LoadingDialog;
 import app.picture.PictureUtils;
 import wxshare.LiveFlag;
 import wxshare.ShareBase;
@@ -101,7 +104,10 @@ public class WeChatAndPhoneTest {
         AuthManager.getInstance().setNeedCaptcha(true);
 
         PictureUtils.checkStoragePermissionAndOpen(page, 1, null);
+        Dialog busy = ShadowDialog.getLatestDialog();
+        assertTrue("a loading dialog covers the check", busy instanceof LoadingDialog && busy.isShowing());
         AppLaunch.settle();
+        assertFalse("and is closed after two seconds", busy.isShowing());
         assertTrue("the sign-in stand-in answers not verified", AuthManager.getInstance().isPhoneNumberEmpty());
         assertEquals("号码认证服务暂不可用", ShadowToast.getTextOfLatestToast());
 

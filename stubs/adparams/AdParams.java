@@ -1,3 +1,4 @@
+// Stand-in for the vivo ad SDK: the parameters of one ad request, built with AdParamsBuilder.
 package adparams;
 
 import com.vivo.mobilead.model.BackUrlInfo;

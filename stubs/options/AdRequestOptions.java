@@ -1,3 +1,4 @@
+// Stand-in for the vivo ad SDK: the set-up options (media id, preload).
 package options;
 
 /**

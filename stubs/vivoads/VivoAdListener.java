@@ -1,6 +1,7 @@
+// Stand-in for the vivo ad SDK: events of a reward video ad.
 package vivoads;
 
-import adparams.AdSettings;
+import settings.AdSettings;
 
 /**
  * Events of a vivo reward video ad.

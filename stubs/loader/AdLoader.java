@@ -1,3 +1,4 @@
+// Stand-in for the vivo ad SDK: the SDK set-up, done once per media id; it fetches nothing.
 package loader;
 
 import android.content.Context;

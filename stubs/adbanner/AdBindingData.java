@@ -1,10 +1,11 @@
+// Stand-in for the vivo ad SDK: events of a splash / banner view.
 package adbanner;
 
 import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import adparams.AdSettings;
+import settings.AdSettings;
 
 /**
  * Events of a vivo splash / banner view.

@@ -1,3 +1,4 @@
+// Stand-in for the vivo ad SDK: the outcome of the SDK set-up.
 package loader;
 
 import androidx.annotation.NonNull;

@@ -1,3 +1,4 @@
+// Stand-in for the vivo ad SDK: the error of a set-up or an ad request, a code and a message.
 package settings;
 
 /**
