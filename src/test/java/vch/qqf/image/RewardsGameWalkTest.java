@@ -1,6 +1,7 @@
 package vch.qqf.image;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,9 +23,12 @@ import app.dialog2.PlayRuleDialog;
 import app.game.bridge.GameWebBridge;
 import app.steps.StepCountManager;
 import app.walk.bridge.WalkJsBridge;
+import ui.dialog.CorrectRewardDialog;
+import ui.dialog.ToastDialog;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_walk.reward.CommitStepResultDialog;
 import vch.qqf.common_walk.web.WalkWebActivity;
+import vch.qqf.z_common_character.reward.QfqAnswerGuideDialog;
 import vch.qqf.z_common_character.web.GameWebActivity;
 
 /**
@@ -75,6 +79,74 @@ public class RewardsGameWalkTest {
         ShadowWebView web = shadowOf(page.getWebView());
         String js = web.getLastEvaluatedJavascript() != null ? web.getLastEvaluatedJavascript() : web.getLastLoadedUrl();
         assertTrue(js, js.startsWith("javascript:DRQFQ.onRewardClosed("));
+    }
+
+    private static String lastJs(MyCommonWebActivity page) {
+        ShadowWebView web = shadowOf(page.getWebView());
+        return web.getLastEvaluatedJavascript() != null ? web.getLastEvaluatedJavascript() : web.getLastLoadedUrl();
+    }
+
+    @Test
+    public void aTaskRewardLeadsToTheFlyingCoinsWhoseEndIsReportedToThePage() throws Exception {
+        AppLaunch.start().answerPrivacy(Activity.RESULT_OK);
+        GameWebActivity page = open(GameWebActivity.class);
+        GameWebBridge bridge = (GameWebBridge) bridgeOf(page);
+
+        bridge.showTaskRewardDialog(80, "tip", "", "onCoins");
+        AppLaunch.settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_action).performClick();
+        AppLaunch.settle();
+
+        Dialog coins = ShadowDialog.getLatestDialog();
+        assertTrue(coins instanceof CorrectRewardDialog);
+        assertEquals("below 100 the coins show as they are", "+80",
+                ((TextView) coins.findViewById(R.id.tv_money)).getText().toString());
+        assertFalse("the last packet's flight closes it", coins.isShowing());
+        assertEquals("javascript:DRQFQ.onCoins()", lastJs(page));
+
+        bridge.showAnswerReward(15000, true, "onMoney");
+        AppLaunch.settle();
+        assertEquals("larger amounts are ten-thousandths of a yuan", "+1.50",
+                ((TextView) coins.findViewById(R.id.tv_money)).getText().toString());
+        assertEquals("javascript:DRQFQ.onMoney()", lastJs(page));
+    }
+
+    @Test
+    public void aWrongAnswersChoiceAndAGivenUpDoubleRewardReachThePage() throws Exception {
+        AppLaunch.start().answerPrivacy(Activity.RESULT_OK);
+        GameWebActivity page = open(GameWebActivity.class);
+        GameWebBridge bridge = (GameWebBridge) bridgeOf(page);
+
+        bridge.showWrongAnswer(0, "right answer", "", "onWrong");
+        AppLaunch.settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_continue).performClick();
+        assertEquals("javascript:DRQFQ.onWrong(1)", lastJs(page));
+
+        bridge.showCorrectDoubleReward("{\"rewardCoin\":40,\"multiple\":2}", "onDouble");
+        AppLaunch.settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_give_up).performClick();
+        Dialog toast = ShadowDialog.getLatestDialog();
+        assertTrue(toast instanceof ToastDialog);
+        assertEquals("获得40金币", ((TextView) toast.findViewById(R.id.tv_content)).getText().toString());
+        AppLaunch.settle();
+        assertFalse("it goes after two seconds", toast.isShowing());
+        assertEquals("javascript:DRQFQ.onDouble()", lastJs(page));
+    }
+
+    @Test
+    public void theAnswerGuideAsksForAQuestionAndTellsThePageWhenItCloses() throws Exception {
+        AppLaunch.start().answerPrivacy(Activity.RESULT_OK);
+        GameWebActivity page = open(GameWebActivity.class);
+
+        ((GameWebBridge) bridgeOf(page)).showAnswerGuide(30, "onGuideClosed");
+        AppLaunch.settle();
+
+        assertTrue(ShadowDialog.getLatestDialog() instanceof QfqAnswerGuideDialog);
+        assertEquals(5, backend.server.received("api/chinese-audit/idiom-filling").get(0)
+                .get("wordsquestiontypeenum").getAsInt());
+        // The question can't be read (the answer's model key is hidden): the guide closes.
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("javascript:DRQFQ.onGuideClosed()", lastJs(page));
     }
 
     @Test
