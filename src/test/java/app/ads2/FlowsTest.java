@@ -2,6 +2,7 @@ package app.ads2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,22 +10,31 @@ import android.app.Activity;
 import android.content.Intent;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import ads.mediation.AdAccountManager;
 import ads.mediation.AdDialog;
+import ads.mediation.AdSdk;
+import ads.qfq.QfqInitializer;
 import ads.mediation.RewardAdLoader;
 import app.ads.AdQueue;
 import app.ads.util.AdRouter;
 import app.ads.util.DeviceParams;
 import app.bridge.AppHelper;
 import app.client.core.sdk.ui.PopWindowActivity;
+import app.sdk.ads.core.bean.MemberInfo;
+import registry.AdapterRegistry;
 import sdk.ads.core.feature.ui.dialog.CoinPullDialog;
 import sdk.ads.core.feature.ui.dialog.InterstitialAdActivity;
+import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.image.TestBackend;
 
 /**
  * The flows around the ads: the reward dialog (AdLauncher), the web dialog (AdDialogImpl), and
@@ -32,6 +42,9 @@ import sdk.ads.core.feature.ui.dialog.InterstitialAdActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FlowsTest {
+
+    @Rule
+    public TestBackend backend = new TestBackend();
 
     private Activity activity;
 
@@ -110,5 +123,61 @@ public class FlowsTest {
         assertTrue(RequestQueue.isCached("csj", 4, "r1"));
         AdEvents.ageCachedAds(10);
         assertFalse(RequestQueue.isCached("csj", 4, "r1"));
+    }
+
+    /**
+     * Device login through the account service of the ad layer (AdSdk.getObserver()): the device
+     * hash goes to the backend, and the account it answers is kept as the session until logout.
+     * The registration time stays unset: its date pattern is a hidden (blank) string.
+     */
+    @Test
+    public void deviceLoginKeepsTheAnsweredAccountUntilLogout() throws Exception {
+        final List<String> heard = new ArrayList<>();
+        AdAccountManager.AccountListener listener = new AdAccountManager.AccountListener() {
+            @Override public void onSuccess(String message) { heard.add("no account"); }
+            @Override public void onLoaded(MemberInfo user, String response) { heard.add("account " + user.getId()); }
+        };
+        AdSdk.getObserver().sendRequest("", listener);
+        AdSdk.getObserver().sendRequest("device1", listener);
+        for (int i = 0; i < 100 && heard.size() < 2; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertEquals(java.util.Arrays.asList("no account", "account 10001"), heard);
+        assertEquals(1, backend.server.received("api/sdk/login").size());
+        assertTrue(backend.server.received("api/sdk/login").get(0).toString().contains("\"device1\""));
+        MemberInfo session = AdSdk.getObserver().getSession();
+        assertTrue(session.isNewMember());
+        assertNull(session.getRegistTime());
+        assertEquals("t10001", ads.AdManager2.getInstance().getToken2());
+        AdSdk.getObserver().logout();
+        assertNull(AdSdk.getObserver().getSession());
+    }
+
+    /**
+     * ad.router.AdRouter hands each call to the initializer registered for its id, the SDK info
+     * always to id 2. Nothing in the first commit registers one, so its callers (the Alipay
+     * binding asks id 2) hear nothing.
+     */
+    @Test
+    public void routerHandsCallsToTheInitializerRegisteredForTheirId() {
+        final List<String> calls = new ArrayList<>();
+        QfqInitializer.ResultCallback answer = (success, message) -> calls.add("answer");
+        ad.router.AdRouter router = ad.router.AdRouter.getInstance();
+        router.requestPermission(activity, "ch", 2, answer);
+        assertTrue(calls.isEmpty());
+        AdapterRegistry.register(2, new QfqInitializer() {
+            @Override public void init(Activity a, String appId, int type) { calls.add("init " + type); }
+            @Override public void setSdkInfo(QfqSdkInfo info) { calls.add("info"); }
+            @Override public void login(Activity a, String id, int type, ResultCallback c) { calls.add("login " + type); }
+            @Override public void checkPermission(Activity a, String p, int id, ResultCallback c) { calls.add("check " + id); }
+            @Override public void requestPermission(Activity a, String p, int id, ResultCallback c) { c.onResult(true, null); }
+        });
+        router.requestPermission(activity, "ch", 2, answer);
+        router.checkPermission(activity, "ch", 1, answer);
+        router.login(activity, "u", 2, answer);
+        router.setSdkInfo(null);
+        assertEquals(java.util.Arrays.asList("answer", "login 2", "info"), calls);
+        AdapterRegistry.register(2, null);
     }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
 import org.junit.Before;
@@ -14,15 +16,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import ads.core.FeedAdRenderer;
 import ads.mediation.NativeAdBinder;
+import app.ad.view.widget.floatwindow.FloatView;
 import app.core.splash.SplashActivity;
+import com.baidu.mobads.sdk.api.CpuAdView;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
+import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.image.R;
 
@@ -113,5 +120,48 @@ public class ViewFormatsTest {
         new BannerAd2(AdEvents.request("splash"), AdEvents.unit("s3"), splash).showAnimated(splashContainer, vivo, false);
         AdEvents.settle();
         assertEquals(Arrays.asList("shown", "timeout"), vivo.events);
+    }
+
+    /**
+     * The Baidu content feed, through the ad loader the application registers (QfqBaseInitializer):
+     * the app id is the ad code; the feed shows in its container, and an empty code answers an error.
+     */
+    @Test
+    public void baiduContentFeedIsShownThroughTheRegisteredAdLoader() {
+        final List<String> seen = new ArrayList<>();
+        QfqAdLoader.QfqCpuAdCallback callback = new QfqAdLoader.QfqCpuAdCallback() {
+            @Override public void onAdShow() { seen.add("shown"); }
+            @Override public void onAdError(int code, String message) { seen.add("error " + code); }
+        };
+        QfqBaseInitializer.getAdLoader().loadMobadCpuAd(activity, container, "app1", callback);
+        QfqBaseInitializer.getAdLoader().loadMobadCpuAd(activity, new FrameLayout(activity), "", callback);
+        AdEvents.settle();
+        assertEquals(Arrays.asList("shown", "error 0"), seen);
+        assertTrue(container.getChildAt(0) instanceof CpuAdView);
+    }
+
+    /** The floating entry: a tap clicks it; a drag keeps it inside its parent and snaps it to the nearer side. */
+    @Test
+    public void floatViewClicksOnATapAndSnapsToTheNearerSideAfterADrag() {
+        final List<String> seen = new ArrayList<>();
+        FloatView entry = new FloatView(activity);
+        container.addView(entry, 100, 100);
+        entry.setClickListener(v -> seen.add("clicked"));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        touch(entry, MotionEvent.ACTION_DOWN, 10, 10);
+        touch(entry, MotionEvent.ACTION_UP, 12, 12);
+        assertEquals(Arrays.asList("clicked"), seen);
+        touch(entry, MotionEvent.ACTION_DOWN, 10, 10);
+        touch(entry, MotionEvent.ACTION_MOVE, 40, 5000);
+        assertEquals(container.getHeight() - 100, entry.getY(), 0.5f);
+        touch(entry, MotionEvent.ACTION_UP, 40, 5000);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(Arrays.asList("clicked"), seen);
+        assertEquals(0f, entry.getX(), 0.5f);
+    }
+
+    private static void touch(FloatView view, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
     }
 }
