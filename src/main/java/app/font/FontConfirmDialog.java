@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 
 /**
- * Asks the user to confirm the chosen font size. Confirming saves and applies it and closes the
+ * Asks the user to confirm the chosen font size. Confirming applies it and closes the
  * font screen; cancelling keeps the screen open so another size can be chosen.
  */
 public class FontConfirmDialog {

@@ -2,18 +2,14 @@ package app.font;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
 /**
- * The app's own font scale: saved in preferences and applied to the resources' configuration, on
- * top of (instead of) the system font size.
+ * The app's own font scale: applied to the resources' configuration in place of the system font
+ * size.
  */
 public class FontScaleManager {
-
-    private static final String PREFS = "qfq_font_scale";
-    private static final String KEY_SCALE = "font_scale";
 
     private static volatile FontScaleManager instance;
 
@@ -43,15 +39,8 @@ public class FontScaleManager {
         return baseSp * scale / current;
     }
 
-    /** The saved scale, 0 when the user never chose one. */
-    public float getSavedScale(Context context) {
-        return prefs(context).getFloat(KEY_SCALE, 0f);
-    }
-
-    /** Saves the scale and applies it to the activity and the application. */
-    @SuppressWarnings("deprecation")
+    /** Applies the scale to the activity and the application. */
     public void applyFontScale(Activity activity, float scale) {
-        prefs(activity).edit().putFloat(KEY_SCALE, scale).apply();
         update(activity.getResources(), scale);
         update(activity.getApplicationContext().getResources(), scale);
     }
@@ -61,9 +50,5 @@ public class FontScaleManager {
         Configuration config = new Configuration(res.getConfiguration());
         config.fontScale = scale;
         res.updateConfiguration(config, res.getDisplayMetrics());
-    }
-
-    private static SharedPreferences prefs(Context context) {
-        return context.getApplicationContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 }

@@ -1,6 +1,7 @@
 package vch.qqf.image;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,15 +9,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.basic.PictureSelectorProxyActivity;
 
@@ -29,11 +40,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.util.List;
 
+import app.picture.PictureUtils;
 import app.user.UserManager;
 import vch.qqf.image.home.MenuFragment;
 import vch.qqf.image.skill.AgeChangeActivity;
@@ -119,8 +133,11 @@ public class ImgHomeSkillsTest {
 
         screen.changeImageText.performClick();
         answerPicker(screen);
+        android.app.Dialog busy = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue("a busy dialog covers the photo", busy instanceof dialog.LoadingDialog);
         AppLaunch.settle();
 
+        assertFalse("the result closes the busy dialog", busy.isShowing());
         assertEquals(1, backend.server.received("Aliyun/SegmentBody").size());
         assertTrue("the portrait is sent", backend.server.received("Aliyun/SegmentBody").get(0).has("ImageBase64"));
         Drawable shown = screen.editableImageView.getImageView().getDrawable();
@@ -175,6 +192,39 @@ public class ImgHomeSkillsTest {
     }
 
     @Test
+    public void sizeRowOpensTheSizePopupAndThePickedSizeBecomesTheScreens() throws Exception {
+        UserManager.getInstance().setVip(true);
+        menu.getView().findViewById(R.id.iv_id_card).performClick();
+        BgReplaceActivity screen = Robolectric.buildActivity(BgReplaceActivity.class, answerPicker(main)).setup().get();
+        AppLaunch.settle();
+        screen.findViewById(R.id.rl_size).performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue("the size popup opens", popup != null && popup.isShowing());
+        RecyclerView sizes = popup.getContentView().findViewById(R.id.rv_photo_size);
+        assertTrue("the current size is marked", sizeRow(sizes, 0).findViewById(R.id.tv_size).isSelected());
+        sizeRow(sizes, 3).performClick();
+        assertFalse("a pick closes it", popup.isShowing());
+        assertEquals("二寸", ((TextView) screen.findViewById(R.id.tv_size)).getText().toString());
+        assertEquals(413, screen.photoSize.width);
+        assertEquals(579, screen.photoSize.height);
+
+        AppLaunch.settle();
+        screen.findViewById(R.id.rl_size).performClick();
+        assertTrue(popup.isShowing());
+        assertTrue("the picked size is marked", sizeRow(sizes, 3).findViewById(R.id.tv_size).isSelected());
+        screen.onBackPressed();
+        assertFalse("back closes the popup first", popup.isShowing());
+        assertFalse(screen.isFinishing());
+    }
+
+    private static View sizeRow(RecyclerView sizes, int position) {
+        sizes.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        sizes.layout(0, 0, 600, 800);
+        return sizes.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.LEGACY) // the tools read picture sizes by file, which native graphics can't on this JVM
     public void beautyTabEntriesOpenTheHubAndItsSixTools() throws Exception {
         UserManager.getInstance().setVip(true);
@@ -207,6 +257,7 @@ public class ImgHomeSkillsTest {
                 assertTrue(!toolScreen.isFinishing());
                 if (toolScreen instanceof vch.qqf.image.skill.beautiful.FaceBeautifyActivity) {
                     tapLevel((vch.qqf.image.skill.beautiful.FaceBeautifyActivity) toolScreen, 3);
+                    confirmAndSave(hubScreen, tool, (vch.qqf.image.skill.beautiful.FaceBeautifyActivity) toolScreen);
                 }
             }
         }
@@ -231,6 +282,82 @@ public class ImgHomeSkillsTest {
         assertEquals(0.6, sent.get(0).get("Sharp").getAsDouble(), 0.001);
         assertTrue("the picture is sent", sent.get(0).has("ImageBase64"));
         assertTrue("the result is kept", tool.imageUrl != null && tool.imageUrl.contains("/files/"));
+    }
+
+    /**
+     * The tool's confirm captures the shown result into a file and hands it back to the hub; the
+     * hub's save puts it into the album once.
+     */
+    private void confirmAndSave(Activity hub, ShadowActivity.IntentForResult tool,
+            vch.qqf.image.skill.beautiful.FaceBeautifyActivity toolScreen) throws Exception {
+        hub.findViewById(R.id.tv_save).performClick();
+        assertEquals("请对图片进行修改后再进行保存", ShadowToast.getTextOfLatestToast());
+        toolScreen.finishButton.performClick();
+        AppLaunch.settle();
+        assertEquals(Activity.RESULT_OK, shadowOf(toolScreen).getResultCode());
+        assertTrue(toolScreen.isFinishing());
+        String captured = shadowOf(toolScreen).getResultIntent().getStringExtra("imagePath");
+        assertEquals("the capture covers the shown picture", new android.util.Size(toolScreen.overlayView.getWidth(),
+                toolScreen.overlayView.getHeight()), PictureUtils.getImageSize(captured));
+
+        Robolectric.setupContentProvider(Album.class, MediaStore.AUTHORITY);
+        shadowOf(hub).receiveResult(tool.intent, Activity.RESULT_OK, shadowOf(toolScreen).getResultIntent());
+        hub.findViewById(R.id.tv_save).performClick();
+        AppLaunch.settle();
+        assertEquals("图片已保存至相册", ShadowToast.getTextOfLatestToast());
+        assertTrue(Album.inserted.getAsString(MediaStore.Images.Media.DISPLAY_NAME).matches("beautify_\\d+\\.png"));
+        assertEquals("DCIM/Vipc/Image", Album.inserted.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
+        assertEquals(PictureUtils.getImageSize(captured), PictureUtils.getImageSize(Album.file.getPath()));
+        hub.findViewById(R.id.tv_save).performClick();
+        assertEquals("图片已保存", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, Album.inserts);
+    }
+
+    /** The device's media store as the album save meets it: a row per insert, a file to write, its path. */
+    public static class Album extends ContentProvider {
+        static ContentValues inserted;
+        static File file;
+        static int inserts;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            inserts++;
+            inserted = values;
+            file = new File(getContext().getCacheDir(), values.getAsString(MediaStore.Images.Media.DISPLAY_NAME));
+            return ContentUris.withAppendedId(uri, inserts);
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[] {MediaStore.MediaColumns.DATA});
+            cursor.addRow(new Object[] {file.getPath()});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     static <T> T findView(android.view.View view, Class<T> type) {

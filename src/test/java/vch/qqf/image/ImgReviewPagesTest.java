@@ -1,16 +1,22 @@
 package vch.qqf.image;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -18,12 +24,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
+import vch.qqf.image.review.VideoPlayActivity;
 
 /**
  * The review build's tab pages: each module id of the image and review tabs creates its page, and
@@ -98,5 +113,76 @@ public class ImgReviewPagesTest {
         descScreen.findViewById(R.id.tv_done).performClick();
         Intent skill = ImgHomeSkillsTest.answerPicker(descScreen);
         assertEquals(vch.qqf.image.skill.FixActivity.class.getName(), skill.getComponent().getClassName());
+    }
+
+    @Test
+    public void fontZoomOpensTheScaleSettingWhichAppliesTheChosenScale() throws Exception {
+        QfqFragmentModule module = new app.modules.FontZoomModule();
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setName("native_font_zoom");
+        module.init(RuntimeEnvironment.getApplication(), config);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
+        module.getFragment().getView().findViewById(R.id.tv_set_scale).performClick();
+        Intent setting = ImgHomeSkillsTest.next(SetScaleActivity.class);
+        assertNotNull("the font-size setting opens", setting);
+        Activity screen = Robolectric.buildActivity(SetScaleActivity.class, setting).setup().get();
+        AppLaunch.settle();
+        RecyclerView scales = screen.findViewById(R.id.rv_scale);
+        scales.findViewHolderForAdapterPosition(1).itemView.performClick();
+        AppLaunch.settle();
+        screen.findViewById(R.id.tv_confirm).performClick();
+        AlertDialog confirm = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("确定将字体大小设置为1.4x吗？", shadowOf(confirm).getMessage().toString());
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppLaunch.settle();
+        assertTrue(screen.isFinishing());
+        assertEquals("applied", 1.4f, RuntimeEnvironment.getApplication().getResources().getConfiguration().fontScale, 0.001f);
+
+        // Reopened, the applied scale is the marked one; back is ignored, and after 10 s the
+        // screen asks to confirm it by itself.
+        Activity again = Robolectric.buildActivity(SetScaleActivity.class, setting).setup().get();
+        again.onBackPressed();
+        assertFalse(again.isFinishing());
+        ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
+        AlertDialog auto = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertNotSame(confirm, auto);
+        assertEquals("确定将字体大小设置为1.4x吗？", shadowOf(auto).getMessage().toString());
+        auto.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        AppLaunch.settle();
+        assertFalse(auto.isShowing());
+        assertFalse("cancel keeps the screen", again.isFinishing());
+    }
+
+    @Test
+    public void videoPlayCopiesAnAlbumVideoToItsCacheAndDeletesTheCopyWhenClosed() throws Exception {
+        File album = new File(RuntimeEnvironment.getApplication().getFilesDir(), "DCIM/clip.mp4");
+        assertTrue(album.getParentFile().mkdirs());
+        byte[] video = {0, 0, 0, 24, 'f', 't', 'y', 'p'};
+        Files.write(album.toPath(), video);
+        ActivityController<VideoPlayActivity> player = play(album);
+        File copy = new File(player.get().getCacheDir(), "temp.mp4");
+        assertArrayEquals("an album video is played from a copy", video, Files.readAllBytes(copy.toPath()));
+        player.get().findViewById(R.id.iv_back).performClick();
+        assertTrue(player.get().isFinishing());
+        player.pause().stop().destroy();
+        assertFalse("the copy goes with the screen", copy.exists());
+        assertTrue(album.exists());
+
+        File elsewhere = new File(RuntimeEnvironment.getApplication().getFilesDir(), "clip.mp4");
+        Files.write(elsewhere.toPath(), video);
+        player = play(elsewhere);
+        assertFalse("another video is played where it is", copy.exists());
+        player.pause().stop().destroy();
+        assertTrue(elsewhere.exists());
+    }
+
+    /** Nothing in the app opens the player; it is opened as its code reads its extra. */
+    private static ActivityController<VideoPlayActivity> play(File video) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoPlayActivity.class)
+                .putExtra(VideoPlayActivity.class.getSimpleName(), video.getPath());
+        ActivityController<VideoPlayActivity> player = Robolectric.buildActivity(VideoPlayActivity.class, intent).setup();
+        AppLaunch.settle();
+        return player;
     }
 }
