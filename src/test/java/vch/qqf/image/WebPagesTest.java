@@ -10,12 +10,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 
 import org.junit.Rule;
@@ -23,6 +28,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
 
 import app.ads.util.AdRouter;
 import app.calendar.ActivityLauncher2;
@@ -112,15 +119,54 @@ public class WebPagesTest {
         MyCommonWebActivity next = (MyCommonWebActivity) open(page);
         assertEquals(backend.server.baseUrl() + "page/rules", shadowOf(next.getWebView()).getLastLoadedUrl());
         assertTrue("pull-to-refresh holds the page", next.getWebView().getParent() instanceof SwipeRefreshLayout);
+        failAndRetry(next, next.getWebView());
+    }
+
+    /**
+     * When the page itself fails to load (not one of its parts, and with a connection error) the
+     * page shows its net-error view; retry reloads the page, whose next start hides the view.
+     */
+    private static void failAndRetry(Activity page, WebView webView) {
+        String url = shadowOf(webView).getLastLoadedUrl();
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+        View error = page.findViewById(R.id.netErrorView);
+        client.onReceivedError(webView, WebViewClient.ERROR_CONNECT, "", url + "/icon.png");
+        client.onReceivedError(webView, WebViewClient.ERROR_UNSUPPORTED_SCHEME, "", url);
+        assertEquals(View.GONE, error.getVisibility());
+        client.onReceivedError(webView, WebViewClient.ERROR_CONNECT, "", url);
+        assertEquals(View.VISIBLE, error.getVisibility());
+        error.findViewById(R.id.qfq_net_error_retry).performClick();
+        assertEquals(1, shadowOf(webView).getReloadInvocations());
+        client.onPageStarted(webView, url, null);
+        assertEquals(View.GONE, error.getVisibility());
+    }
+
+    /**
+     * The SDK browser (SwipeWebView) as a web tab set to open as a page opens it: its web view sits
+     * in the pull-to-refresh layout and shows the net-error view when its page fails. (Its page is
+     * the tab's settings: they share one hidden extra key with the URL.)
+     */
+    @Test
+    public void sdkBrowserShowsTheNetErrorViewAndRetries() {
+        AppCompatActivity host = caller();
+        QfqModuleConfig tab = new Gson().fromJson("{\"url\":\"" + backend.server.baseUrl()
+                + "page/help\",\"action\":1,\"ext\":{\"toolbar\":{\"title\":\"Help\"}}}", QfqModuleConfig.class);
+        WebModule module = new WebModule();
+        module.init(host, tab);
+        module.onModuleSelected(host, true, false);
+        WebBrowserActivity page = (WebBrowserActivity) open(host);
+        WebView webView = page.findViewById(R.id.tbsWebview);
+        assertTrue(webView.getParent() instanceof SwipeRefreshLayout);
+        failAndRetry(page, webView);
     }
 
     /**
      * The web tabs: WebImageModule's ImageWebFragment loads the tab's page with the DRQFQ bridge;
      * WebModule's CommonWebFragment holds its web view in pull-to-refresh, but gets its URL under
-     * a hidden (blank) key and so loads nothing.
+     * a hidden (blank) key and so loads nothing; it reloads on a pull.
      */
     @Test
-    public void webTabModulesBuildTheirWebFragments() {
+    public void webTabModulesBuildTheirWebFragments() throws Exception {
         String url = backend.server.baseUrl() + "page/history";
         AppCompatActivity host = caller();
         QfqModuleConfig imageTab = new QfqModuleConfig();
@@ -142,5 +188,21 @@ public class WebPagesTest {
         WebView webView = webFragment.getWebViewInstance();
         assertTrue(webView.getParent() instanceof SwipeRefreshLayout);
         assertEquals(null, shadowOf(webView).getLastLoadedUrl());
+
+        // without page settings the tab may be pulled at its top; a pull reloads the page
+        SwipeRefreshLayout pull = (SwipeRefreshLayout) webView.getParent();
+        assertTrue(pull.isEnabled());
+        long t = SystemClock.uptimeMillis();
+        pull.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
+        for (int y = 30; y <= 600; y += 30) {
+            pull.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        pull.dispatchTouchEvent(MotionEvent.obtain(t, t + 700, MotionEvent.ACTION_UP, 100, 600, 0));
+        assertTrue(pull.isRefreshing());
+        // the spinner hands the pull to its listener when its animation ends, which isn't drawn here
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(pull)).onRefresh();
+        assertEquals(1, shadowOf(webView).getReloadInvocations());
     }
 }

@@ -9,6 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.core.content.ContextCompat;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -18,6 +23,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Proxy;
+
+import ads.mediation.AdAccountManager;
+import ads.mediation.AdSdk;
+import ads.mediation.BannerAd;
+import ads.mediation.InterstitialAd;
+import app.ads.util.AdRouter;
+import app.ads2.FeedAdPresenter;
+import app.ads2.TtRewardVideoAdapter;
+import app.sdk.ads.core.bean.AdRequest;
+import app.sdk.ads.core.bean.AdRequestInfo;
+import lordelor.sbonkcogl3.vkelor3.qluneu4.view.DigitBitmapView;
+import lordelor.sbonkcogl3.vkelor3.qluneu4.view.LoadingViewFactory;
 
 import app.bridge.AppHelper;
 import app.client.core.sdk.ui.PackRewardActivity;
@@ -146,5 +165,47 @@ public class WebPopupsTest {
             intent.putExtra("", forced);
             assertTrue(Robolectric.buildActivity(AnnouncementActivity.class, intent).setup().get().isFinishing());
         }
+    }
+
+    /** A listener that hears everything and does nothing. */
+    @SuppressWarnings("unchecked")
+    private static <T> T quiet(Class<T> type) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> null);
+    }
+
+    private static AdRequest request(String adCode) {
+        return new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId("u1").build();
+    }
+
+    /**
+     * What the ad layer lays over ads: the loading overlay AdManager2 registers (LoadingViewFactory)
+     * is up while a reward video loads and goes once the video is over; a shown feed ad carries
+     * the signed-in account's id in digits (AdSelector's DigitBitmapView).
+     */
+    @Test
+    public void adLayerShowsItsLoadingOverlayAndTheAccountDigits() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        new TtRewardVideoAdapter(request("task"), new AdRequestInfo("r1", "csj", 0), activity)
+                .show(quiet(InterstitialAd.InterstitialAdListener.class), false);
+        View overlay = content.getChildAt(content.getChildCount() - 1);
+        assertTrue(overlay instanceof LoadingViewFactory.GlobalLoadingStatusView);
+        assertEquals(View.VISIBLE, overlay.getVisibility());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, overlay.getVisibility());
+
+        AdSdk.getObserver().sendRequest("device1", quiet(AdAccountManager.AccountListener.class));
+        for (int i = 0; i < 100 && AdRouter.getModelId() == null; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        new FeedAdPresenter(request("feed"), new AdRequestInfo("e0", "csj", 0), activity)
+                .show(container, quiet(BannerAd.BannerAdListener.class));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        DigitBitmapView digits = (DigitBitmapView) container.getChildAt(container.getChildCount() - 1);
+        int digitWidth = ContextCompat.getDrawable(activity, R.mipmap.inject_view_0).getIntrinsicWidth();
+        assertEquals(AdRouter.getModelId().length() * digitWidth, digits.getCalWidth());
     }
 }

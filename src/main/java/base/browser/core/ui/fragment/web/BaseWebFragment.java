@@ -139,14 +139,15 @@ public class BaseWebFragment extends Fragment {
     }
 
     /**
-     * Applies the page settings; pull-to-refresh follows the settings' button info.
+     * Applies the page settings; pull-to-refresh follows the settings' button info and is on
+     * without them (as CommonWebFragment reads them).
      */
     public void applyPageConfig(PageInfo pageConfig) {
         if (swipeRefresh == null || webView == null) {
             return;
         }
-        boolean pullToRefresh = pageConfig != null && pageConfig.getButtonInfo() != null
-                && pageConfig.getButtonInfo().hasPullToRefresh();
+        boolean pullToRefresh = pageConfig == null || pageConfig.getButtonInfo() == null
+                || pageConfig.getButtonInfo().hasPullToRefresh();
         webView.setSwipeRefreshLayout(swipeRefresh, pullToRefresh);
     }
 
