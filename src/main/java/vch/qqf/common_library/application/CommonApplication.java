@@ -21,7 +21,6 @@ import ad.loader.ReportEventLoaderImpl;
 import ad.loader.StatisticsLoaderImpl;
 import ads.mediation.AdRequest;
 import ads.mediation.AdSdk;
-import app.bridge.SensorsTracker;
 import app.calendar.AppInitializer2;
 import app.calendar.AppUtils;
 import app.client.core.sdk.SdkManager;
@@ -38,7 +37,8 @@ import vch.qqf.common.QfqBaseInitializer;
  * The application named in the manifest. At start it sets up what the app's parts expect:
  * MMKV, the loaders of the common layer, the ad SDK layer ({@link AdSdk} with its
  * AdManager2), the splash and the floating VIP entry ({@link OverlayManager}). The app
- * configuration and the analytics are started once the user has agreed to the privacy terms.
+ * configuration and the ad SDK's own start (device id, analytics, ad configuration:
+ * {@link AdSdk#initWithListener}) run once the user has agreed to the privacy terms.
  * It also keeps track of the activities, for {@link #getCurrentActivity()} and
  * {@link #getTopActivity()}.
  */
@@ -47,6 +47,8 @@ public class CommonApplication extends BaseApplication {
     private final List<Activity> activities = new ArrayList<>();
 
     private Activity currentActivity;
+
+    private AdRequest adRequest;
 
     @Override
     public void onCreate() {
@@ -60,10 +62,12 @@ public class CommonApplication extends BaseApplication {
         QfqBaseInitializer.setNetworkLoader(new NetworkLoaderImpl());
         QfqBaseInitializer.setReportEventLoader(new ReportEventLoaderImpl());
         QfqBaseInitializer.setStatisticsLoader(new StatisticsLoaderImpl());
-        AdSdk.init(this, new AdRequest.AdRequestBuilder()
+        adRequest = new AdRequest.AdRequestBuilder()
                 .setAppName(String.valueOf(getApplicationInfo().loadLabel(getPackageManager())))
                 .setChannel(ChannelProvider.getChannel())
-                .build());
+                .setRegion(ChannelProvider.getChannel())
+                .build();
+        AdSdk.init(this, adRequest);
         AppInitializer2.initialize(this);
         SplashManager.getInstance().init(this, new SplashConfig().setSplashActivity(SplashActivity.class));
         OverlayManager.getInstance().register(this, new OverlayListener());
@@ -75,7 +79,7 @@ public class CommonApplication extends BaseApplication {
             return;
         }
         SdkManager.getInstance().refresh(this);
-        SensorsTracker.init(this, false, ChannelProvider.getChannel(), null);
+        AdSdk.initWithListener(this, adRequest, null);
     }
 
     /**
