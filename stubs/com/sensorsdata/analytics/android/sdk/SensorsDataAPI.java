@@ -1,4 +1,5 @@
-// Stand-in for the Sensors Analytics API: every call is accepted and records nothing.
+// Stand-in for the Sensors Analytics API: every call is accepted and records nothing; a new distinct id is
+// told to the event listeners, as the SDK does.
 package com.sensorsdata.analytics.android.sdk;
 
 import android.content.Context;
@@ -7,10 +8,14 @@ import com.sensorsdata.analytics.android.sdk.listener.SAEventListener;
 
 import org.json.JSONObject;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 public class SensorsDataAPI {
 
     private static final SensorsDataAPI INSTANCE = new SensorsDataAPI();
 
+    private final List<SAEventListener> listeners = new CopyOnWriteArrayList<>();
     private String distinctId = "";
 
     public static void startWithConfigOptions(Context context, SAConfigOptions options) {
@@ -28,12 +33,20 @@ public class SensorsDataAPI {
         return distinctId;
     }
 
-    /** Remembers the id so getDistinctId() reads it back; nothing is sent. */
+    /** Remembers the id so getDistinctId() reads it back and tells the listeners when it changed; nothing is sent. */
     public void identify(String distinctId) {
-        this.distinctId = distinctId == null ? "" : distinctId;
+        String id = distinctId == null ? "" : distinctId;
+        if (id.equals(this.distinctId)) {
+            return;
+        }
+        this.distinctId = id;
+        for (SAEventListener listener : listeners) {
+            listener.identify();
+        }
     }
 
     public void addEventListener(SAEventListener listener) {
+        listeners.add(listener);
     }
 
     public JSONObject getPresetProperties() {
