@@ -1,9 +1,5 @@
 package app.font;
 
-import android.text.TextUtils;
-
-import java.util.Locale;
-
 /**
  * One font-size choice: the scale factor, its label and description, and whether it is the scale
  * in effect now.
@@ -21,8 +17,7 @@ public class FontSetting {
      */
     public FontSetting(float scale, String label, String desc, float currentFontScale) {
         this.scale = scale;
-        // Without a label the scale itself is shown, e.g. "1.4x".
-        this.label = TextUtils.isEmpty(label) ? String.format(Locale.getDefault(), "%.1fx", scale) : label;
+        this.label = label;
         this.desc = desc;
         this.isDefault = Math.abs(scale - currentFontScale) < 0.01f;
     }

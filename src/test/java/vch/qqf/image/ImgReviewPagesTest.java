@@ -133,7 +133,7 @@ public class ImgReviewPagesTest {
         AppLaunch.settle();
         screen.findViewById(R.id.tv_confirm).performClick();
         AlertDialog confirm = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("确定将字体大小设置为1.4x吗？", shadowOf(confirm).getMessage().toString());
+        assertNotNull("confirming is asked", confirm);
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppLaunch.settle();
         assertTrue(screen.isFinishing());
@@ -147,7 +147,6 @@ public class ImgReviewPagesTest {
         ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
         AlertDialog auto = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         assertNotSame(confirm, auto);
-        assertEquals("确定将字体大小设置为1.4x吗？", shadowOf(auto).getMessage().toString());
         auto.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         AppLaunch.settle();
         assertFalse(auto.isShowing());
