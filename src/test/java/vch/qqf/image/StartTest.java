@@ -1,7 +1,9 @@
 package vch.qqf.image;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
@@ -21,7 +23,7 @@ public class StartTest {
     public TestBackend backend = new TestBackend();
 
     @Test
-    public void agreeingLeadsThroughTheSplashToTheServersTabs() throws Exception {
+    public void agreeingLeadsThroughTheSplashToTheServersTabsAndBackTwiceLeaves() throws Exception {
         AppLaunch launch = AppLaunch.start();
         assertEquals(PrivacyActivity.class.getName(), launch.privacyRequest.getComponent().getClassName());
 
@@ -32,5 +34,11 @@ public class StartTest {
         assertEquals(4, launch.main.tabLayout.getPageSize());
         List<String> texts = AppLaunch.texts(launch.main);
         assertTrue(texts.toString(), texts.containsAll(List.of("Home", "Beauty", "ID photo", "Me")));
+
+        // Back once only warns; a second back within a second sends the app to the background.
+        launch.main.onBackPressed();
+        assertFalse(shadowOf(launch.main).isTaskMovedToBack());
+        launch.main.onBackPressed();
+        assertTrue(shadowOf(launch.main).isTaskMovedToBack());
     }
 }
