@@ -233,7 +233,7 @@ public class AppHelper {
             }
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDeviceExt());
             getWeight();
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), NetworkUtils2.getConnectionType(AdManager2.getInstance().getContext().getApplicationContext()));
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.getNetworkType(AdManager2.getInstance().getContext().getApplicationContext()));
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.getOsInfo(AdManager2.getInstance().getContext()));
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.getDeviceModelInfo(AdManager2.getInstance().getContext().getApplicationContext()));
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
