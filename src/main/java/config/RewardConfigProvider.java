@@ -1,11 +1,14 @@
 package config;
 
+import org.json.JSONObject;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import app.core.config.model.RemoteConfig;
 import app.core.sdk.net.HttpRequest;
 import app.util3.ApiConfig;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Loads the application config once per process and hands it to every caller. Callers that ask
@@ -37,8 +40,9 @@ public class RewardConfigProvider {
         HttpRequest.postRequest(ApiConfig.getBaseUrl(), "api/application/config")
                 .execute(new HttpRequest.ResponseCallback<RemoteConfig>(RemoteConfig.class) {
                     @Override
-                    public void onSuccess(RemoteConfig result) {
-                        super.onSuccess(result);
+                    public void onResponse(JSONObject rootJson) {
+                        JSONObject model = rootJson.optJSONObject("model");
+                        RemoteConfig result = model == null ? null : QfqStringUtil.fromJson(model.toString(), RemoteConfig.class);
                         if (result != null) {
                             config = result;
                         }

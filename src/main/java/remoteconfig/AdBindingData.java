@@ -35,8 +35,9 @@ public class AdBindingData {
                     private String setting;
 
                     @Override
-                    public void onSuccess(JSONObject result) {
-                        setting = result == null ? null : result.toString();
+                    public void onResponse(JSONObject rootJson) {
+                        JSONObject model = rootJson.optJSONObject("model");
+                        setting = model == null ? null : model.toString();
                     }
 
                     @Override

@@ -29,8 +29,9 @@ abstract class ConfigFetcher {
                     private String config;
 
                     @Override
-                    public void onSuccess(JSONObject result) {
-                        config = result == null ? null : result.toString();
+                    public void onResponse(JSONObject rootJson) {
+                        JSONObject model = rootJson.optJSONObject("model");
+                        config = model == null ? null : model.toString();
                     }
 
                     @Override

@@ -9,6 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomHost;
+import com.sdk.noah_adapter.QfqNoahCustomVideo;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -155,17 +159,15 @@ public class FlowsTest {
     }
 
     /**
-     * ad.router.AdRouter hands each call to the initializer registered for its id, the SDK info
-     * always to id 2. Nothing in the first commit registers one, so its callers (the Alipay
-     * binding asks id 2) hear nothing.
+     * ad.router.AdRouter hands each call to the initializer registered for its id (the
+     * Application registers Alipay's under 2), the SDK info always to id 2; an id nothing is
+     * registered for hears nothing.
      */
     @Test
     public void routerHandsCallsToTheInitializerRegisteredForTheirId() {
         final List<String> calls = new ArrayList<>();
         QfqInitializer.ResultCallback answer = (success, message) -> calls.add("answer");
         ad.router.AdRouter router = ad.router.AdRouter.getInstance();
-        router.requestPermission(activity, "ch", 2, answer);
-        assertTrue(calls.isEmpty());
         AdapterRegistry.register(2, new QfqInitializer() {
             @Override public void init(Activity a, String appId, int type) { calls.add("init " + type); }
             @Override public void setSdkInfo(QfqSdkInfo info) { calls.add("info"); }
@@ -179,5 +181,29 @@ public class FlowsTest {
         router.setSdkInfo(null);
         assertEquals(java.util.Arrays.asList("answer", "login 2", "info"), calls);
         AdapterRegistry.register(2, null);
+    }
+
+    /**
+     * A Noah custom adapter, created as the mediation SDK creates it, loads its reward video from
+     * the Noah SDK and reports it to the host loaded, shown, completed, rewarded and closed.
+     */
+    @Test
+    public void noahRewardVideoAdapterLoadsAndShowsItsAd() throws Exception {
+        final List<String> reports = java.util.Collections.synchronizedList(new ArrayList<>());
+        MediationCustomHost.setListener((adapter, call, args) -> reports.add(call));
+        QfqNoahCustomVideo video = new QfqNoahCustomVideo();
+        video.load(activity, new AdSlot.Builder().build(), () -> "slot1");
+        for (int i = 0; i < 100 && reports.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        video.showAd(activity);
+        for (int i = 0; i < 100 && reports.size() < 5; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        MediationCustomHost.setListener(null);
+        assertEquals(java.util.Arrays.asList("callLoadSuccess", "callRewardVideoAdShow", "callRewardVideoComplete",
+                "callRewardVideoRewardVerify", "callRewardVideoAdClosed"), reports);
     }
 }

@@ -12,6 +12,7 @@ import app.reward.WithdrawRewardHelper.ResultCallback;
 import app.user.UserManager;
 import app.util3.ApiConfig;
 
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.bean.SubscribeBean;
 
 /**
@@ -64,8 +65,9 @@ public class ActionManagerBase {
         HttpRequest request = HttpRequest.postRequest(ApiConfig.getBaseUrl(), "api/pay/pay-options");
         request.execute(new HttpRequest.ResponseCallback<SubscribeBean>(SubscribeBean.class) {
             @Override
-            public void onSuccess(SubscribeBean data) {
-                super.onSuccess(data);
+            public void onResponse(JSONObject rootJson) {
+                JSONObject model = rootJson.optJSONObject("model");
+                SubscribeBean data = model == null ? null : QfqStringUtil.fromJson(model.toString(), SubscribeBean.class);
                 SubscribeBean.OptionsBean option = null;
                 if (data != null && data.options != null) {
                     for (SubscribeBean.OptionsBean bean : data.options) {

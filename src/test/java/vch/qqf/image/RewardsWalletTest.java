@@ -3,11 +3,12 @@ package vch.qqf.image;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -15,8 +16,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import app.alipay.AlipayWithdrawHelper;
@@ -62,8 +65,12 @@ public class RewardsWalletTest {
         assertEquals(1, results.size());
     }
 
+    /**
+     * With no bound account, binding asks the Alipay initializer (platform 2) for authorization;
+     * the sign-in stand-in answers not authorized, so binding fails and counts the rejection.
+     */
     @Test
-    public void withdrawIsRefusedWithoutABoundAccount() throws Exception {
+    public void bindingAlipayWithoutAuthorizationFailsAndCountsTheRejection() throws Exception {
         AppLaunch launch = AppLaunch.start().answerPrivacy(Activity.RESULT_OK);
         List<Object> results = new ArrayList<>();
 
@@ -71,8 +78,10 @@ public class RewardsWalletTest {
         AppLaunch.settle();
 
         assertEquals(1, backend.server.received("Withdraw/WithdrawList2").size());
+        assertEquals("支付宝授权失败", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, MMKV.defaultMMKV().decodeInt("KEY_REJECT_AUTH_TIMES", 0));
         assertNull("no withdraw confirmation", ShadowDialog.getLatestDialog());
-        assertTrue("nothing is withdrawn", results.isEmpty());
+        assertEquals(Collections.singletonList(false), results);
     }
 
     @Test

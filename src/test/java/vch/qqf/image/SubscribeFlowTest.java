@@ -3,6 +3,7 @@ package vch.qqf.image;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import app.pay2.PayHandler;
+import app.ui.subscribe.NewcomerWelfareDialog;
 import app.ui.subscribe.SubscribeDialogBase;
 import app.user.UserManager;
 import vch.qqf.image.skill.FixActivity;
@@ -87,9 +89,10 @@ public class SubscribeFlowTest {
         assertNotNull("a non-VIP user's skill screen opens the subscription page", gate);
         assertEquals("功能使用跳转", gate.getStringExtra("source"));
 
+        int before = backend.server.received("api/pay/pay-options").size();
         open(gate);
 
-        assertEquals(1, backend.server.received("api/pay/pay-options").size());
+        assertEquals(before + 1, backend.server.received("api/pay/pay-options").size());
     }
 
     @Test
@@ -115,13 +118,16 @@ public class SubscribeFlowTest {
         page.startPayment(1, "19.9", PayHandler.PayConstants.keyY, "app");
         AppLaunch.settle();
 
+        // The Alipay initializer lets the payment on to its pay record, whose answer can't be read
+        // (hidden model key): nothing is paid.
+        assertEquals("19.9", backend.server.received("api/pay/pay-record").get(0).get("amount").getAsString());
         assertFalse(UserManager.getInstance().isVip());
         assertFalse(page.isFinishing());
         assertNotNull("the skill screen still asks for the subscription", gateOfSkill());
     }
 
     @Test
-    public void anUnpaidUserGetsNoTrialAndClosingThePageSendsHomeWithoutAnOffer() throws Exception {
+    public void anUnpaidUserGetsNoTrialAndClosingThePageShowsTheServedOfferOnce() throws Exception {
         SubscribeActivity page = open(gateOfSkill());
         View free = page.findViewById(R.id.tv_free);
         assertEquals("no free trial for an unpaid user", View.GONE, free.getVisibility());
@@ -131,20 +137,19 @@ public class SubscribeFlowTest {
         assertFalse("the trial path grants nothing", UserManager.getInstance().isTrial());
         assertFalse(page.isFinishing());
 
-        int asked = backend.server.received("api/application/function-config").size();
         page.findViewById(R.id.iv_cancel).performClick();
         AppLaunch.settle();
-        // The retention offer is picked from the function configuration, whose answer can't be
-        // read (hidden model key): no offer is shown and the user is sent home.
-        assertEquals(asked + 1, backend.server.received("api/application/function-config").size());
-        assertFalse(ShadowDialog.getLatestDialog() instanceof SubscribeDialogBase);
+        // The function configuration's newcomer offer is for the served option at position 1.
+        assertTrue(ShadowDialog.getLatestDialog() instanceof NewcomerWelfareDialog);
+        assertEquals(19.9, ((SubscribeDialogBase) ShadowDialog.getLatestDialog()).option.amount, 0);
+        assertNull(RewardsCheckinTest.started(page, MainActivity.class));
+
+        // The offer is shown once: leaving again sends the user home.
+        page.onBackPressed();
+        AppLaunch.settle();
         Intent home = RewardsCheckinTest.started(page, MainActivity.class);
         assertNotNull(home);
         assertEquals("camera_function_tiaoguo", home.getStringExtra("source"));
-
-        page.onBackPressed();
-        AppLaunch.settle();
-        assertNotNull("back takes the same way", RewardsCheckinTest.started(page, MainActivity.class));
         assertFalse(UserManager.getInstance().isVip());
     }
 }

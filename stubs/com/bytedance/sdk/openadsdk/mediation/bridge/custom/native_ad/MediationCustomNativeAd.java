@@ -1,11 +1,12 @@
 // Stand-in for the Pangle (CSJ) ad SDK: base of an app-written wrapper around another network's native ad.
-// It holds what the adapter sets; the call* reports go nowhere because the stand-in does no mediation. Not the real SDK; nothing is fetched.
+// It holds what the adapter sets; the call* reports go to MediationCustomHost, as the stand-in does no mediation. Not the real SDK; nothing is fetched.
 package com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomHost;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationNativeAdAppInfo;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
@@ -88,32 +89,41 @@ public abstract class MediationCustomNativeAd {
     public void onDestroy() {
     }
 
-    // Reports to mediation. Nothing listens in the stand-in.
+    // Reports to mediation. The stand-in hands them to MediationCustomHost.
 
     public final void callAdShow() {
+        MediationCustomHost.report(this, "callAdShow");
     }
 
     public final void callAdClick() {
+        MediationCustomHost.report(this, "callAdClick");
     }
 
     public final void callRenderSuccess(float width, float height) {
+        MediationCustomHost.report(this, "callRenderSuccess", width, height);
     }
 
     public final void callVideoStart() {
+        MediationCustomHost.report(this, "callVideoStart");
     }
 
     public final void callVideoPause() {
+        MediationCustomHost.report(this, "callVideoPause");
     }
 
     public final void callVideoResume() {
+        MediationCustomHost.report(this, "callVideoResume");
     }
 
     public final void callVideoCompleted() {
+        MediationCustomHost.report(this, "callVideoCompleted");
     }
 
     public final void callVideoProgressUpdate(long current, long total) {
+        MediationCustomHost.report(this, "callVideoProgressUpdate", current, total);
     }
 
     public final void callVideoError(int code, String message) {
+        MediationCustomHost.report(this, "callVideoError", code, message);
     }
 }

@@ -1,9 +1,10 @@
 // Stand-in for the Pangle (CSJ) ad SDK: base of an app-written adapter that loads another network's native ads.
-// The stand-in does no mediation, so nothing drives it and its reports go nowhere. Not the real SDK; nothing is fetched.
+// The stand-in does no mediation, so nothing drives it; its reports go to MediationCustomHost. Not the real SDK; nothing is fetched.
 package com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad;
 
 import android.content.Context;
 
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomHost;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
 
@@ -23,11 +24,13 @@ public abstract class MediationCustomNativeLoader {
         return false;
     }
 
-    /** Reports loaded ads. Nothing listens in the stand-in. */
+    /** Reports loaded ads. The stand-in hands them to MediationCustomHost. */
     public final void callLoadSuccess(List<MediationCustomNativeAd> ads) {
+        MediationCustomHost.report(this, "callLoadSuccess", ads);
     }
 
-    /** Reports a failed load. Nothing listens in the stand-in. */
+    /** Reports a failed load. The stand-in hands it to MediationCustomHost. */
     public final void callLoadFail(int code, String message) {
+        MediationCustomHost.report(this, "callLoadFail", code, message);
     }
 }
