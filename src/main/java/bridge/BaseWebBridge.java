@@ -13,7 +13,11 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
+import app.reward.WithdrawRewardHelper;
 import app.util3.WebPageLauncher;
+import checkin.DialogTracker;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
+import vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog;
 
 /**
  * Base of the app's JS interfaces (exposed to pages as DRQFQ). Holds the page's activity and,
@@ -158,17 +162,30 @@ public class BaseWebBridge {
     }
 
     /**
-     * Gives the newcomer reward; only bridges of pages that offer it do something here.
+     * Shows the newcomer reward on the main screen; the page hears afterGetAward() when it closes.
      */
     @JavascriptInterface
     public void receiveNewcomerReward() {
+        runWithActivity(activity -> {
+            if (activity instanceof CommonBaseMainActivity) {
+                WithdrawRewardHelper.registerCallback(QfqNewcomerRewardDialog.class.getSimpleName(),
+                        result -> runJavascript("javascript:DRQFQ.afterGetAward()"));
+                DialogTracker.getInstance().markShown(QfqNewcomerRewardDialog.class);
+                ((CommonBaseMainActivity) activity).showNewcomerReward();
+            }
+        });
     }
 
     /**
-     * Switches the page's tab to the one showing the url; only bridges of tabbed pages do
-     * something here.
+     * Shows the main screen's tab whose page is at the url; the callback, when given, is called
+     * on that tab's page.
      */
     @JavascriptInterface
     public void switchTabByUrl(String url, String callback) {
+        runWithActivity(activity -> {
+            if (activity instanceof CommonBaseMainActivity) {
+                ((CommonBaseMainActivity) activity).switchTabByUrl(url, callback);
+            }
+        });
     }
 }

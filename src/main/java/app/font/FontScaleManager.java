@@ -5,11 +5,15 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
+import com.tencent.mmkv.MMKV;
+
 /**
  * The app's own font scale: applied to the resources' configuration in place of the system font
- * size.
+ * size, and kept in MMKV so that each screen gets it again as it starts.
  */
 public class FontScaleManager {
+
+    private static final String KEY_FONT_SCALE = "font_scale";
 
     private static volatile FontScaleManager instance;
 
@@ -39,10 +43,19 @@ public class FontScaleManager {
         return baseSp * scale / current;
     }
 
-    /** Applies the scale to the activity and the application. */
+    /** Applies the scale to the activity and the application, and keeps it. */
     public void applyFontScale(Activity activity, float scale) {
+        MMKV.defaultMMKV().encode(KEY_FONT_SCALE, String.valueOf(scale));
         update(activity.getResources(), scale);
         update(activity.getApplicationContext().getResources(), scale);
+    }
+
+    /** Applies the kept scale, when one was chosen, to a screen that starts. */
+    public void applySavedFontScale(Activity activity) {
+        String scale = MMKV.defaultMMKV().decodeString(KEY_FONT_SCALE);
+        if (scale != null) {
+            applyFontScale(activity, Float.parseFloat(scale));
+        }
     }
 
     @SuppressWarnings("deprecation")

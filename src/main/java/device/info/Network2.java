@@ -6,9 +6,13 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.net.HttpClient;
+import app.util3.ApiConfig;
+
 /**
- * Hands the answer of the payment configuration request to the callbacks waiting for it, on the
- * main thread. A callback added after the answer arrived gets it at once.
+ * Asks the server for the payment configuration (api/pay/pay-options) when the first callback
+ * waits for it, and hands the answer to the callbacks on the main thread. A callback added after
+ * the answer arrived gets it at once.
  */
 public class Network2 {
 
@@ -30,11 +34,26 @@ public class Network2 {
             return;
         }
         String ready;
+        boolean ask;
         synchronized (this) {
             ready = result;
+            ask = ready == null && callbacks.isEmpty();
             if (ready == null) {
                 callbacks.add(callback);
             }
+        }
+        if (ask) {
+            new HttpClient().post3(ApiConfig.getBaseUrl() + "api/pay/pay-options", null, "{}", new Callback2() {
+                @Override
+                public void onSuccess(String data) {
+                    deliver(data);
+                }
+
+                @Override
+                public void onError(int code, String message, String errorBody) {
+                    deliverError(code, message, errorBody);
+                }
+            });
         }
         if (ready != null) {
             final String data = ready;

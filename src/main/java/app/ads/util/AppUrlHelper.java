@@ -1,16 +1,14 @@
 package app.ads.util;
 
-import codec.StringDecoder;
+import app.util3.ApiConfig;
 
 /**
- * Base address of the ad server that the report and web page urls are built on.
+ * Base address of the ad server that the report and web page urls are built on: the app's one
+ * server setting ({@link ApiConfig}).
  */
 public class AppUrlHelper {
 
-    // The server address is kept as a hidden string, like the other constants of the ad layer.
-    private static final String BASE_URL = StringDecoder.decode(new byte[]{}, new byte[]{});
-
     public static String getBaseUrl() {
-        return BASE_URL;
+        return ApiConfig.getBaseUrl();
     }
 }

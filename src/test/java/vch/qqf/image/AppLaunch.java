@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -25,21 +26,25 @@ import app.core.splash.SplashActivity;
  */
 final class AppLaunch {
 
+    final ActivityController<MainActivity> mainScreen;
+    final ActivityController<SplashActivity> splashScreen;
     final MainActivity main;
     final SplashActivity splash;
     final Intent privacyRequest;
 
-    private AppLaunch(MainActivity main, SplashActivity splash, Intent privacyRequest) {
-        this.main = main;
-        this.splash = splash;
+    private AppLaunch(ActivityController<MainActivity> mainScreen, ActivityController<SplashActivity> splashScreen, Intent privacyRequest) {
+        this.mainScreen = mainScreen;
+        this.splashScreen = splashScreen;
+        this.main = mainScreen.get();
+        this.splash = splashScreen.get();
         this.privacyRequest = privacyRequest;
     }
 
     static AppLaunch start() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Intent toSplash = shadowOf(main).getNextStartedActivity();
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, toSplash).setup().get();
-        return new AppLaunch(main, splash, shadowOf(splash).getNextStartedActivityForResult().intent);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        Intent toSplash = shadowOf(main.get()).getNextStartedActivity();
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, toSplash).setup();
+        return new AppLaunch(main, splash, shadowOf(splash.get()).getNextStartedActivityForResult().intent);
     }
 
     /** The privacy screen answers; then the app runs until its requests are answered. */

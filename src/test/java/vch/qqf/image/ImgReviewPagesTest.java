@@ -139,9 +139,11 @@ public class ImgReviewPagesTest {
         assertTrue(screen.isFinishing());
         assertEquals("applied", 1.4f, RuntimeEnvironment.getApplication().getResources().getConfiguration().fontScale, 0.001f);
 
-        // Reopened, the applied scale is the marked one; back is ignored, and after 10 s the
-        // screen asks to confirm it by itself.
+        // After a restart (the system's size again) the screen starts with the kept scale, which
+        // is the marked one; back is ignored, and after 10 s the screen asks to confirm it by itself.
+        RuntimeEnvironment.setFontScale(1f);
         Activity again = Robolectric.buildActivity(SetScaleActivity.class, setting).setup().get();
+        assertEquals("kept", 1.4f, again.getResources().getConfiguration().fontScale, 0.001f);
         again.onBackPressed();
         assertFalse(again.isFinishing());
         ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);

@@ -6,15 +6,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import app.core.splash.PrivacyActivity;
+import app.core.splash.SplashActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -22,15 +28,17 @@ public class StartTest {
     @Rule
     public TestBackend backend = new TestBackend();
 
+    /** SplashManager is instrumented so that its clock (System.nanoTime) is Robolectric's. */
     @Test
-    public void agreeingLeadsThroughTheSplashToTheServersTabsAndBackTwiceLeaves() throws Exception {
+    @Config(instrumentedPackages = "app.core.splash")
+    public void agreeingLeadsThroughTheSplashToTheServersTabsBackTwiceLeavesAndComingBackShowsTheSplash() throws Exception {
         AppLaunch launch = AppLaunch.start();
         assertEquals(PrivacyActivity.class.getName(), launch.privacyRequest.getComponent().getClassName());
 
         launch.answerPrivacy(Activity.RESULT_OK);
 
         assertTrue("the splash closes", launch.splash.isFinishing());
-        assertEquals(1, backend.server.received("api/application/config").size());
+        assertEquals("tabs and reward check", 2, backend.server.received("api/application/config").size());
         assertEquals(4, launch.main.tabLayout.getPageSize());
         List<String> texts = AppLaunch.texts(launch.main);
         assertTrue(texts.toString(), texts.containsAll(List.of("Home", "Beauty", "ID photo", "Me")));
@@ -40,5 +48,14 @@ public class StartTest {
         assertFalse(shadowOf(launch.main).isTaskMovedToBack());
         launch.main.onBackPressed();
         assertTrue(shadowOf(launch.main).isTaskMovedToBack());
+
+        // Coming back after longer than the second splash's time (30 s) shows the splash again.
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        launch.splashScreen.pause().stop().destroy();
+        launch.mainScreen.pause().stop();
+        ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS);
+        launch.mainScreen.start().resume();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
     }
 }

@@ -104,7 +104,7 @@ public class WebPagesTest {
 
     /**
      * The photo menu opens its web page (ImageWebActivity); the page's DRQFQ bridge opens
-     * another page in the common web page with the page's settings.
+     * another page in the common web page with the page's settings, whose bridge opens the next.
      */
     @Test
     public void imageWebPageLoadsAndItsDrqfqBridgeOpensTheCommonWebPage() {
@@ -119,6 +119,10 @@ public class WebPagesTest {
         MyCommonWebActivity next = (MyCommonWebActivity) open(page);
         assertEquals(backend.server.baseUrl() + "page/rules", shadowOf(next.getWebView()).getLastLoadedUrl());
         assertTrue("pull-to-refresh holds the page", next.getWebView().getParent() instanceof SwipeRefreshLayout);
+        // that page reaches the app through DRQFQ as well: it opens the next page
+        ((BaseWebBridge) shadowOf(next.getWebView()).getJavascriptInterface("DRQFQ")).openWebPage("page/faq", "{}");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(((MyCommonWebActivity) open(next)).getWebView()).getLastLoadedUrl().endsWith("page/faq"));
         failAndRetry(next, next.getWebView());
     }
 

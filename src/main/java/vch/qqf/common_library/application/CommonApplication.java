@@ -28,9 +28,12 @@ import app.core.BaseApplication;
 import app.core.splash.SplashActivity;
 import app.core.splash.SplashConfig;
 import app.core.splash.SplashManager;
+import app.core.splash.lifecycle.ProcessLifecycle;
+import app.font.FontScaleManager;
 import app.overlay.OverlayListener;
 import app.overlay.OverlayManager;
 import channel.ChannelProvider;
+import threads.ThreadHelper;
 import vch.qqf.common.QfqBaseInitializer;
 
 /**
@@ -54,6 +57,7 @@ public class CommonApplication extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         registerActivityLifecycleCallbacks(new ActivityTracker());
+        ProcessLifecycle.getProcessOwner(); // follows the activities from the start
         MMKV.initialize(this);
         QfqBaseInitializer.setAdLoader(new AdLoaderImpl());
         QfqBaseInitializer.setConfigInterfaceLoader(new ConfigLoaderImpl());
@@ -62,6 +66,7 @@ public class CommonApplication extends BaseApplication {
         QfqBaseInitializer.setNetworkLoader(new NetworkLoaderImpl());
         QfqBaseInitializer.setReportEventLoader(new ReportEventLoaderImpl());
         QfqBaseInitializer.setStatisticsLoader(new StatisticsLoaderImpl());
+        registry.AdapterRegistry.register(2, new app.alipay.AlipayInitializer());
         adRequest = new AdRequest.AdRequestBuilder()
                 .setAppName(String.valueOf(getApplicationInfo().loadLabel(getPackageManager())))
                 .setChannel(ChannelProvider.getChannel())
@@ -69,7 +74,9 @@ public class CommonApplication extends BaseApplication {
                 .build();
         AdSdk.init(this, adRequest);
         AppInitializer2.initialize(this);
-        SplashManager.getInstance().init(this, new SplashConfig().setSplashActivity(SplashActivity.class));
+        ThreadHelper.runOnUiThread(settings -> SplashManager.getInstance().init(this, new SplashConfig()
+                .setSplashActivity(SplashActivity.class).setSupportTimeoutStarted(true)
+                .setMaxTimeout(settings.getSplash2Time() * 1000L)));
         OverlayManager.getInstance().register(this, new OverlayListener());
         QfqBaseInitializer.runAfterPrivacyConfirm(this::onPrivacyConfirmed);
     }
@@ -79,6 +86,7 @@ public class CommonApplication extends BaseApplication {
             return;
         }
         SdkManager.getInstance().refresh(this);
+        app.pay2.PayManager.getInstance().init();
         AdSdk.initWithListener(this, adRequest, null);
     }
 
@@ -103,6 +111,7 @@ public class CommonApplication extends BaseApplication {
         @Override
         public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
             activities.add(activity);
+            FontScaleManager.getInstance().applySavedFontScale(activity);
         }
 
         @Override

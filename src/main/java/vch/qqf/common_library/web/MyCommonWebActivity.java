@@ -23,6 +23,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 
 import app.client.core.sdk.ui.base.OrientationActivity;
 import app.sdk.ads.core.bean.PageInfo;
+import bridge.JsBridge;
 
 import lordelor.sbonkcogl3.vkelor3.qluneu4.view.NetErrorView;
 import lordelor.sbonkcogl3.vkelor3.qluneu4.view.RefreshWebView;
@@ -31,8 +32,8 @@ import vch.qqf.common_library.R;
 
 /**
  * The common web page of the apps. Opened with the extras "ext_webView_from_url" and
- * "ext_webView_pageconfig" (JSON of {@link PageInfo}); subclasses set up the web view (JS
- * interfaces and the like) in {@link #initWebView()}.
+ * "ext_webView_pageconfig" (JSON of {@link PageInfo}); its page reaches the app through the DRQFQ
+ * bridge, which subclasses replace with their own in {@link #initWebView()}.
  */
 public class MyCommonWebActivity extends OrientationActivity {
 
@@ -159,9 +160,11 @@ public class MyCommonWebActivity extends OrientationActivity {
     }
 
     /**
-     * Sets up the web view before its page loads.
+     * Sets up the web view before its page loads: page scripts reach the app through the DRQFQ
+     * bridge; subclasses put in their own after this one.
      */
     public void initWebView() {
+        webView.addJavascriptInterface(new JsBridge(this), "DRQFQ");
     }
 
     public WebView getWebView() {
