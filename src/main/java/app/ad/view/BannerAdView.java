@@ -76,6 +76,11 @@ public class BannerAdView extends RelativeLayout {
         handler.removeCallbacksAndMessages(null);
         if (adLoader != null) {
             adLoader.destroy();
+            adLoader = null;
+        }
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
     }
@@ -117,6 +122,9 @@ public class BannerAdView extends RelativeLayout {
                     @Override
                     public void onGlobalLayout() {
                         getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        if (adLoader != null) {
+                            return;
+                        }
 
                         FragmentActivity activity = (FragmentActivity) context;
 
@@ -128,7 +136,7 @@ public class BannerAdView extends RelativeLayout {
                                 .build();
                         adLoader = AdSdk.getSettings().createInterstitialAd(adRequest, activity);
 
-                        // Registered once per view. Resume restarts refreshing, even after
+                        // Registered once while attached. Resume restarts refreshing, even after
                         // stopRefresh; pause cancels the pending refresh.
                         if (lifecycleObserver == null) {
                             lifecycleObserver = (source, event) -> {
