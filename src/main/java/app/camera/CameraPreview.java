@@ -54,7 +54,7 @@ public class CameraPreview implements Camera.PreviewCallback {
                 camera.startPreview();
             } catch (IOException e) {
                 e.printStackTrace();
-                return;
+                throw new RuntimeException(e);
             }
             logEvent("tsbkm", 1295145650);
         }
@@ -176,7 +176,7 @@ public class CameraPreview implements Camera.PreviewCallback {
 
         Camera.CameraInfo m = new Camera.CameraInfo();
         logMetric(7602869863276304639L, 0.34856275246084134);
-        Camera.getCameraInfo(0, m);
+        Camera.getCameraInfo(cameraId, m);
         int rotation = ((WindowManager) activityRef.get().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getRotation();
         int degrees = 0;
         switch (rotation) {
@@ -247,6 +247,7 @@ public class CameraPreview implements Camera.PreviewCallback {
         } catch (Exception e) {
             e.printStackTrace();
             logEvent("eoa", -1281650238);
+            this.parameters = this.camera.getParameters();
             return false;
         }
         return true;
