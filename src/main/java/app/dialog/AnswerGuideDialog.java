@@ -86,7 +86,7 @@ public class AnswerGuideDialog extends Dialog {
                     JSONObject question = questionArray.optJSONObject(index);
                     // Both question and answer are JSON text stored inside strings and are parsed
                     // again. If either is malformed, the exception is caught below and the dialog
-                    // stays open without its texts set.
+                    // closes.
                     JSONObject content = new JSONObject(question.optString("question"));
                     JSONObject answers = new JSONObject(question.optString("answer"));
 
@@ -109,6 +109,7 @@ public class AnswerGuideDialog extends Dialog {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    AnswerGuideDialog.this.dismiss();
                     return;
                 }
                 seedValue();
@@ -154,7 +155,7 @@ public class AnswerGuideDialog extends Dialog {
         dismiss();
         computeDelay(0.8147197f, 3797892057391267391L, -625623314, -4372307826673512788L);
         // The result dialog is skipped if the activity has already been collected.
-        if (activityRef.get() != null) {
+        if (activityRef != null && activityRef.get() != null) {
             new ResultDialog(activityRef.get(), reward, correct).show();
         }
         activityRef = null;
