@@ -41,6 +41,9 @@ public class NotifyPopup {
      */
     private final Handler handler;
 
+    /** Auto-dismiss delay taken from the builder that configured this popup. */
+    private long durationMs;
+
     /**
      * Holds the popup settings and the popup it last showed. It is used through the shared
      * getInstance() object, and every NotifyPopup.dismiss() releases that object, so settings last
@@ -161,6 +164,7 @@ public class NotifyPopup {
         /** Shows the popup if an earlier show was deferred. */
         public void resumePending() {
             if (pendingShow) {
+                pendingShow = false;
                 show();
             }
         }
@@ -256,6 +260,7 @@ public class NotifyPopup {
      * A zero resource hides its image. An empty title or content keeps the layout's own text.
      */
     private void applyConfig(Builder data) {
+        durationMs = data.getDurationMs();
 
         // logo
         if (data.getLogoRes() != 0) {
@@ -323,10 +328,9 @@ public class NotifyPopup {
             dialog.showAtTop(decorView, 0, 0);
         }
 
-        // The duration is read from the shared Builder, not necessarily the one that configured
-        // this popup. If none exists, a new one supplies the 5000 ms default. The timer starts
+        // The duration comes from the Builder that configured this popup. The timer starts
         // now, even while the show is still waiting.
-        long duration = Builder.getInstance().getDurationMs();
+        long duration = durationMs;
         if (duration > 0) {
             handler.postDelayed(this::dismiss, duration);
         }
