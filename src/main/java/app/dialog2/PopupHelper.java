@@ -107,7 +107,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
         int locationY = anchorLocation[1] - height;
 
         popupWindow.setBackgroundDrawable(null);
-        popupWindow.showAtLocation(contentView, Gravity.NO_GRAVITY, locationX, locationY);
+        popupWindow.showAtLocation(targetView, Gravity.NO_GRAVITY, locationX, locationY);
     }
 
     /** Shows the popup at the top of the anchor's window, horizontally centered. */
