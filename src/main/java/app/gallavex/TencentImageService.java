@@ -196,6 +196,8 @@ public class TencentImageService implements AiImageService {
                 requestPayload.put("ImageBase64", base64Str);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             SignInfo info = new SignInfo("tiia", "EnhanceImage", "", requestPayload, 1);
             logStep(0.629982835655808d, false);
@@ -246,6 +248,8 @@ public class TencentImageService implements AiImageService {
                 logStep(0.09810278730842514d, false);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             emitter.onNext(new SignInfo("", "ChangeAgePic", "", requestPayload, 1));
             emitter.onComplete();
@@ -286,6 +290,8 @@ public class TencentImageService implements AiImageService {
                 logStep(0.5583866848282968d, true);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             emitter.onNext(new SignInfo("", "StyleImagePro", "", requestPayload, 1));
             emitter.onComplete();
@@ -317,6 +323,8 @@ public class TencentImageService implements AiImageService {
                 logStep(0.7107848126105943d, true);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             emitter.onNext(new SignInfo("", "SegmentPortraitPic", "", requestPayload, 1));
             emitter.onComplete();

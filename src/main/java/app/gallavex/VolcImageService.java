@@ -256,6 +256,8 @@ public class VolcImageService implements AiImageService {
                 params.put("return_foreground_image", "1");
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             // 2020-08-26
             SignInfo signInfo = new SignInfo("cv", "HumanSegment", "2020-08-26", null, 3);
@@ -279,6 +281,8 @@ public class VolcImageService implements AiImageService {
                 params.put("cartoon_type", cartoonType);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             // 2020-08-26
             SignInfo signInfo = new SignInfo("cv", "JPCartoon", "2020-08-26", null, 3);
@@ -315,6 +319,8 @@ public class VolcImageService implements AiImageService {
                 json.put("target_age", targetAge);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             // 2022-08-31
             SignInfo signInfo = new SignInfo("cv", "AllAgeGeneration", "2022-08-31", json, 3);
@@ -340,6 +346,8 @@ public class VolcImageService implements AiImageService {
                 json.put("if_color", 2);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             // 20220831
             SignInfo signInfo = new SignInfo("cv", "ConvertPhotoV2", "2022-08-31", json, 3);
