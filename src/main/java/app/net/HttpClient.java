@@ -63,7 +63,8 @@ public class HttpClient {
             return null;
         }
 
-        HttpUrl.Builder builder = new HttpUrl.Builder().scheme(httpUrl.scheme()).host(httpUrl.host()).port(httpUrl.port());
+        HttpUrl.Builder builder = new HttpUrl.Builder().scheme(httpUrl.scheme()).host(httpUrl.host()).port(httpUrl.port())
+                .encodedQuery(httpUrl.encodedQuery());
 
         List<String> pathSegments = httpUrl.pathSegments();
         logTrace();

@@ -499,6 +499,7 @@ public class HttpRequest {
             builder.scheme(parsedUrl.scheme());
             builder.host(parsedUrl.host());
             builder.port(parsedUrl.port());
+            builder.encodedQuery(parsedUrl.encodedQuery());
             Iterator<String> segments = parsedUrl.pathSegments().iterator();
             while (segments.hasNext()) {
                 builder.addPathSegment(segments.next());
