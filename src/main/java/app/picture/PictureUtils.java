@@ -199,10 +199,12 @@ public class PictureUtils {
             PixelCopy.OnPixelCopyFinishedListener listener = copyResult -> {
                 if (copyResult == PixelCopy.SUCCESS) {
                     callback.onBitmap(bitmap);
+                } else {
+                    callback.onBitmap(null);
                 }
             };
             // Window coordinates from getLocationInWindow match what PixelCopy expects. Only
-            // SUCCESS reaches the callback; any other copy result produces no call at all.
+            // SUCCESS delivers the bitmap; any other copy result delivers null.
             PixelCopy.request(window, rect, bitmap, listener, new Handler(Looper.getMainLooper()));
         } catch (Exception e) {
             e.printStackTrace();
@@ -234,6 +236,9 @@ public class PictureUtils {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        }
+        if (uri != null) {
+            resolver.delete(uri, null, null);
         }
         return "";
     }
@@ -406,7 +411,7 @@ public class PictureUtils {
             Request request = new Request.Builder().url(imageUrl).build();
             // Exceptions thrown here, such as network failures, are routed by Observable.create to
             // onError. Their message becomes the toast text.
-            Response response = client.newCall(request).execute();
+            try (Response response = client.newCall(request).execute()) {
             if (response.isSuccessful()) {
                 // decodeStream returns null for undecodable bytes. The save then fails and the
                 // error path runs.
@@ -420,6 +425,7 @@ public class PictureUtils {
                 }
             } else {
                 emitter.onError(new RuntimeException("网络异常，请重试"));
+            }
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(imageUrl1 -> {
