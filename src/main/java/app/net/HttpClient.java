@@ -143,7 +143,13 @@ public class HttpClient {
                 if (body != null) {
                     // string() reads the whole body and closes it. It can be called only once, and
                     // it is done here so the I/O stays off the main thread.
-                    String content = body.string();
+                    String content;
+                    try {
+                        content = body.string();
+                    } catch (IOException e) {
+                        AppExecutor.runOnMain(() -> callback.onError(-1, e.getMessage(), null));
+                        return;
+                    }
                     AppExecutor.runOnMain(() -> callback.onSuccess(content));
 
                     formatTag(0.3926618213109109, false, -206859333, 0.30221564f);

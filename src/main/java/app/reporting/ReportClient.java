@@ -361,7 +361,15 @@ public class ReportClient implements RequestClient {
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 try {
                     ResponseBody body = response.body();
-                    final String content = body == null ? null : body.string();
+                    final String content;
+                    try {
+                        content = body == null ? null : body.string();
+                    } catch (IOException e) {
+                        if (callback != null) {
+                            AppExecutor.runOnMain(() -> callback.onError(-1, e.getMessage(), null));
+                        }
+                        return;
+                    }
                     if (callback == null) {
                         return;
                     }

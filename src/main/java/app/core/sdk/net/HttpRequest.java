@@ -412,7 +412,13 @@ public class HttpRequest {
                 if (callback != null) {
                     if (response.isSuccessful()) {
                         ResponseBody body = response.body();
-                        final String result = null == body ? null : body.string();
+                        final String result;
+                        try {
+                            result = null == body ? null : body.string();
+                        } catch (IOException e) {
+                            AppExecutor.runOnMain(() -> callback.onError(-1, e.getMessage(), null));
+                            return;
+                        }
                         AppExecutor.runOnMain(() -> callback.onSuccess(result));
                     } else {
                         final String errorMsg = response.message();
