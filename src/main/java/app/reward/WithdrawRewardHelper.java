@@ -267,7 +267,7 @@ public class WithdrawRewardHelper {
             final String coinsName = context.getResources().getString(R.string.app_name);
             // With no deeplink, the description is identical to the title.
             String link = "";
-            if (!QfqStringUtil.isStringEmpty(config.getCalendarDeeplink())) {
+            if (config != null && !QfqStringUtil.isStringEmpty(config.getCalendarDeeplink())) {
                 link = "\n点击链接：" + config.getCalendarDeeplink();
             }
             // 从明天起连续 7 天，每天 21:00 前后 10 分钟内随机提醒
@@ -304,16 +304,16 @@ public class WithdrawRewardHelper {
     }
 
     public static void checkRewardDialogs(final Context context, final boolean forceNewcomerReward) {
-        // Calls made while an is-award query is in flight are dropped. The flag is set before the
+        // Calls made while an is-award query is in flight are dropped. The flag is set after the
         // block check and is cleared only through setAwardRequestPending, which the query's
         // onFinish calls.
         if (awardRequestPending) {
             return;
         }
-        awardRequestPending = true;
         if (BaseAd.isBlocked(context)) {
             return;
         }
+        awardRequestPending = true;
 
         RewardConfigProvider.loadConfig(config -> {
             // A null config takes the no-video-tag path.
