@@ -7,7 +7,7 @@ import java.util.List;
  * Ad list response carrying message, status, QTime and the ad entries. model stays null until
  * setModel runs, so check it before iterating.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
 
     private String message;
     private List<QfqAdInfo> model;
