@@ -66,9 +66,9 @@ public class SpinnerDrawable extends BasePaintDrawable implements Animatable, Va
         canvas.rotate(angle, (float) width / 2.0f, (float) height / 2.0f);
 
         for (int i = 0; i < 12; i++) {
-            // Alpha starts at 85 for the first spoke and rises by 17 per spoke, giving the fading
-            // tail.
-            paint.setAlpha(17 * (i + 5));
+            // Alpha starts at 68 for the first spoke and rises by 17 per spoke up to 255, giving
+            // the fading tail.
+            paint.setAlpha(17 * (i + 4));
             // Twelve 30° turns around the center place the spokes over the full circle.
             canvas.rotate(30.0f, (float) width / 2.0f, (float) height / 2.0f);
             canvas.drawPath(p, paint);
