@@ -133,12 +133,12 @@ public class StepCountManager {
 
     //获取步数变化监听内容
     public StepCountChangeModel getStepCountModel(String today) {
-        // Stored JSON is read only on the first call, without checking its day; later calls
-        // restart from zero when the day changes.
+        // Stored JSON is read only on the first call and dropped if it is from another day; later
+        // calls restart from zero when the day changes.
         if (cachedModel == null) {
             cachedModel = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(KEY_VIRTUAL_STEP_COUNT),
                     StepCountChangeModel.class);
-            if (cachedModel == null) {
+            if (cachedModel == null || !TextUtils.equals(today, cachedModel.today)) {
                 cachedModel = new StepCountChangeModel();
                 cachedModel.today = today;
                 cachedModel.stepCount = 0;
@@ -180,7 +180,7 @@ public class StepCountManager {
         }
         notifyModel.stepRewardCoin = coin;
         synchronized (listeners) {
-            for (StepCountListener listener : listeners) {
+            for (StepCountListener listener : new ArrayList<>(listeners)) {
                 listener.onStepChanged(notifyModel);
             }
         }
@@ -246,7 +246,9 @@ public class StepCountManager {
         if (listener == null) {
             return;
         }
-        listeners.add(listener);
+        synchronized (listeners) {
+            listeners.add(listener);
+        }
         // A listener added after the first notification gets the current model at once.
         if (!TextUtils.isEmpty(notifyModel.today)) {
             listener.onStepChanged(notifyModel);
@@ -257,20 +259,22 @@ public class StepCountManager {
         if (listener == null) {
             return;
         }
-        listeners.remove(listener);
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
     }
     //步数变化经由此处发通知
     public void notifyStepChanged(int stepCount, String today) {
         notifyModel.stepCount = stepCount;
         notifyModel.today = today;
         synchronized (listeners) {
-            for (Iterator<StepCountListener> iter = listeners.iterator(); iter.hasNext(); ) {
+            for (Iterator<StepCountListener> iter = new ArrayList<>(listeners).iterator(); iter.hasNext(); ) {
                 StepCountListener listener = iter.next();
                 // Every listener shares one model object, so its fields are overwritten by the
                 // next notification.
                 listener.onStepChanged(notifyModel);
                 if (listener.isFinished()) {
-                    iter.remove();
+                    listeners.remove(listener);
                 }
             }
         }
