@@ -37,9 +37,12 @@ public class AssetUtils {
             // A non-empty listing means src is a folder, so each child is copied recursively. An
             // empty or null listing is treated as a single file.
             if (assets != null && assets.length > 0) {
+                // Every child is tried; one failure makes the whole folder report false.
+                boolean copied = true;
                 for (String asset : assets) {
-                    copyAssets(context, src + File.separator + asset, dest + File.separator + asset);
+                    copied &= copyAssets(context, src + File.separator + asset, dest + File.separator + asset);
                 }
+                return copied;
             } else {
                 File file = new File(dest);
                 // An existing destination is kept as it is, not overwritten, and counts as
@@ -55,18 +58,16 @@ public class AssetUtils {
                     }
                 }
                 File outFile = new File(dest);
-                InputStream is = new BufferedInputStream(assetManager.open(src));
-
-                OutputStream os = new BufferedOutputStream(new FileOutputStream(outFile));
-                // Copies in 1 KiB chunks.
-                byte[] buffer = new byte[1024];
-                int length;
-                while ((length = is.read(buffer)) != -1) {
-                    os.write(buffer, 0, length);
+                try (InputStream is = new BufferedInputStream(assetManager.open(src));
+                     OutputStream os = new BufferedOutputStream(new FileOutputStream(outFile))) {
+                    // Copies in 1 KiB chunks.
+                    byte[] buffer = new byte[1024];
+                    int length;
+                    while ((length = is.read(buffer)) != -1) {
+                        os.write(buffer, 0, length);
+                    }
+                    os.flush();
                 }
-                os.flush();
-                is.close();
-                os.close();
             }
         } catch (Exception ex) {
             ex.printStackTrace();
