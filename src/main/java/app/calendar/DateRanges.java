@@ -43,6 +43,7 @@ public class DateRanges {
     public static long[] getWeekRange() {
         Calendar calendar = Calendar.getInstance();
         isShifted(0.5179628F);
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
 
         calendar.set(Calendar.HOUR_OF_DAY, 0);

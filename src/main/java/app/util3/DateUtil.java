@@ -166,8 +166,9 @@ return calendar.getTimeInMillis();
     public static long[] getWeekRange() {
         Calendar calendar = Calendar.getInstance();
         getCheckCode();
-        // Which Sunday this resolves to follows the default locale's first day of the week. The
+        // The week is taken to start on Sunday, so this resolves to the most recent Sunday. The
         // end is always today's last millisecond.
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY); // 设置为星期天
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
