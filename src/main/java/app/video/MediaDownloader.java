@@ -46,7 +46,7 @@ public class MediaDownloader {
     public MediaDownloader(Context context) {
         // Application context, so the downloader does not keep an activity alive.
         this.context = context.getApplicationContext();
-        cacheDir = this.context.getExternalFilesDir(null).getPath() + "videoCache";
+        cacheDir = this.context.getExternalFilesDir(null).getPath() + File.separator + "videoCache";
     }
 
     /**
@@ -87,7 +87,12 @@ public class MediaDownloader {
         final String saveName = QfqStringUtil.format("%s.%s", now, suffix);
         fileName = TextUtils.isEmpty(fileName) ? saveName : fileName + "_" + saveName;
 
-        ContentResolver cr = context.getContentResolver();
+        Context ctx = context;
+        if (ctx == null) {
+            response.close();
+            return "";
+        }
+        ContentResolver cr = ctx.getContentResolver();
         ContentValues values = buildVideoValues(fileName, now, 0);
         // The row is inserted before any data is written; the stream then fills that entry.
         Uri insertUri = cr.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
@@ -100,9 +105,12 @@ public class MediaDownloader {
                 os.write(bytes, 0, length);
             }
             os.flush();
-            return UriPathUtils.getPath(context,insertUri);
+            return UriPathUtils.getPath(ctx,insertUri);
         } catch (Exception e) {
             e.printStackTrace();
+            if (insertUri != null) {
+                cr.delete(insertUri, null, null);
+            }
         }
         return "";
     }
@@ -153,11 +161,16 @@ public class MediaDownloader {
                         extension = extension.substring(0, extension.indexOf("?"));
                     }
                  // true saves to the cache directory, false to the media library; an empty path
-                 // from a failed write still reaches notifySuccess.
+                 // from a failed write is reported as a failure.
                  String filePath=   filepath? writeToFile(response.body(), fileName, extension) : writeToMediaStore(response.body(), fileName, extension);
-                    AppExecutor.runOnMain(() -> notifySuccess(filePath, listener));
+                    if (TextUtils.isEmpty(filePath)) {
+                        AppExecutor.runOnMain(() -> notifyFailure(listener));
+                    } else {
+                        AppExecutor.runOnMain(() -> notifySuccess(filePath, listener));
+                    }
                 } else {
                     // Non-2xx responses take the failure path, so the listener gets onCancel.
+                    response.close();
                     onFailure(call, new IOException());
                 }
             }
@@ -165,6 +178,9 @@ public class MediaDownloader {
     }
 
     private void notifyFailure(OnResultCallbackListener listener) {
+        if (context == null) {
+            return;
+        }
         ToastUtil.showToast(context, "网络异常，请重试");
         if (listener != null) {
             listener.onCancel();
