@@ -136,6 +136,11 @@ public class WebView extends android.webkit.WebView {
         public Map<String, String> getRequestHeaders() {
             return request.getRequestHeaders();
         }
+
+        @Override
+        public boolean isForMainFrame() {
+            return request.isForMainFrame();
+        }
     }
 
     /** A system request error seen as an X5 one. */

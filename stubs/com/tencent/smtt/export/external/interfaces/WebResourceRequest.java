@@ -13,4 +13,6 @@ public interface WebResourceRequest {
     Uri getUrl();
 
     Map<String, String> getRequestHeaders();
+
+    boolean isForMainFrame();
 }

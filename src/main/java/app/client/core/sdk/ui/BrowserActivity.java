@@ -347,7 +347,9 @@ public class BrowserActivity
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
                 traceClient(-1397855740, "", false);
 
-                BrowserActivity.this.webView.showErrorPage(BrowserActivity.this.appContext, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                if (webResourceRequest.isForMainFrame()) {
+                    BrowserActivity.this.webView.showErrorPage(BrowserActivity.this.appContext, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                }
             }
 
             @Override

@@ -231,7 +231,9 @@ public class WebBrowserActivity extends OrientationActivity implements DialogHos
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                WebBrowserActivity.this.webView.showLoadError(WebBrowserActivity.this.context, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    WebBrowserActivity.this.webView.showLoadError(WebBrowserActivity.this.context, error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override

@@ -96,7 +96,7 @@ public class BaseWebFragment extends Fragment {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                if (getContext() != null) {
+                if (getContext() != null && request.isForMainFrame()) {
                     webView.showErrorPage(getContext(), error.getErrorCode(), request.getUrl().toString());
                 }
             }
