@@ -79,7 +79,7 @@ public class LoadingDialog extends Dialog {
             progressAnimator = null;
         }
         placeholderInt();
-        if (loadingIcon.getVisibility() == View.VISIBLE) {
+        if (loadingIcon != null && loadingIcon.getVisibility() == View.VISIBLE) {
             loadingIcon.clearAnimation();
         }
     }
