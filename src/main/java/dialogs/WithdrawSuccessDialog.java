@@ -46,9 +46,10 @@ public class WithdrawSuccessDialog extends Dialog {
         // 金额以万分之一为单位，按 "x.yz" 拆成整数位和两位小数
         String amountStr = QfqStringUtil.format("%.2f", (amount / 10000f));
         placeholderLong();
-        digitOneText.setText(amountStr.substring(0, 1));
-        digitTwoText.setText(amountStr.substring(2, 3));
-        digitThreeText.setText(amountStr.substring(3));
+        int dot = amountStr.length() - 3;
+        digitOneText.setText(amountStr.substring(0, dot));
+        digitTwoText.setText(amountStr.substring(dot + 1, dot + 2));
+        digitThreeText.setText(amountStr.substring(dot + 2));
     }
 
     private void applyChannelStyle() {
