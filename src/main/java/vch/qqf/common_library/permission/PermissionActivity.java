@@ -56,8 +56,13 @@ public class PermissionActivity extends Activity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        resultCallback = callback;
-        callback = null;
+        Object retained = getLastNonConfigurationInstance();
+        if (retained instanceof PermissionCallback) {
+            resultCallback = (PermissionCallback) retained;
+        } else {
+            resultCallback = callback;
+            callback = null;
+        }
         permissions = getIntent().getStringArrayExtra(EXTRA_PERMISSION);
         if (permissions == null || permissions.length == 0) {
             finishWithResult(new String[0], new int[0]);
@@ -83,6 +88,11 @@ public class PermissionActivity extends Activity {
             return;
         }
         ActivityCompat.requestPermissions(this, missing.toArray(new String[0]), REQUEST_PERMISSION);
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return resultCallback;
     }
 
     private void showExplanation(String title, String message) {
