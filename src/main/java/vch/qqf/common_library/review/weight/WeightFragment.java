@@ -78,7 +78,7 @@ public class WeightFragment extends BaseFragment {
         } catch (NumberFormatException e) {
             kg = -1f;
         }
-        if (TextUtils.isEmpty(text) || kg < MIN_KG || kg > MAX_KG) {
+        if (TextUtils.isEmpty(text) || !(kg >= MIN_KG && kg <= MAX_KG)) {
             Toast.makeText(requireContext(), "请输入正确的体重（公斤）", Toast.LENGTH_SHORT).show();
             return;
         }
