@@ -123,7 +123,9 @@ public class MyCommonWebActivity extends OrientationActivity {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.showErrorPage(MyCommonWebActivity.this, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    webView.showErrorPage(MyCommonWebActivity.this, error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override
@@ -182,7 +184,11 @@ public class MyCommonWebActivity extends OrientationActivity {
             if (config.getToolbar() != null) {
                 toolbar.setVisibility(View.VISIBLE);
                 if (!TextUtils.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                    toolbar.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
+                    try {
+                        toolbar.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
+                    } catch (IllegalArgumentException e) {
+                        e.printStackTrace();
+                    }
                 }
                 if (!TextUtils.isEmpty(config.getToolbar().getTitle())) {
                     titleView.setText(config.getToolbar().getTitle());

@@ -569,10 +569,16 @@ public class BrowserActivity
 
             if (pageConfig.getToolbar() != null) {
                 traceMarker();
-                if (StringUtils2.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
+                String toolbarBgColor = pageConfig.getToolbar().getToolbarBgColor();
+                try {
+                    Color.parseColor(toolbarBgColor);
+                } catch (Exception e) {
+                    toolbarBgColor = null; // an unreadable colour falls back to the default
+                }
+                if (StringUtils2.isEmpty(toolbarBgColor)) {
                     this.toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
                 } else {
-                    this.toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
+                    this.toolbarLayout.setBackgroundColor(Color.parseColor(toolbarBgColor));
                 }
                 traceMarker();
                 if (!StringUtils2.isEmpty(pageConfig.getToolbar().getTitle())) {
@@ -583,11 +589,11 @@ public class BrowserActivity
                     this.titleView.setVisibility(View.GONE);
                 }
 
-                if (StringUtils2.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
+                if (StringUtils2.isEmpty(toolbarBgColor)) {
                     traceString("");
                     StringUtils2.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {
-                    StringUtils2.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
+                    StringUtils2.setStatusBarStyle(this, false, toolbarBgColor, false);
                 }
                 traceString("");
                 if (pageConfig.getButtonInfo() != null) {

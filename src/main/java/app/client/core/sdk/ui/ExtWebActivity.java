@@ -229,7 +229,11 @@ public class ExtWebActivity extends OrientationActivity {
                 if (StringUtils2.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
                     toolbar.setBackgroundColor(getResources().getColor(color.qfq_colorSdkBg));
                 } else {
-                    toolbar.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
+                    try {
+                        toolbar.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
+                    } catch (IllegalArgumentException e) {
+                        e.printStackTrace();
+                    }
                 }
                 if (!StringUtils2.isEmpty(pageConfig.getToolbar().getTitle())) {
                     titleView.setText(pageConfig.getToolbar().getTitle());

@@ -417,10 +417,16 @@ public class WebBrowserActivity extends OrientationActivity implements DialogHos
         }
         try {
             if (config.getToolbar() != null) {
-                if (StringUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
+                String toolbarBgColor = config.getToolbar().getToolbarBgColor();
+                try {
+                    Color.parseColor(toolbarBgColor);
+                } catch (Exception e) {
+                    toolbarBgColor = null; // an unreadable colour falls back to the default
+                }
+                if (StringUtils2.isEmpty(toolbarBgColor)) {
                     this.toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
                 } else {
-                    this.toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
+                    this.toolbarLayout.setBackgroundColor(Color.parseColor(toolbarBgColor));
                 }
                 if (!StringUtils2.isEmpty(config.getToolbar().getTitle())) {
                     this.titleView.setText(config.getToolbar().getTitle());
@@ -428,10 +434,10 @@ public class WebBrowserActivity extends OrientationActivity implements DialogHos
                 } else {
                     this.titleView.setVisibility(8);
                 }
-                if (StringUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
+                if (StringUtils2.isEmpty(toolbarBgColor)) {
                     StringUtils2.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {
-                    StringUtils2.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
+                    StringUtils2.setStatusBarStyle(this, false, toolbarBgColor, false);
                 }
                 if (config.getButtonInfo() != null) {
                     if (config.getButtonInfo().isHasBack()) {
