@@ -148,4 +148,9 @@ public class BgReplaceBean implements Parcelable {
         return TextUtils.equals(thumbnail, that.thumbnail);
     }
 
+    @Override
+    public int hashCode() {
+        return thumbnail != null ? thumbnail.hashCode() : 0;
+    }
+
 }
