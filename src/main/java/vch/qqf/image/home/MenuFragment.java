@@ -65,6 +65,7 @@ public class MenuFragment extends BaseFragment implements Decrypter.View {
     private TextView moneyText, withdrawNoLieText, sightsText, festivalText, picFrameText, hundredRedpacketText;
     private ImageView vipIcon, idCardIcon, picFrameIcon, sightsIcon, festivalIcon, hundredRedpacketIcon;
     private int currentPosition;
+    private int vipIconTopMargin, containerTopMargin;
     private LottieAnimationView bgLottieView, walkLottieView;
     private RecyclerView bgTypeRecyclerView;
     private BgTypeAdapter bgTypeAdapter;
@@ -88,6 +89,7 @@ public class MenuFragment extends BaseFragment implements Decrypter.View {
 
         Context context = getContext();
         containerLayout = findViewById(R.id.fl_container);
+        containerTopMargin = ((ViewGroup.MarginLayoutParams) containerLayout.getLayoutParams()).topMargin;
         int baseLayoutId = getBaseLayoutId();
         // A subclass may return 0 to skip the base layout. Inflating happens before the lookups
         // below, so views from the base layout can be found.
@@ -99,6 +101,7 @@ public class MenuFragment extends BaseFragment implements Decrypter.View {
         withdrawLayout = findViewById(R.id.ll_withdraw);
         moneyText = findViewById(R.id.tv_money);
         vipIcon = findViewById(R.id.iv_vip);
+        vipIconTopMargin = ((ViewGroup.MarginLayoutParams) vipIcon.getLayoutParams()).topMargin;
 
         refreshLayout = findViewById(R.id.view_refresh);
         refreshLayout.setEnableRefresh(false);
@@ -253,10 +256,10 @@ public class MenuFragment extends BaseFragment implements Decrypter.View {
             statusBarView = vipIcon;
         }
 
-        // The offset is added to whatever top margin is already in place. Each call pushes the
-        // chosen view down by another navigation-bar height.
+        // The offset is added to the view's original top margin, so repeated calls leave the
+        // chosen view one navigation-bar height down.
         ViewGroup.MarginLayoutParams statusLP = (ViewGroup.MarginLayoutParams) statusBarView.getLayoutParams();
-        statusLP.topMargin += navigationBarHeight;
+        statusLP.topMargin = (statusBarView == vipIcon ? vipIconTopMargin : containerTopMargin) + navigationBarHeight;
         statusBarView.setLayoutParams(statusLP);
     }
 
