@@ -78,19 +78,32 @@ public class CoverFragment extends BaseFragment {
 
     public void refresh() {
         page = 1;
+        refreshLayout.setNoMoreData(false);
         loadData();
     }
 
     private void loadData() {
+        final int reqPage = page;
         HttpRequest.postRequest(ApiConfig.getBaseUrl(), "api/photo/face-change")
                 .addParam("Type", 5)
                 .addParam("Title", title)
-                .addParam("pn", page)
+                .addParam("pn", reqPage)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(int code, String msg, String json) {
                         super.onError(code, msg, json);
+                        if (reqPage == 1) {
+                            Fragment parent = getParentFragment();
+                            if (parent instanceof VideoMixFragment) {
+                                ((VideoMixFragment) parent).finishRefresh();
+                            }
+                        } else {
+                            refreshLayout.finishLoadMore();
+                            if (reqPage == page) {
+                                page--;
+                            }
+                        }
                         ToastUtil.show(CoverFragment.this.getContext(), msg);
                     }
 
@@ -103,7 +116,7 @@ public class CoverFragment extends BaseFragment {
 
                         if (resp == null) return;
 
-                        if (page == 1) {
+                        if (reqPage == 1) {
                             Fragment parent = getParentFragment();
                             if (parent instanceof VideoMixFragment) {
                                 ((VideoMixFragment) parent).finishRefresh();
@@ -112,6 +125,7 @@ public class CoverFragment extends BaseFragment {
                             adapter.setData(resp.data, true);
                         } else {
                             refreshLayout.finishLoadMore();
+                            if (reqPage != page) return;
                             if (resp.data == null || resp.data.isEmpty()) {
                                 refreshLayout.setNoMoreData(true);
                             } else {
