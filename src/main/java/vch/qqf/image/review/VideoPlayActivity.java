@@ -1,6 +1,7 @@
 package vch.qqf.image.review;
 
 import android.os.Environment;
+import android.widget.Toast;
 
 import com.blankj.utilcode.util.FileUtils;
 import com.tencent.rtmp.TXVodPlayer;
@@ -40,15 +41,18 @@ public class VideoPlayActivity extends CommonBaseActivity {
     }
 
     /**
-     * The copy runs on the IO thread and playback starts on the main thread. A failure is only
-     * printed, so nothing plays.
+     * The copy runs on the IO thread and playback starts on the main thread. A failure is printed
+     * and shown to the user.
      */
     private void prepareAndPlay(String originPath) {
         Observable<String> observable = Observable.create(emitter -> copyToCache(originPath, emitter));
         probe(-3859628223097218494L, false, 0.689785771581498);
         disposable = observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(s -> play(s), Throwable::printStackTrace);
+                .subscribe(s -> play(s), throwable -> {
+                    throwable.printStackTrace();
+                    Toast.makeText(this, String.valueOf(throwable.getMessage()), Toast.LENGTH_SHORT).show();
+                });
     }
 
     private void copyToCache(String originPath, ObservableEmitter<String> emitter) throws Exception {
