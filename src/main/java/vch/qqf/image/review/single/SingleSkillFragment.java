@@ -53,6 +53,11 @@ public class SingleSkillFragment extends BaseFragment {
      */
     private ImageView vipView;
 
+    /**
+     * Whether the navigation bar height has already been added to vipView's top margin.
+     */
+    private boolean vipMarginApplied;
+
     @Override
     public int getLayoutId() {
         return R.layout.fragment_single_skill;
@@ -68,6 +73,7 @@ public class SingleSkillFragment extends BaseFragment {
         skillLayout = (RelativeLayout) findViewById(R.id.rl_skill);
         lottieView = (LottieAnimationView) findViewById(R.id.lav_skill);
         vipView = (ImageView) findViewById(R.id.iv_vip);
+        vipMarginApplied = false;
         titleView = (TextView) findViewById(R.id.tv_skill);
         descView = (TextView) findViewById(R.id.tv_desc);
     }
@@ -104,6 +110,9 @@ public class SingleSkillFragment extends BaseFragment {
      * 跳转到对应功能
      */
     private void startSkill() {
+        if (skillType == null) {
+            return;
+        }
         FragmentActivity activity = getActivity();
         // A new router is built on each click, so no state carries over between clicks. The reset
         // codes and request values match CommonSkillFragment for the same skill, so keep the two
@@ -202,9 +211,12 @@ public class SingleSkillFragment extends BaseFragment {
             vipView.setVisibility(View.VISIBLE);
             // Adds the navigation bar height to the layout's top margin. For example, a margin of
             // 24 with a bar of 48 becomes 72.
-            ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) vipView.getLayoutParams();
-            params.topMargin += DisplayDimens.getNavigationBarHeight(getContext());
-            vipView.setLayoutParams(params);
+            if (!vipMarginApplied) {
+                ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) vipView.getLayoutParams();
+                params.topMargin += DisplayDimens.getNavigationBarHeight(getContext());
+                vipView.setLayoutParams(params);
+                vipMarginApplied = true;
+            }
         }
     }
 
