@@ -311,6 +311,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
     private void onPixelsCopied(Bitmap bitmap, int copyResult) {
         // If the copy fails, nothing is previewed.
         if (copyResult != PixelCopy.SUCCESS) {
+            editableImageView.setEditViewVisibility(View.VISIBLE);
             return;
         }
         // Center-crops to the target aspect ratio, then scales. For example, a 720×1040 capture
