@@ -118,7 +118,7 @@ public class ComicActivity extends AgeChangeActivity {
                 path = path.substring(path.indexOf("_") + 1, path.lastIndexOf("."));
                 // When several values match, the last match wins.
                 if (TextUtils.equals(loadAlgo, path)) {
-                    selectedIndex = i + 1;//包含了默认的原图
+                    selectedIndex = datas.size();//包含了默认的原图
                 }
                 datas.add(new FaceBodyBean(path, path, item.getValue()));
             }
