@@ -64,6 +64,8 @@ public class FaceMakeUpAdapter extends SuperBaseAdapter<ImageBean<CoverBean>, Ba
             isDebugMode();
             QfqImageUtil.load(ivImage, R.mipmap.ic_original);
         }else {
+            RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
+            layoutParams.leftMargin = 0;
             QfqImageUtil.load(ivImage,item.data.cover,0,0,8);
         }
 
