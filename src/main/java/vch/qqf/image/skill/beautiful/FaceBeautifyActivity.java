@@ -129,7 +129,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
                 imageUrl = null;
             } else {
                 beautifyHelper.show();
-                ImageServiceFactory.create(2)
+                disposable = ImageServiceFactory.create(2)
                         .adjustFace(path, ratio, ratio2, ratio3)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(s -> onBeautifyResult(format, s),
