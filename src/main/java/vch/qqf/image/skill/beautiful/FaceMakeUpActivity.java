@@ -176,7 +176,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         trackEvent(true, -1764010072);
         // The busy dialog shown here is dismissed in both onFormatLoaded and onLoadError. Results
         // move to the main thread because both handlers touch views.
-        ImageServiceFactory.create(2)
+        disposable = ImageServiceFactory.create(2)
                 .fetchFormat(imagePath, "whole", position, 0.5F)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(url -> onFormatLoaded(key, url), e -> onLoadError(e));
