@@ -35,6 +35,8 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     private int[] strengths;
     private HashMap<String, String> resultCache;
     private TypeBodyReCacheBean bestCandidate;
+    // The part being changed and its level before the change, restored if the change fails.
+    private int changedPosition, previousStrength;
 
     public FaceTypeBodyActivity() {
         getTag();
@@ -98,6 +100,8 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         // This is read before setStrength. It records whether the part already had a nonzero level
         // in the current image.
         boolean hasStrength = typeBeans.get(position).getStrength() != 0;
+        changedPosition = position;
+        previousStrength = typeBeans.get(position).getStrength();
         typeBeans.get(position).setStrength(strength);
         applyStrength(hasStrength, position);
         logStep(0.13818485F, 0.7788251562279057, "bhywvoyrub");
@@ -213,7 +217,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     private void requestShape(String imagePath, int type, int strength) {
         beautifyHelper.setMessage("图片美化中");
         logMetric(0.5922941F, 0.5004665144356613);
-        ImageServiceFactory.create(2)
+        disposable = ImageServiceFactory.create(2)
                 .retouchImage(imagePath, type, strength / 10.0F)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(url -> onShapeResult(type, strength, url), e -> onShapeFailure(e));
@@ -238,14 +242,25 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
 
     private void onShapeError(Throwable e) throws Exception {
         beautifyHelper.dismiss();
+        restoreLevel();
         logMetric(0.5047134F, 0.2559716084352218);
 
         e.printStackTrace();
         ToastUtil.showToast(this, e.getMessage());
     }
 
+    private void restoreLevel() {
+        // The shown image still has the part's previous level, so the level goes back to it.
+        typeBeans.get(changedPosition).setStrength(previousStrength);
+        strengths[changedPosition] = previousStrength;
+        if (tabLayout.getSelectedTabPosition() == changedPosition) {
+            progressBar.setLabelsAndSelection(levelLabels, previousStrength);
+        }
+    }
+
     private void onShapeFailure(Throwable throwable) throws Exception {
         beautifyHelper.dismiss();
+        restoreLevel();
         throwable.printStackTrace();
         ToastUtil.showToast(this, throwable.getMessage());
         getTag();
@@ -273,7 +288,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         }
 
         logStep(0.84677035F, 0.4879983395713561, "dhweekyir");
-        ImageServiceFactory.create(2)
+        disposable = ImageServiceFactory.create(2)
                 .retouchImage(parentUrl, parentNode.shapeType, parentNode.strength / 10.0F)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(url -> onCandidateUrl(parentNode, url), e -> onShapeError(e));
