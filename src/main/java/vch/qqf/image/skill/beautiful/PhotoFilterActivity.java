@@ -172,7 +172,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         beautifyHelper.show();
         logFloat(-8290519487435357788L, 0.115552485F, 1388996440050932116L, 0.795953F);
         // Results move to the main thread because both handlers update views.
-        ImageServiceFactory.create(1)
+        disposable = ImageServiceFactory.create(1)
                 .stylizeImage(imagePath, position, 80)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(url -> onFormatLoaded(key, url), e -> onLoadError(e));
