@@ -191,7 +191,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         constantFlag();
         Type type = typeCapture.getType();
         ImageResponse<HashMap<String, String>> imageResponse = QfqStringUtil.fromJson(json, type);
-        if(imageResponse==null){
+        if(imageResponse==null || imageResponse.data==null){
             // A response that cannot be parsed leaves the adapter's list unchanged.
             return ;
         }

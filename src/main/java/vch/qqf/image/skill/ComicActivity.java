@@ -102,7 +102,7 @@ public class ComicActivity extends AgeChangeActivity {
         ImageResponse<HashMap<String, String>> response = (ImageResponse<HashMap<String, String>>) QfqStringUtil.fromJson(data.toString(),
                 new TypeToken<ImageResponse<HashMap<String, String>>>() {
                 }.getType());
-        if (null == response) {
+        if (null == response || response.data == null) {
             return;
         }
         List<FaceBodyBean> datas = new ArrayList<>();

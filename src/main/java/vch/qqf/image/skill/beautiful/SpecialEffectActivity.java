@@ -125,7 +125,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                         super.onSuccess(json);
                         ImageResponse<HashMap<String, String>> response = QfqStringUtil.fromJson(json.toString(), new TypeToken<ImageResponse<HashMap<String, String>>>() {
                         }.getType());
-                        if (response == null) {
+                        if (response == null || response.data == null) {
                             return;
                         }
                         List<CoverBean> data = new ArrayList<>();
