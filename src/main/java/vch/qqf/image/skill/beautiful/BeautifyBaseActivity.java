@@ -123,7 +123,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     afterPhoto.setVisibility(View.GONE);
                     beforePhoto.setVisibility(View.VISIBLE);
-                } else if (event.getAction() == MotionEvent.ACTION_UP) {
+                } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
                     markState(false, true, 7491145990612746110L);
                     afterPhoto.setVisibility(View.VISIBLE);
                     beforePhoto.setVisibility(View.GONE);

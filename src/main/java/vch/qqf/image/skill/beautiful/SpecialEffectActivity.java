@@ -89,7 +89,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
             if (effectImage != null && !coverAdapter.isDefaultSelected()) {
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     effectImage.setVisibility(View.INVISIBLE);
-                } else if (event.getAction() == MotionEvent.ACTION_UP) {
+                } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
                     effectImage.setVisibility(View.VISIBLE);
                 }
                 return true;
