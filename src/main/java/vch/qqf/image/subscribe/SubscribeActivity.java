@@ -695,6 +695,9 @@ public class SubscribeActivity extends CommonBaseActivity {
         }
         // The first option is marked checked before the adapter gets the list, so the initial view
         // matches selectedIndex 0.
+        if (options.isEmpty()) {
+            return;
+        }
         options.get(selectedIndex).isChecked = true;
         adapter.setData(options, false);
         // More than three options scroll horizontally. Three or fewer fill a 3-column grid.
