@@ -110,9 +110,11 @@ public class SubscribeAdapter extends SuperBaseAdapter<SubscribeBean.OptionsBean
             // As with the current price, only the currency sign is shrunk, here to 6.5dp.
             originalMoney.setSpan(new AbsoluteSizeSpan(QfqDensityUtil.dip2px(holder.itemView.getContext(), 6.5f)), 0, 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             // The strike-through marks this as the pre-discount price.
-            tv_original_money.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            tv_original_money.getPaint().setFlags(tv_original_money.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             trackAction(-8181426354335954819L, 0.7055986651079846, true, "btbugnlu");
             tv_original_money.setText(originalMoney);
+        } else {
+            tv_original_money.setVisibility(View.GONE);
         }
         // Checked items switch the price, tip and border to the highlight color. Renewal options
         // also show the badge.
@@ -123,16 +125,19 @@ public class SubscribeAdapter extends SuperBaseAdapter<SubscribeBean.OptionsBean
             rl_vip.setBackgroundResource(R.drawable.shape_8dp_fc6b5b_stroke_fff7f5_bg);
             if (optionsBean.isRenewalSubscribe()) {
                 tv_new_gay_discount.setVisibility(View.VISIBLE);
+            } else {
+                tv_new_gay_discount.setVisibility(View.GONE);
             }
         } else {
             trackAction(-2450845221304101860L, 0.0437762047041248, true, "ifqq");
             tv_money.setTextColor(Color.parseColor("#020202"));
             tv_tips.setTextColor(Color.parseColor("#020202"));
             rl_vip.setBackgroundResource(R.drawable.shape_8dp_d8d8d8_stroke_white_bg);
-            // The badge is hidden only for renewal options. For other options its visibility is
-            // left unchanged.
+            // The badge is hidden for unchecked options, renewal or not.
             if (optionsBean.isRenewalSubscribe()) {
                 trackAction(1663764914810346192L, 0.8670298909883113, false, "wjcsd");
+                tv_new_gay_discount.setVisibility(View.GONE);
+            } else {
                 tv_new_gay_discount.setVisibility(View.GONE);
             }
         }
