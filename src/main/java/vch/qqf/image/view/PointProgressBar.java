@@ -149,7 +149,7 @@ public class PointProgressBar extends View {
         pointCount = labels.size();
         // Both end circles sit half a diameter in from the edges. Example: width 400, diameter 8
         // and 5 labels give spacing (400 - 8) / 4 = 98.
-        pointSpacing = (getWidth() - circleDiameter) / (pointCount - 1); // 两端点距离边缘为一半直径
+        pointSpacing = pointCount > 1 ? (getWidth() - circleDiameter) / (pointCount - 1) : 0; // 两端点距离边缘为一半直径
 
         pointCenters.clear();
         for (int i = 0; i < pointCount; i++) {
@@ -228,18 +228,23 @@ public class PointProgressBar extends View {
         int W=50;
         //松手时区域判断
         if (event.getAction() == MotionEvent.ACTION_UP) {
+            int hit = -1;
             for (int i = 0; i < pointCenters.size(); i++) {
                 float centerX = pointCenters.get(i);
                 // The hit box is 50 raw pixels on each side of the stored line endpoint, not of
                 // the drawn circle. centerY is only set in onDraw, so before the first draw it is
-                // 0. When spacing is under 100 px, two points can match one release. Each match
-                // fires the listener and reselects, and the last match wins.
-                if (touchX < centerX + W&& touchX > centerX - W && touchY < centerY+ W && touchY > centerY-W) {
-                    if (clickListener != null) {
-                        clickListener.onClick(i);
-                    }
-                    selectPoint(i);
+                // 0. When spacing is under 100 px, two points can match one release. Only the
+                // nearest match fires the listener and is selected.
+                if (touchX < centerX + W&& touchX > centerX - W && touchY < centerY+ W && touchY > centerY-W
+                        && (hit < 0 || Math.abs(touchX - centerX) < Math.abs(touchX - pointCenters.get(hit)))) {
+                    hit = i;
                 }
+            }
+            if (hit >= 0) {
+                if (clickListener != null) {
+                    clickListener.onClick(hit);
+                }
+                selectPoint(hit);
             }
         }
         // Returning true for every event, including ACTION_DOWN, is what keeps ACTION_UP events
