@@ -112,6 +112,8 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<BgReplaceBean>, 
             });
             adapter.setOnItemClickListener((v, position) -> onChildClick(adapter, v, position));
             rvBgImage.setAdapter(adapter);
+        } else {
+            ((RecyclerView) holder.getView(R.id.rv_bg_image)).setAdapter(null);
         }
 
     }
