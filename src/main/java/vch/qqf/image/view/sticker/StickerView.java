@@ -388,6 +388,7 @@ public class StickerView extends FrameLayout {
 
                 if (isTouchInside(event, copyButton, 0, false)) {
                     copyButton.callOnClick();
+                    touchInProgress = false;
                     return false;
                 }
                 tick();
