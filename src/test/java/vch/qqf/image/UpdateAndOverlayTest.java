@@ -149,8 +149,11 @@ public class UpdateAndOverlayTest {
         for (int i = 0; i < 100 && !apk.isFile(); i++) {
             Thread.sleep(50);
         }
-        Thread.sleep(100);
-        ShadowLooper.idleMainLooper();
+        // The finished download is handed on through the main thread.
+        for (int i = 0; i < 100 && shadowOf(app).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
         assertTrue(apk.isFile());
         return apk;
     }
