@@ -31,6 +31,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.basic.PictureSelectorProxyActivity;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -215,6 +216,19 @@ public class ImgHomeSkillsTest {
         screen.onBackPressed();
         assertFalse("back closes the popup first", popup.isShowing());
         assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void comicPreselectsTheAskedCartoonWhenOneMenuHoldsSeveral() throws Exception {
+        UserManager.getInstance().setVip(true);
+        menu.getView().findViewById(R.id.rl_comic).performClick();
+        Intent skill = answerPicker(main).putExtra(ComicActivity.EXTRA_ALGO_TYPE, "sketch");
+        ComicActivity screen = Robolectric.buildActivity(ComicActivity.class, skill).setup().get();
+        AppLaunch.settle();
+        screen.onDataLoaded(new JSONObject(
+                "{\"data\":[{\"title\":\"t\",\"data\":{\"k1\":\"x_anime.png\",\"k2\":\"x_sketch.png\"}}]}"));
+        AppLaunch.settle();
+        assertEquals("sketch", screen.adapter.getSelectedItem().algoType);
     }
 
     private static View sizeRow(RecyclerView sizes, int position) {

@@ -11,13 +11,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.json.JSONArray;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -153,6 +158,26 @@ public class ImgReviewPagesTest {
         AppLaunch.settle();
         assertFalse(auto.isShowing());
         assertFalse("cancel keeps the screen", again.isFinishing());
+    }
+
+    @Test
+    public void weightLogRefusesNaNAndKeepsTheEntriesItHas() throws Exception {
+        QfqFragmentModule module = new app.modules.WeightModule();
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setName("native_weight");
+        module.init(RuntimeEnvironment.getApplication(), config);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
+        View page = module.getFragment().getView();
+        EditText input = page.findViewById(R.id.et_weight);
+        input.setText("70");
+        page.findViewById(R.id.tv_save).performClick();
+        input.setText("NaN");
+        page.findViewById(R.id.tv_save).performClick();
+        assertEquals("请输入正确的体重（公斤）", ShadowToast.getTextOfLatestToast());
+        JSONArray stored = new JSONArray(host.getSharedPreferences("review_weight", Context.MODE_PRIVATE).getString("records", "[]"));
+        assertEquals("the day's 70 kg is kept", 1, stored.length());
+        assertEquals(70.0, stored.getJSONObject(0).getDouble("kg"), 0.001);
     }
 
     @Test

@@ -5,12 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.animation.ValueAnimator;
+import android.app.Activity;
 import android.net.Uri;
 import android.os.Binder;
 import android.os.Parcel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -23,8 +25,8 @@ import app.openid.aidl.IOpenId;
 import app.spinner.SpinnerDrawable;
 
 /**
- * The smaller device helpers: the OpenID client against a stood-in host, the content observer
- * and the spinner drawable with the switchable update listener.
+ * The smaller device helpers: the OpenID client against a stood-in host, the content observer,
+ * the spinner drawable with the switchable update listener, and the step loading dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MiscWidgetsTest {
@@ -82,5 +84,13 @@ public class MiscWidgetsTest {
         updates.setSuppressed(false);
         animator.setCurrentFraction(0.5f);
         assertEquals(1800, spinner.angle);
+    }
+
+    @Test
+    public void theStepLoadingDialogCanBeClosedBeforeItWasEverShown() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        dialogs.LoadingDialog loading = new dialogs.LoadingDialog(activity);
+        loading.dismiss();
+        assertFalse(loading.isShowing());
     }
 }

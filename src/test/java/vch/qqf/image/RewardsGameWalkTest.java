@@ -11,6 +11,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.tencent.mmkv.MMKV;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,13 +21,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
+import app.dialog.AnswerGuideDialog;
+import app.dialog.ResultDialog;
 import app.dialog2.PlayRuleDialog;
 import app.game.bridge.GameWebBridge;
 import app.steps.StepCountManager;
 import app.walk.bridge.WalkJsBridge;
 import ui.dialog.CorrectRewardDialog;
 import ui.dialog.ToastDialog;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.common_walk.core.StepCountChangeModel;
 import vch.qqf.common_walk.reward.CommitStepResultDialog;
 import vch.qqf.common_walk.web.WalkWebActivity;
 import vch.qqf.z_common_character.reward.QfqAnswerGuideDialog;
@@ -150,6 +156,18 @@ public class RewardsGameWalkTest {
     }
 
     @Test
+    public void twoRewardAnswersForTheGuideShowTheResultWithoutACrash() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AnswerGuideDialog guide = new QfqAnswerGuideDialog(activity, 30);
+
+        // Both answers were tapped before the result showed: both reward answers arrive.
+        AnswerGuideDialog.showRewardResult(guide, 10, true);
+        AnswerGuideDialog.showRewardResult(guide, 10, true);
+
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ResultDialog);
+    }
+
+    @Test
     public void theWalkPageCountsStepsAndReportsThemToTheServer() throws Exception {
         AppLaunch.start().answerPrivacy(Activity.RESULT_OK);
         WalkWebActivity page = open(WalkWebActivity.class);
@@ -168,6 +186,22 @@ public class RewardsGameWalkTest {
         assertNotNull(result);
         CommitStepResultDialog shown = Robolectric.buildActivity(CommitStepResultDialog.class, result).setup().get();
         assertEquals("+30", ((TextView) shown.findViewById(R.id.tv_coins)).getText().toString());
+    }
+
+    @Test
+    public void yesterdaysVirtualStepsAreNotCountedToday() throws Exception {
+        AppLaunch.start().answerPrivacy(Activity.RESULT_OK);
+        WalkJsBridge bridge = (WalkJsBridge) bridgeOf(open(WalkWebActivity.class));
+        // Stored yesterday; read at the manager's first look in this process.
+        MMKV.defaultMMKV().encode("virtual_step_count", "{\"today\":\"2000-01-01\",\"stepCount\":500}");
+        String day = StepCountManager.getInstance().getCurrentDay();
+
+        bridge.addVirtualStepCount(day, 100);
+
+        StepCountChangeModel stored = QfqStringUtil.fromJson(
+                MMKV.defaultMMKV().decodeString("virtual_step_count"), StepCountChangeModel.class);
+        assertEquals(day, stored.today);
+        assertEquals(100, stored.stepCount);
     }
 
     @Test

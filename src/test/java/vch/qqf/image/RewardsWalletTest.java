@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
@@ -25,6 +26,7 @@ import java.util.List;
 import app.alipay.AlipayWithdrawHelper;
 import app.reward.WithdrawRewardHelper;
 import chips.ChipsManager;
+import dialogs.WithdrawSuccessDialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 
 /**
@@ -49,6 +51,19 @@ public class RewardsWalletTest {
         AppLaunch.settle();
 
         assertEquals(before + 2, backend.server.received("api/hong-bao-withdraw/is-award").size());
+    }
+
+    @Test
+    public void aBlockedAwardCheckDoesNotStopTheNextOne() throws Exception {
+        AppLaunch launch = AppLaunch.start().answerPrivacy(Activity.RESULT_OK);
+        // Without a context the check is blocked.
+        WithdrawRewardHelper.checkRewardDialogs(null, false);
+        int before = backend.server.received("api/hong-bao-withdraw/is-award").size();
+
+        WithdrawRewardHelper.checkRewardDialogs(launch.main, false);
+        AppLaunch.settle();
+
+        assertEquals(before + 1, backend.server.received("api/hong-bao-withdraw/is-award").size());
     }
 
     @Test
@@ -111,5 +126,18 @@ public class RewardsWalletTest {
         assertEquals(1, backend.server.received("api/lucky-draw/big-gift").size());
         assertEquals("home_fragment_pack_reward",
                 backend.server.received("api/lucky-draw/draw-product-chip").get(0).get("adcode").getAsString());
+    }
+
+    @Test
+    public void theWithdrawSuccessShowsAmountsOfTenYuanAndMore() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        // Amounts are in ten-thousandths of a yuan: 123400 is 12.34.
+        WithdrawSuccessDialog dialog = new WithdrawSuccessDialog(activity).setAmount(123400);
+        dialog.show();
+
+        assertEquals("12", ((TextView) dialog.findViewById(R.id.tv_num_1)).getText().toString());
+        assertEquals("3", ((TextView) dialog.findViewById(R.id.tv_num_2)).getText().toString());
+        assertEquals("4", ((TextView) dialog.findViewById(R.id.tv_num_3)).getText().toString());
     }
 }

@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
@@ -138,6 +139,24 @@ public class WindowAndPermissionTest {
         assertNull(shadowOf(asking).getLastRequestedPermission());
         assertTrue(asking.isFinishing());
         assertArrayEquals(new int[]{PackageManager.PERMISSION_GRANTED}, answers.get(0));
+    }
+
+    @Test
+    public void anAnswerGivenAfterThePermissionScreenTurnedStillReachesTheCaller() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        List<int[]> answers = new ArrayList<>();
+        PermissionRequester.requestPermission(host, Manifest.permission.CAMERA,
+                (permissions, results) -> answers.add(results));
+        ActivityController<PermissionActivity> asking = Robolectric.buildActivity(PermissionActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup();
+        PermissionsRequest request = shadowOf(asking.get()).getLastRequestedPermission();
+
+        // The screen is rotated while the system's question is open; the new screen gets the answer.
+        asking.recreate();
+        asking.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED});
+        assertEquals(1, answers.size());
+        assertArrayEquals(new int[]{PackageManager.PERMISSION_DENIED}, answers.get(0));
     }
 
     @Test
