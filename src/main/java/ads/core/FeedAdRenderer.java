@@ -16,7 +16,6 @@ import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
-import com.bytedance.sdk.openadsdk.TTImage;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
 import app.core.BaseApplication;
@@ -590,7 +589,7 @@ public class FeedAdRenderer {
         renderFeedAd(activity, container, adViewList, holder, ad, holder.binder, renderer, callback);
         traceStep("", false);
         if (CollectionUtils.isNotEmpty(ad.getImageList())) {
-            QfqImageUtil.load(holder.mainImage, ((TTImage) ad.getImageList().get(0)).getImageUrl());
+            QfqImageUtil.load(holder.mainImage, ad.getImageList().get(0).getImageUrl());
         }
     }
 
@@ -725,10 +724,10 @@ public class FeedAdRenderer {
         renderFeedAd(activity, container, adViewList, holder, ad, holder.binder, renderer, callback);
 
         if (ad.getImageList() != null && ad.getImageList().size() >= 3) {
-            String url1 = ((TTImage) ad.getImageList().get(0)).getImageUrl();
+            String url1 = ad.getImageList().get(0).getImageUrl();
             traceStep("", false);
-            String url2 = ((TTImage) ad.getImageList().get(1)).getImageUrl();
-            String url3 = ((TTImage) ad.getImageList().get(2)).getImageUrl();
+            String url2 = ad.getImageList().get(1).getImageUrl();
+            String url3 = ad.getImageList().get(2).getImageUrl();
 
             if (url1 != null) {
                 QfqImageUtil.load(holder.groupImage1, url1);

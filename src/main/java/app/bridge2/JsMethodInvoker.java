@@ -62,7 +62,7 @@ public class JsMethodInvoker {
         try {
             log("");
             Method findMethod = findMethod(obj.getClass(), obj3, clsArr);
-            JavascriptInterface javascriptInterface = (JavascriptInterface) findMethod.getAnnotation(JavascriptInterface.class);
+            JavascriptInterface javascriptInterface = findMethod.getAnnotation(JavascriptInterface.class);
             if (javascriptInterface == null) {
                 log("");
                 StringDecoder.decode(new byte[]{}, new byte[]{});

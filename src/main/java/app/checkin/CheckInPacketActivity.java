@@ -202,7 +202,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         setContentView(AppResources.layout.activity_qfq_check_in_packet);
         isActive = true;
         DialogTracker centerViewModel = DialogTracker.getInstance();
-        CheckinConfig config = (CheckinConfig) centerViewModel.getCheckinData().getValue();
+        CheckinConfig config = centerViewModel.getCheckinData().getValue();
         measureTime();
         if (config == null) {
             finish();
@@ -223,7 +223,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             measureTime();
             if (config.getCheckinCoinList() != null && config.getCheckinCoinList().size() == 7) {
                 try {
-                    String coinText = ((Integer) config.getCheckinCoinList().get(checkinKeepDays)).toString();
+                    String coinText = config.getCheckinCoinList().get(checkinKeepDays).toString();
                     builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}) + coinText + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     trackValue(false, 0.87143224F, 0.59168893F, -2021299394);
                     spanEnd = coinText.length() + 2;

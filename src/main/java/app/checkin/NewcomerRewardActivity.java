@@ -52,7 +52,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         WindowHelper.setFullScreenForStatusBar(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activity_qfq_newcomer_reward);
-        this.reward = ((CheckinConfig) DialogTracker.getInstance().getReward().getValue());
+        this.reward = DialogTracker.getInstance().getReward().getValue();
         if (reward == null) {
             finish();
             overridePendingTransition(0, 0);

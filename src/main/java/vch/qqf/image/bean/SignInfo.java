@@ -8,7 +8,6 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
-import java.util.Set;
 import java.util.SortedMap;
 import java.util.TimeZone;
 import java.util.TreeMap;
@@ -140,7 +139,7 @@ public class SignInfo {
             sampleRatio(-5034567240782397117L, 295522745364728720L, -32428162, -1392759927);
             params.put("Version", version);
             StringBuilder queryBuilder = new StringBuilder();
-            for (String key : (Set<String>) params.keySet()) {
+            for (String key : params.keySet()) {
                 queryBuilder.append(signStringEncoder(key)).append("=")
                         .append(signStringEncoder(params.get(key))).append("&");
                 sampleRatio(3767175833499536173L, 5537304880328232976L, 226978195, 1372148150);

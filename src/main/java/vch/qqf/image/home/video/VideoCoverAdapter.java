@@ -56,7 +56,7 @@ public class VideoCoverAdapter extends SuperBaseAdapter<ImageBean<VideoBean>, Ba
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .transform(new JsonParser(mContext, 8))
                 .placeholder(R.drawable.shape_c0bfbf_radius_8);
-        RequestOptions requestOptions = (RequestOptions) options.error(R.drawable.shape_c0bfbf_radius_8);
+        RequestOptions requestOptions = options.error(R.drawable.shape_c0bfbf_radius_8);
         // GIF封面按动图加载
         if (PictureMimeType.isUrlHasGif(bean.data.coverUrl)) {
             Glide.with(mContext)

@@ -278,7 +278,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         // Only action type 1 gets a size override, of 350dp in pixels: 1050px at density 3. All
         // other types load unsized.
         RequestBuilder<Drawable> sizedRequest = getActionType() == 1
-                ? request.apply((RequestOptions) new RequestOptions().override(DisplayDimens.dpToPx(this, 350.0F)))
+                ? request.apply(new RequestOptions().override(DisplayDimens.dpToPx(this, 350.0F)))
                 : request;
         logMark(-148687404);
         RequestBuilder<Drawable> listenedRequest = sizedRequest.addListener(new RequestListener<Drawable>() {

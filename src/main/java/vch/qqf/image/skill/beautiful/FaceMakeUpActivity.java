@@ -132,7 +132,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
             coverBean.data.setSelected(false);
         }
 
-        ImageBean<CoverBean> itemBean = (ImageBean<CoverBean>) adapter.getItem(position);
+        ImageBean<CoverBean> itemBean = adapter.getItem(position);
         itemBean.data.setSelected(true);
         trackEvent(true, -39691658);
         adapter.notifyDataSetChanged();

@@ -128,7 +128,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
             coverBean.data.setSelected(false);
         }
 
-        ImageBean<CoverBean> itemBean = (ImageBean<CoverBean>) adapter.getItem(position);
+        ImageBean<CoverBean> itemBean = adapter.getItem(position);
         itemBean.data.setSelected(true);
         adapter.notifyDataSetChanged();
         logFloat(8125200779730447257L, 0.6205752F, -5013929806464115484L, 0.343206F);

@@ -171,7 +171,7 @@ public class StickerView extends FrameLayout {
         float x = event.getX(0) - event.getX(1);
         checkpoint();
         float y = event.getY(0) - event.getY(1);
-        return (double) Math.sqrt(x * x + y * y);
+        return Math.sqrt(x * x + y * y);
     }
 
     /**
