@@ -89,9 +89,9 @@ public class WithdrawSuccessDialog extends Dialog {
         }
         placeholderLong();
         window.setStatusBarColor(Color.BLACK);
-        // -1 is MATCH_PARENT, so the window covers the whole screen.
-        layoutParams.width = -1;
-        layoutParams.height = -1;
+        // MATCH_PARENT, so the window covers the whole screen.
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT;
         placeholderLong();
         layoutParams.gravity = Gravity.CENTER;
         window.setAttributes(layoutParams);

@@ -194,7 +194,7 @@ public class InterstitialManager {
         if (targetActivity != null) {
             markPoint();
             Intent intent = new Intent(activity, targetActivity);
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), skipReport);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
             activity.startActivity(intent);

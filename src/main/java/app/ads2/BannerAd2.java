@@ -66,7 +66,7 @@ public class BannerAd2 extends AdTracker implements AdDisplay {
     public void showAnimated(final ViewGroup container, @NonNull final AdDisplayListener callback, boolean isVideo) {
         if (container == null) {
             callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        } else if (container.getVisibility() != 0) {
+        } else if (container.getVisibility() != View.VISIBLE) {
             callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             this.adView = new BannerView(getActivity(), new AdBindingData() {

@@ -4,6 +4,7 @@ import codec.StringDecoder;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -85,7 +86,7 @@ public class SplashAdAdapter extends AdTracker implements AdDisplay, AdConfigLis
   public void showAnimated(ViewGroup viewGroup, @NonNull AdDisplay.AdDisplayListener adDisplayListener, boolean z) {
     reportWithValue(this.event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     this.container = viewGroup;
-    if (viewGroup.getVisibility() != 0) {
+    if (viewGroup.getVisibility() != View.VISIBLE) {
       adDisplayListener.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
       return;
     }

@@ -117,7 +117,7 @@ public class SoftInputAdjuster {
                 if (heightDiff > 0) {
                     setContentHeight(frameHeight - heightDiff);
                 } else {
-                    setContentHeight(-1);
+                    setContentHeight(FrameLayout.LayoutParams.MATCH_PARENT);
                 }
             } else {
                 fixedCode(0.19976717f, 0.8866643401756508d);
@@ -129,7 +129,7 @@ public class SoftInputAdjuster {
                         setContentHeight(frameHeight - heightDiff);
                     }
                 } else {
-                    setContentHeight(-1);
+                    setContentHeight(FrameLayout.LayoutParams.MATCH_PARENT);
                 }
             }
         }

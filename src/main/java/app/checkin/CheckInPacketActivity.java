@@ -1,8 +1,10 @@
 package app.checkin;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.RelativeSizeSpan;
 import android.view.View;
@@ -196,7 +198,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        WindowHelper.setStatusBarColor(this, 0);
+        WindowHelper.setStatusBarColor(this, Color.TRANSPARENT);
         measureTime();
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activity_qfq_check_in_packet);
@@ -236,7 +238,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             }
         }
         RelativeSizeSpan sizeSpan = new RelativeSizeSpan(1.8F);
-        builder.setSpan(sizeSpan, 2, spanEnd, 17);
+        builder.setSpan(sizeSpan, 2, spanEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         logStep(-810136862);
         TextView textView = findViewById(AppResources.id.tv_content);
         textView.setText(builder);

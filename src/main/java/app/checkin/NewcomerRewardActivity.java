@@ -1,6 +1,7 @@
 package app.checkin;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
@@ -49,7 +50,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        WindowHelper.setFullScreenForStatusBar(this, 0);
+        WindowHelper.setFullScreenForStatusBar(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activity_qfq_newcomer_reward);
         this.reward = DialogTracker.getInstance().getReward().getValue();

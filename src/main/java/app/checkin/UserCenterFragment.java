@@ -3,6 +3,7 @@ package app.checkin;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.Button;
@@ -69,7 +70,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
                 trackEvent(-1727943446, false, 0.5594904285940647);
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(text);
                 ForegroundColorSpan textColorSpan = new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                spannableStringBuilder.setSpan(textColorSpan, 4, text.length() - 2, 17);
+                spannableStringBuilder.setSpan(textColorSpan, 4, text.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 TextView dailyBeanTv = (TextView) findViewById(AppResources.id.dailyBeanTv);
                 dailyBeanTv.setText(spannableStringBuilder);
             }

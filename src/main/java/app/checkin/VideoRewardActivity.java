@@ -1,6 +1,7 @@
 package app.checkin;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
@@ -23,7 +24,7 @@ public class VideoRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        WindowHelper.setStatusBarColor(this, 0x00000000);
+        WindowHelper.setStatusBarColor(this, Color.TRANSPARENT);
         logAction(1383631329);
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activit_video_reward);

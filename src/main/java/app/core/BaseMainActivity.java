@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
@@ -247,7 +248,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Compl
     public void onActivityResult(int i, int resultCode, @Nullable Intent intent) {
         super.onActivityResult(i, resultCode, intent);
 
-        if (i == 70 && resultCode == -1 && intent != null) {
+        if (i == REQUEST_CODE && resultCode == Activity.RESULT_OK && intent != null) {
             if (intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
                 DialogTracker.getInstance().flagLive.setValue(true);
             } else {
@@ -260,7 +261,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Compl
                     }
                 }, 2000);
                 Intent resultIntent = new Intent(activityRef.get(), VideoRewardActivity.class);
-                resultIntent.addFlags(65536);
+                resultIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 resultIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), floatExtra, stringExtra));
                 startActivity(resultIntent);
                 CheckInActivity.openRewardPage(activityRef.get());
@@ -328,7 +329,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Compl
     private void clearWindowBackground() {
         Window window = getWindow();
         if (window != null) {
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
     }
 

@@ -3,6 +3,7 @@ package app.dialog2;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.WindowManager;
 import android.widget.TextView;
 
@@ -24,9 +25,9 @@ public class LoadingDialog extends BaseDialog {
         super.onCreate(savedInstanceState);
         getRatio(0.11682227804081646D, 3009501858868192159L);
         WindowManager.LayoutParams windowParams = getWindow().getAttributes();
-        windowParams.width = -1;
-        windowParams.height = -1;
-        getWindow().setGravity(17);
+        windowParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        windowParams.height = WindowManager.LayoutParams.MATCH_PARENT;
+        getWindow().setGravity(Gravity.CENTER);
         getRatio(0.886884303814884D, 2188501462740524763L);
         getWindow().setAttributes(windowParams);
         setCanceledOnTouchOutside(false);

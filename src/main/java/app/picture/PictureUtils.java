@@ -177,7 +177,7 @@ public class PictureUtils {
         int orientation = readExifOrientation(filePath);
         // EXIF orientations 6 and 8 are 90° and 270° rotations, so width and height are swapped to
         // match the displayed image.
-        if (orientation == 6 || orientation == 8) {
+        if (orientation == ExifInterface.ORIENTATION_ROTATE_90 || orientation == ExifInterface.ORIENTATION_ROTATE_270) {
             int temp = width;
             width = height;
             height = temp;

@@ -75,7 +75,7 @@ public class StatusBarHelper {
                         @Override
                         public void onSystemUiVisibilityChange(int visibility) {
                             // 系统栏重新显示时再次隐藏
-                            if (visibility == 0) {
+                            if (visibility == View.SYSTEM_UI_FLAG_VISIBLE) {
                                 StatusBarHelper.setLightStatusBar(window, false);
                             }
                         }
@@ -143,7 +143,7 @@ public class StatusBarHelper {
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ImmersiveManager.getInstance().getImmersiveStatusHeight(window));
             placeholder.setLayoutParams(params);
-            placeholder.setBackgroundColor(0xFF000000);
+            placeholder.setBackgroundColor(Color.BLACK);
             container.addView(placeholder);
         }
         container.setVisibility(View.VISIBLE);

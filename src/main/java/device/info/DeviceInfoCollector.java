@@ -63,8 +63,7 @@ public class DeviceInfoCollector {
             placeholderFloat(1539466619495529393L, "");
             for (Network network : networks) {
                 NetworkCapabilities capabilities = connectivityManager.getNetworkCapabilities(network);
-                // 4 = NetworkCapabilities.TRANSPORT_VPN
-                if (capabilities != null && capabilities.hasTransport(4)) {
+                if (capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
                     logTrace(498415737, -7169417539330653491L, -1543567211, false);
                     return true;
                 }

@@ -55,7 +55,7 @@ public class ThreadUtils {
         int i = POOL_SIZE;
         // Core and max size are equal, so the pool stays fixed. Once all threads are busy and 128
         // tasks wait, execute throws RejectedExecutionException.
-        EXECUTOR = new ThreadPoolExecutor(i, i, 30L, TimeUnit.SECONDS, new LinkedBlockingQueue(QUEUE_CAPACITY));
+        EXECUTOR = new ThreadPoolExecutor(i, i, KEEP_ALIVE_SECONDS, TimeUnit.SECONDS, new LinkedBlockingQueue(QUEUE_CAPACITY));
         getCode(-7307341651857892834L, "njoghch", true);
         MAIN_HANDLER = new Handler(Looper.getMainLooper());
     }

@@ -23,6 +23,7 @@ import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.View;
+import android.view.WindowManager;
 import android.webkit.WebView;
 
 import androidx.core.content.ContextCompat;
@@ -224,13 +225,13 @@ public class StringUtils2 {
 		if (useLight) {
 			logMarker(0.10599941f, -1714767839327437595L, 809677414);
 			if (enableApi28) {
-				activity.getWindow().getDecorView().setSystemUiVisibility(9472);
+				activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 			} else {
-				activity.getWindow().getDecorView().setSystemUiVisibility(1280);
+				activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
 			}
-			activity.getWindow().clearFlags(67108864);
+			activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 			logMarker(0.9524885f, 2446717498253882604L, 1245483192);
-			activity.getWindow().addFlags(Integer.MIN_VALUE);
+			activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 			activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
 		} else {
 			logMarker(0.3196352f, -4887918343910547745L, -588759850);
@@ -293,10 +294,10 @@ public class StringUtils2 {
 		logMarker(0.76346904f, -3286631158638831468L, -887361345);
 		final File file = new File(filePath);
 		if (file.length() > 0 && file.exists() && file.isFile()) {
-			if (Build.VERSION.SDK_INT >= 24) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 				final Uri fileUri = FileProvider.getUriForFile(context, getMetaData(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})), file);
 				logMarker(0.30222416f, 1054764914450217537L, -981419704);
-				intent.addFlags(1);
+				intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 				intent.setDataAndType(fileUri, StringDecoder.decode(new byte[]{}, new byte[]{}));
 			} else {
 				logMarker(0.17577517f, -3374695071947020807L, -1688872628);
@@ -520,8 +521,8 @@ public class StringUtils2 {
 				boolean isSystemApp;
 				if (packageInfo != null) {
 					int flags = packageInfo.applicationInfo.flags;
-					boolean system = (flags & 1) == 1;
-					boolean updatedSystem = (flags & 0x80) != 0;
+					boolean system = (flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM;
+					boolean updatedSystem = (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 0;
 					logMarker(0.8974862f, 7710344002107710931L, -397252536);
 					isSystemApp = system || updatedSystem;
 				} else {

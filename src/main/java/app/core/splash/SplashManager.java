@@ -321,7 +321,7 @@ public class SplashManager {
         //重要，必须传入广告入口字符串，用户控制那些广告展示
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adPlace);
         Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
-        intent.addFlags(0x00010000);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtras(bundle);
         ActivityLauncher.startActivity(context, intent);
         if (context instanceof Activity) {

@@ -1,5 +1,6 @@
 package app.web.page;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -34,7 +35,7 @@ public class WebButtonActivity extends BaseWebActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 70 && resultCode == 0) {
+        if (requestCode == 70 && resultCode == Activity.RESULT_CANCELED) {
             PrivacyActivity.resetPrivacyAgreement(this);
             ActivityFinisher.finishActivity(this);
             finish();

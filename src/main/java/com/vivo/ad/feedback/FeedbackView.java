@@ -253,7 +253,7 @@ public class FeedbackView extends FrameLayout {
 
     private void init() {
         // Transparent background, so only the content view is drawn.
-        setBackgroundColor(0);
+        setBackgroundColor(Color.TRANSPARENT);
     }
 
     public static FeedbackReporter.Listener getFeedbackListener(FeedbackView feedbackView) {

@@ -411,7 +411,7 @@ public class BrowserActivity
                     ToastUtil.showShort(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     traceClient(-1584112435, "", false);
-                    intent.setFlags(270532608);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     BrowserActivity.this.startActivity(intent);
                 }
                 return true;

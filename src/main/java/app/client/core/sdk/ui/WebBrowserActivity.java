@@ -213,8 +213,8 @@ public class WebBrowserActivity extends OrientationActivity implements DialogHos
                 if (WebBrowserActivity.this.webHelper != null) {
                     WebBrowserActivity.this.webHelper.flush();
                 }
-                WebBrowserActivity.this.setLoadingVisibility(0);
-                WebBrowserActivity.this.webView.errorView.setVisibility(8);
+                WebBrowserActivity.this.setLoadingVisibility(View.VISIBLE);
+                WebBrowserActivity.this.webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
@@ -223,7 +223,7 @@ public class WebBrowserActivity extends OrientationActivity implements DialogHos
                 if (WebBrowserActivity.this.webHelper != null) {
                     WebBrowserActivity.this.webHelper.flush();
                 }
-                WebBrowserActivity.this.setLoadingVisibility(8);
+                WebBrowserActivity.this.setLoadingVisibility(View.GONE);
                 WebBrowserActivity.this.swipeRefresh.setRefreshing(false);
                 super.onPageFinished(view, url);
             }
@@ -270,7 +270,7 @@ public class WebBrowserActivity extends OrientationActivity implements DialogHos
                 if (intent.resolveActivity(WebBrowserActivity.this.getPackageManager()) == null) {
                     ToastUtil.showShort(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    intent.setFlags(270532608);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     WebBrowserActivity.this.startActivity(intent);
                 }
                 return true;
@@ -430,9 +430,9 @@ public class WebBrowserActivity extends OrientationActivity implements DialogHos
                 }
                 if (!StringUtils2.isEmpty(config.getToolbar().getTitle())) {
                     this.titleView.setText(config.getToolbar().getTitle());
-                    this.titleView.setVisibility(0);
+                    this.titleView.setVisibility(View.VISIBLE);
                 } else {
-                    this.titleView.setVisibility(8);
+                    this.titleView.setVisibility(View.GONE);
                 }
                 if (StringUtils2.isEmpty(toolbarBgColor)) {
                     StringUtils2.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
@@ -441,19 +441,19 @@ public class WebBrowserActivity extends OrientationActivity implements DialogHos
                 }
                 if (config.getButtonInfo() != null) {
                     if (config.getButtonInfo().isHasBack()) {
-                        this.backButton.setVisibility(0);
+                        this.backButton.setVisibility(View.VISIBLE);
                     } else {
-                        this.backButton.setVisibility(4);
+                        this.backButton.setVisibility(View.INVISIBLE);
                     }
                     if (config.getButtonInfo().isHasClose()) {
-                        this.closeButton.setVisibility(0);
+                        this.closeButton.setVisibility(View.VISIBLE);
                     } else {
-                        this.closeButton.setVisibility(4);
+                        this.closeButton.setVisibility(View.INVISIBLE);
                     }
                     if (config.getButtonInfo().isHasRefresh()) {
-                        this.refreshButton.setVisibility(0);
+                        this.refreshButton.setVisibility(View.VISIBLE);
                     } else {
-                        this.refreshButton.setVisibility(4);
+                        this.refreshButton.setVisibility(View.INVISIBLE);
                     }
                     if (this.swipeRefresh != null) {
                         this.webView.setSwipeRefreshLayout(this.swipeRefresh, false);
@@ -477,19 +477,19 @@ public class WebBrowserActivity extends OrientationActivity implements DialogHos
                 }
                 if (config.getButtonInfo() != null) {
                     if (config.getButtonInfo().isHasBack()) {
-                        this.backButton.setVisibility(0);
+                        this.backButton.setVisibility(View.VISIBLE);
                     } else {
-                        this.backButton.setVisibility(8);
+                        this.backButton.setVisibility(View.GONE);
                     }
                     if (config.getButtonInfo().isHasClose()) {
-                        this.closeButton.setVisibility(0);
+                        this.closeButton.setVisibility(View.VISIBLE);
                     } else {
-                        this.closeButton.setVisibility(8);
+                        this.closeButton.setVisibility(View.GONE);
                     }
                     if (config.getButtonInfo().isHasRefresh()) {
-                        this.refreshButton.setVisibility(0);
+                        this.refreshButton.setVisibility(View.VISIBLE);
                     } else {
-                        this.refreshButton.setVisibility(8);
+                        this.refreshButton.setVisibility(View.GONE);
                     }
                     if (this.swipeRefresh != null) {
                         if (config.getButtonInfo().hasPullToRefresh()) {
@@ -517,7 +517,7 @@ public class WebBrowserActivity extends OrientationActivity implements DialogHos
     private void setLoadingVisibility(int visibility) {
         try {
             this.loadingView.setVisibility(visibility);
-            if (this.loadingView.getVisibility() == 0) {
+            if (this.loadingView.getVisibility() == View.VISIBLE) {
                 if (this.loadingDrawable == null) {
                     this.loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
                 }
@@ -529,7 +529,7 @@ public class WebBrowserActivity extends OrientationActivity implements DialogHos
                         WebBrowserActivity.this.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                WebBrowserActivity.this.setLoadingVisibility(8);
+                                WebBrowserActivity.this.setLoadingVisibility(View.GONE);
                             }
                         });
                     }
@@ -561,10 +561,10 @@ public class WebBrowserActivity extends OrientationActivity implements DialogHos
     @TargetApi(21)
     private void handleFileResult(int i, int resultCode, Intent intent) {
         Uri[] results;
-        if (i != 10000 || this.fileUploadCallback == null) {
+        if (i != REQUEST_FILE_CODE || this.fileUploadCallback == null) {
             return;
         }
-        if (resultCode == -1) {
+        if (resultCode == Activity.RESULT_OK) {
             results = null;
             if (intent != null) {
                 String dataString = intent.getDataString();
@@ -589,11 +589,11 @@ public class WebBrowserActivity extends OrientationActivity implements DialogHos
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 10000) {
+        if (requestCode == REQUEST_FILE_CODE) {
             if (this.fileCallback == null && this.fileUploadCallback == null) {
                 return;
             }
-            Uri result = data == null || resultCode != -1 ? null : data.getData();
+            Uri result = data == null || resultCode != Activity.RESULT_OK ? null : data.getData();
             if (this.fileUploadCallback != null) {
                 handleFileResult(requestCode, resultCode, data);
             } else {
@@ -812,11 +812,11 @@ public class WebBrowserActivity extends OrientationActivity implements DialogHos
                 this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             }
-            if (keyCode == 4 && this.webView.canGoBack()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && this.webView.canGoBack()) {
                 this.webView.goBack();
                 return true;
             }
-            if (keyCode == 4) {
+            if (keyCode == KeyEvent.KEYCODE_BACK) {
                 exitPage();
                 applyExitAnimation();
                 return true;

@@ -1,6 +1,7 @@
 package lordelor.sbonkcogl3.vkelor3.qluneu4.view;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
@@ -81,7 +82,7 @@ public class LoadingViewFactory implements AdLoader.ViewFactory {
             TextView mTextView = new TextView(context);
             int textViewH = ScreenUtils.dpToPx(context, 30);
             LinearLayout.LayoutParams mTextViewLayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, textViewH);
-            mTextView.setTextColor(0xFFFFFFFF);
+            mTextView.setTextColor(Color.WHITE);
             mTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             mTextView.setTextSize(16);
             mTextView.setGravity(Gravity.CENTER);

@@ -3,6 +3,7 @@ package lordelor.sbonkcogl3.vkelor3.qluneu4.view;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -52,9 +53,9 @@ public class RefreshWebView extends WebView implements AdBindingData {
         settings.setSupportZoom(false);
         settings.setDisplayZoomControls(false);
         tick();
-        settings.setCacheMode(-1);
+        settings.setCacheMode(WebSettings.LOAD_DEFAULT);
 
-        settings.setMixedContentMode(1);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         settings.setBlockNetworkImage(false);
         tick();
 
@@ -124,10 +125,10 @@ public class RefreshWebView extends WebView implements AdBindingData {
         } else {
             tick();
             // WebViewClient 错误码
-            if (errorCode == -4
-                    || errorCode == -8
-                    || errorCode == -6
-                    || errorCode == -7) {
+            if (errorCode == WebViewClient.ERROR_AUTHENTICATION
+                    || errorCode == WebViewClient.ERROR_TIMEOUT
+                    || errorCode == WebViewClient.ERROR_CONNECT
+                    || errorCode == WebViewClient.ERROR_IO) {
                 errorPage.setVisibility(VISIBLE);
                 tick();
                 errorPage.icon.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
@@ -67,8 +68,8 @@ public class ImageBannerAdapter extends BannerAdapter<String, ImageBannerAdapter
         ViewHolder.getAnimationView(holder).setImageAssetsFolder(data + "/images");
         ViewHolder.getAnimationView(holder).setAnimation(data + "/data.json");
         ViewHolder.getAnimationView(holder).setScaleType(ImageView.ScaleType.CENTER_CROP);
-        // A repeat count of -1 loops the animation indefinitely.
-        ViewHolder.getAnimationView(holder).setRepeatCount(-1);
+        // A repeat count of INFINITE loops the animation indefinitely.
+        ViewHolder.getAnimationView(holder).setRepeatCount(LottieDrawable.INFINITE);
         ViewHolder.getAnimationView(holder).playAnimation();
         trackEvent(-2493218866552180730L, 0.6330938944405964);
     }

@@ -81,9 +81,9 @@ public class ContainerView extends FrameLayout {
         stickerCount++;
         mark(-1612470860, true, -4401319576766506323L);
         StickerView stickerView = new StickerView(getContext());
-        // -1 is MATCH_PARENT, so every sticker covers the whole container and the topmost child
+        // MATCH_PARENT, so every sticker covers the whole container and the topmost child
         // sees touches first.
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
         // A new sticker starts in edit mode, so the previous one is switched off to keep a single
         // visible frame.
         if (this.stickerView != null) {
