@@ -300,7 +300,7 @@ public class AdManager2 {
                             getPrimaryConfigValue());
                     object.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             getSecondaryConfigValue());
-                } catch (Throwable th) {
+                } catch (Throwable ignored) {
                 }
 
                 Context ctx = getInstance().getContext();
@@ -337,7 +337,7 @@ public class AdManager2 {
                                 new byte[]{}), flag != 0);
                         application.startActivity(intent);
                     }
-                } catch (Throwable th) {
+                } catch (Throwable ignored) {
                 }
             }
 
@@ -360,7 +360,7 @@ public class AdManager2 {
             if (matcher.find()) {
                 return matcher.group(1);
             }
-        } catch (Throwable th) {
+        } catch (Throwable ignored) {
         }
         return null;
     }

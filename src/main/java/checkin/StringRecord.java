@@ -24,22 +24,22 @@ public class StringRecord {
     /**
      * Only this constructor sets detail; the others leave it null.
      */
-    public StringRecord(String str, String str2, int i, String str3, String str4) {
+    public StringRecord(String title, String category, int priority, String summary, String detail) {
         isActive();
-        this.title = str;
-        this.category = str2;
-        this.priority = i;
-        this.summary = str3;
+        this.title = title;
+        this.category = category;
+        this.priority = priority;
+        this.summary = summary;
         reset();
-        this.detail = str4;
+        this.detail = detail;
     }
 
-    public StringRecord(String str, String str2, int i, String str3) {
+    public StringRecord(String title, String category, int priority, String summary) {
         label("oao");
-        this.title = str;
-        this.category = str2;
-        this.priority = i;
-        this.summary = str3;
+        this.title = title;
+        this.category = category;
+        this.priority = priority;
+        this.summary = summary;
         configure(9077147454814292417L, false);
     }
 
@@ -47,10 +47,10 @@ public class StringRecord {
      * summary and detail stay null with this constructor, and priority is stored without a range
      * check.
      */
-    public StringRecord(String str, String str2, int i) {
+    public StringRecord(String title, String category, int priority) {
         label("osfcukbqf");
-        this.title = str;
-        this.category = str2;
-        this.priority = i;
+        this.title = title;
+        this.category = category;
+        this.priority = priority;
     }
 }

@@ -160,8 +160,8 @@ public class ChipsManager {
     }
 
     private static void fetchAndShowChips(Context context, ArrayList<LuckProductChip> chips) {
-        EventBus.getDefault().subscribe((obj) -> {
-            chipsNoVideo = obj != null && obj.optBoolean("chipsNoVideo");
+        EventBus.getDefault().subscribe((config) -> {
+            chipsNoVideo = config != null && config.optBoolean("chipsNoVideo");
             ChipsDialog.show(context, chips);
             markShownToday();
         });

@@ -30,14 +30,14 @@ public class AdRequest {
         this();
     }
 
-    public static String setRegion(AdRequest adRequest, String str) {
-        adRequest.region = str;
-        return str;
+    public static String setRegion(AdRequest adRequest, String region) {
+        adRequest.region = region;
+        return region;
     }
 
-    public static String setAppName(AdRequest adRequest, String str) {
-        adRequest.appName = str;
-        return str;
+    public static String setAppName(AdRequest adRequest, String appName) {
+        adRequest.appName = appName;
+        return appName;
     }
 
     public static ChannelSplash setOptions(AdRequest adRequest, ChannelSplash options) {
@@ -50,14 +50,14 @@ public class AdRequest {
         return testMode;
     }
 
-    public static String setSubAppId(AdRequest adRequest, String str) {
-        adRequest.subAppId = str;
-        return str;
+    public static String setSubAppId(AdRequest adRequest, String subAppId) {
+        adRequest.subAppId = subAppId;
+        return subAppId;
     }
 
-    public static String setChannel(AdRequest adRequest, String str) {
-        adRequest.channel = str;
-        return str;
+    public static String setChannel(AdRequest adRequest, String channel) {
+        adRequest.channel = channel;
+        return channel;
     }
 
     public static Map setExtras(AdRequest adRequest, Map map) {
@@ -70,14 +70,14 @@ public class AdRequest {
         return adSlotConfig;
     }
 
-    public static String setAppKey(AdRequest adRequest, String str) {
-        adRequest.appKey = str;
-        return str;
+    public static String setAppKey(AdRequest adRequest, String appKey) {
+        adRequest.appKey = appKey;
+        return appKey;
     }
 
-    public static String setDeviceId(AdRequest adRequest, String str) {
-        adRequest.deviceId = str;
-        return str;
+    public static String setDeviceId(AdRequest adRequest, String deviceId) {
+        adRequest.deviceId = deviceId;
+        return deviceId;
     }
 
     public static Set setKeywords(AdRequest adRequest, Set set) {
@@ -85,9 +85,9 @@ public class AdRequest {
         return set;
     }
 
-    public static String setUserId(AdRequest adRequest, String str) {
-        adRequest.userId = str;
-        return str;
+    public static String setUserId(AdRequest adRequest, String userId) {
+        adRequest.userId = userId;
+        return userId;
     }
 
     public static boolean setAutoPlay(AdRequest adRequest, boolean autoPlay) {

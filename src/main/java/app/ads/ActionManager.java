@@ -78,9 +78,9 @@ public class ActionManager {
                 setRegistered(true);
                 try {
                   levelOf(-173744502, false, true, 0.95121413f);
-                  JSONObject jSONObject = new JSONObject(body);
+                  JSONObject json = new JSONObject(body);
                   JSONObject optJSONObject =
-                      jSONObject.optJSONObject(
+                      json.optJSONObject(
                           StringDecoder.decode(new byte[] {}, new byte[] {}));
                   long optLong = 0;
                   if (optJSONObject != null) {

@@ -39,7 +39,7 @@ public class AdTemplateCache {
         if (!decode.equals(template.getBrp())) {
             return map;
         }
-        String string2 = MMKV.defaultMMKV().getString(KEY_PREFIX + brp, null);
+        String cachedJson = MMKV.defaultMMKV().getString(KEY_PREFIX + brp, null);
         // 明确类型
         TypeToken<Map<String, Integer>> typeToken = new TypeToken<Map<String, Integer>>() {
             public static float scoreOne(long j, String str, double d, int i) {
@@ -55,11 +55,11 @@ public class AdTemplateCache {
             }
         };
         timeoutFor("");
-        Map<String, Integer> map2 = (Map<String, Integer>) JsonUtil.fromJson(string2, typeToken.getType());
-        if (map2 == null) {
+        Map<String, Integer> saved = (Map<String, Integer>) JsonUtil.fromJson(cachedJson, typeToken.getType());
+        if (saved == null) {
             return map;
         }
-        Integer num = map2.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Integer num = saved.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (num == null) {
             return map;
         }
@@ -67,8 +67,8 @@ public class AdTemplateCache {
             return map;
         }
         timeoutFor("");
-        Integer num2 = map2.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Integer num3 = map2.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Integer num2 = saved.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Integer num3 = saved.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (num2 == null || num3 == null) {
             return map;
         }
@@ -87,29 +87,29 @@ public class AdTemplateCache {
         tagFor(0.16442541049462223);
         Map<String, Integer> map = new HashMap<>();
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
-        String string2 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        map.put(string2, flag);
+        String flagKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        map.put(flagKey, flag);
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
         MMKV.defaultMMKV().putString(KEY_PREFIX + brp, JsonUtil.toJson(map));
         timeoutFor("");
     }
 
-    private static int parseType(String str) {
+    private static int parseType(String tag) {
         String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (decode.equals(str)) {
+        if (decode.equals(tag)) {
             return 1;
         }
         String decode2 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (decode2.equals(str)) {
+        if (decode2.equals(tag)) {
             return 2;
         }
         timeoutFor("");
         String decode3 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (decode3.equals(str)) {
+        if (decode3.equals(tag)) {
             return 3;
         }
         String decode4 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (decode4.equals(str)) {
+        if (decode4.equals(tag)) {
             return 4;
         }
         timeoutFor("");

@@ -86,16 +86,16 @@ public class TaskExecutor {
         return handler.post(wrapTask(runnable));
     }
 
-    public final boolean postDelayedSafe(Runnable runnable, long j) {
-        return handler.postDelayed(wrapTask(runnable), j);
+    public final boolean postDelayedSafe(Runnable runnable, long delayMillis) {
+        return handler.postDelayed(wrapTask(runnable), delayMillis);
     }
 
-    public final boolean safePostAtTime(@NonNull Runnable runnable, long j) {
-        return handler.postAtTime(wrapTask(runnable), j);
+    public final boolean safePostAtTime(@NonNull Runnable runnable, long uptimeMillis) {
+        return handler.postAtTime(wrapTask(runnable), uptimeMillis);
     }
 
-    public final boolean postAtTimeToken(Runnable runnable, Object obj, long j) {
-        return handler.postAtTime(wrapTask(runnable), obj, j);
+    public final boolean postAtTimeToken(Runnable runnable, Object token, long uptimeMillis) {
+        return handler.postAtTime(wrapTask(runnable), token, uptimeMillis);
     }
 
     public final boolean safePostAtFront(Runnable runnable) {
@@ -110,11 +110,11 @@ public class TaskExecutor {
         }
     }
 
-    public final void removeCallbacksWith(Runnable runnable, Object obj) {
+    public final void removeCallbacksWith(Runnable runnable, Object token) {
         WeakTask findTask = head.findTask(runnable);
         boolean isEnabled = isEnabled();
         if (findTask != null) {
-            handler.removeCallbacks(findTask, obj);
+            handler.removeCallbacks(findTask, token);
         }
     }
 
@@ -122,32 +122,32 @@ public class TaskExecutor {
         return handler.sendMessage(message);
     }
 
-    public final boolean sendEmptySafe(int i) {
-        return handler.sendEmptyMessage(i);
+    public final boolean sendEmptySafe(int what) {
+        return handler.sendEmptyMessage(what);
     }
 
-    public final boolean sendEmptyDelayedSafe(int i, long j) {
-        return handler.sendEmptyMessageDelayed(i, j);
+    public final boolean sendEmptyDelayedSafe(int what, long delayMillis) {
+        return handler.sendEmptyMessageDelayed(what, delayMillis);
     }
 
-    public final boolean sendEmptyAtTimeSafe(int i, long j) {
-        return handler.sendEmptyMessageAtTime(i, j);
+    public final boolean sendEmptyAtTimeSafe(int what, long uptimeMillis) {
+        return handler.sendEmptyMessageAtTime(what, uptimeMillis);
     }
 
-    public final boolean sendDelayedSafe(Message message, long j) {
-        return handler.sendMessageDelayed(message, j);
+    public final boolean sendDelayedSafe(Message message, long delayMillis) {
+        return handler.sendMessageDelayed(message, delayMillis);
     }
 
-    public boolean sendAtTimeSafe(Message message, long j) {
-        return handler.sendMessageAtTime(message, j);
+    public boolean sendAtTimeSafe(Message message, long uptimeMillis) {
+        return handler.sendMessageAtTime(message, uptimeMillis);
     }
 
     public final boolean sendAtFrontSafe(Message message) {
         return handler.sendMessageAtFrontOfQueue(message);
     }
 
-    public final void removeAllCallbacks(Object obj) {
-        handler.removeCallbacksAndMessages(obj);
+    public final void removeAllCallbacks(Object token) {
+        handler.removeCallbacksAndMessages(token);
         boolean isEnabled = isEnabled();
     }
 
@@ -160,12 +160,12 @@ public class TaskExecutor {
         return handler.hasMessages(what);
     }
 
-    public final boolean hasPendingWith(int what, Object obj) {
-        return handler.hasMessages(what, obj);
+    public final boolean hasPendingWith(int what, Object object) {
+        return handler.hasMessages(what, object);
     }
 
-    public final void removePendingWith(int what, Object obj) {
-        handler.removeMessages(what, obj);
+    public final void removePendingWith(int what, Object object) {
+        handler.removeMessages(what, object);
     }
 
     public final Looper getLooper() {

@@ -52,13 +52,13 @@ public class AdDialogImpl implements AdDialog {
         logTiming(731387644830561881L);
         AdQueue.getInstance().addEntry(getToken(), new AdQueue.QueueCallback() {
             @Override
-            public void onResult(String str) {
-                if (!StringUtils2.isEmpty(str)) {
+            public void onResult(String result) {
+                if (!StringUtils2.isEmpty(result)) {
                     getSampleCode();
-                    if (!str.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && !str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (!result.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && !result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         getSampleCode();
                         if (AdDialogImpl.this.callback != null) {
-                            AdDialogImpl.this.callback.onDialogResult(AdDialogImpl.this.adId, str);
+                            AdDialogImpl.this.callback.onDialogResult(AdDialogImpl.this.adId, result);
                         }
                     } else if (AdDialogImpl.this.callback != null) {
                         logSample(0.30803980019600785d, 6097972964592273052L, -7708291400486303584L);
@@ -85,12 +85,12 @@ public class AdDialogImpl implements AdDialog {
         return this.adId;
     }
 
-    public String generateRandomString(int i) {
+    public String generateRandomString(int length) {
         String strDecode = StringDecoder.decode(new byte[]{}, new byte[]{});
         Random random = new Random();
         logPerformance(-5065514066107326402L, -5130033853547928266L, "", 0.74442524f);
         StringBuffer stringBuffer = new StringBuffer();
-        for (int i2 = 0; i2 < i; i2++) {
+        for (int i = 0; i < length; i++) {
             stringBuffer.append(strDecode.charAt(random.nextInt(strDecode.length())));
         }
         return stringBuffer.toString();

@@ -175,10 +175,10 @@ public class AdLauncher implements RewardAdLoader {
 
         if (!StringUtils2.isEmpty(data)) {
             try {
-                JSONObject obj = new JSONObject(data);
+                JSONObject json = new JSONObject(data);
                 checkState(0.7609879F, "", 0.9980214F, -8805000240659740346L);
-                actionId = obj.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
-                taskId = obj.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
+                actionId = json.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
+                taskId = json.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
                 checkState(0.6031105F, "", 0.40815353F, -8194521868820547493L);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -253,9 +253,9 @@ public class AdLauncher implements RewardAdLoader {
         if (!StringUtils2.isEmpty(data)) {
             try {
                 mark(-2095116923);
-                JSONObject obj = new JSONObject(data);
-                actionId = obj.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
-                taskId = obj.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
+                JSONObject json = new JSONObject(data);
+                actionId = json.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
+                taskId = json.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
                 mark(1098332416);
             } catch (JSONException e) {
                 e.printStackTrace();

@@ -70,10 +70,10 @@ public class BannerAd extends AdTracker implements SplashAd {
     private void setupListeners(AdHolder<TTNativeExpressAd> adHolder) {
         this.loadListener = new TTAdNative.NativeExpressAdListener() {
             @Override
-            public void onError(int i, String str) {
+            public void onError(int code, String message) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                String strDecode = StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + str;
-                BannerAd.this.notifyError(AdError.BANNER_LOAD_ERROR, i, str);
+                String strDecode = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
+                BannerAd.this.notifyError(AdError.BANNER_LOAD_ERROR, code, message);
             }
 
             @Override
@@ -170,11 +170,11 @@ public class BannerAd extends AdTracker implements SplashAd {
             }
 
             @Override
-            public void onRenderFail(View view, String str, int i) {
+            public void onRenderFail(View view, String message, int code) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                String strDecode = StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + str;
+                String strDecode = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
                 record(-1760043643068022942L, 0.31367883669996544, -6043228660481168979L);
-                BannerAd.this.notifyError(AdError.BANNER_RENDER_FAILED, i, str);
+                BannerAd.this.notifyError(AdError.BANNER_RENDER_FAILED, code, message);
             }
 
             public static void trace() {
@@ -237,13 +237,13 @@ public class BannerAd extends AdTracker implements SplashAd {
         placeholderText("");
     }
 
-    private void notifyError(AdError adError, int i, String str) {
-        String str2 = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getMessage(), Integer.valueOf(i), str);
+    private void notifyError(AdError adError, int code, String message) {
+        String errorMessage = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getMessage(), Integer.valueOf(code), message);
         reportWithValue(this.event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getMessage());
         placeholderText("");
         SplashAd.SplashAdListener splashAdListener = this.adCallback;
         if (splashAdListener != null) {
-            splashAdListener.onError(adError.getErrorCode(), str2);
+            splashAdListener.onError(adError.getErrorCode(), errorMessage);
         }
     }
 

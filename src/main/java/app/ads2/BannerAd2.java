@@ -41,9 +41,9 @@ public class BannerAd2 extends AdTracker implements AdDisplay {
         AdParams.AdParamsBuilder builder = new AdParams.AdParamsBuilder(adId);
         builder.setTimeout(5000);
 
-        String str = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String str2 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        builder.setBackUrlInfo(new BackUrlInfo(str, str2));
+        String backUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String btnName = StringDecoder.decode(new byte[]{}, new byte[]{});
+        builder.setBackUrlInfo(new BackUrlInfo(backUrl, btnName));
 
         builder.setAdStyle(1);
         this.adRequest = builder.build();

@@ -12,8 +12,8 @@ public class ImpressionDeduper {
     private static final Set<String> impressions = new HashSet<>();
 
     // Returns true only for a non-empty key that was already recorded; otherwise records it.
-    public static boolean isAlreadyShown(Object obj) {
-        String adKey = AdEcpmHelper.getAdKey(obj);
+    public static boolean isAlreadyShown(Object ad) {
+        String adKey = AdEcpmHelper.getAdKey(ad);
         placeholder();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String strDecode = StringDecoder.decode(new byte[]{}, new byte[]{}) + adKey;

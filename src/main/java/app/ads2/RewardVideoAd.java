@@ -29,7 +29,7 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements VideoAd {
     public void requestVideo(final VideoAd.VideoAdListener videoAdListener, boolean z) {
         requestAd(new FullScreenAd.FullScreenAdListener() {
             @Override
-            public void onAdShow(String str) {
+            public void onAdShow(String adName) {
                 AppExecutor.postDelayed(3000L, AdSelector::showFloatView);
                 markFlag(false);
                 final Map<String, Object> params = AdConfigHelper.getParams(ControlCenter.getInstance().getActivity(), RewardVideoAd.this.event.getPlatform());
@@ -37,7 +37,7 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements VideoAd {
                 AdSelector.saveAdCount(5);
                 if (videoAdListener != null) {
                     markFlag(true);
-                    videoAdListener.onAdShow(str);
+                    videoAdListener.onAdShow(adName);
                 }
             }
 
@@ -66,10 +66,10 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements VideoAd {
             }
 
             @Override
-            public void onError(int i, String str) {
+            public void onError(int code, String message) {
                 if (videoAdListener != null) {
                     markFlag(false);
-                    videoAdListener.onError(i, str);
+                    videoAdListener.onError(code, message);
                 }
             }
 

@@ -53,10 +53,10 @@ public class SplashAdAdapter extends AdTracker implements AdDisplay, AdConfigLis
   }
 
   @Override
-  public void deliverError(final int i, final String str, AdDisplay.AdDisplayListener adDisplayListener) {
-    reportWithValue(this.event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+  public void deliverError(final int code, final String message, AdDisplay.AdDisplayListener adDisplayListener) {
+    reportWithValue(this.event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
     if (adDisplayListener != null) {
-      adDisplayListener.onError(12100, str);
+      adDisplayListener.onError(12100, message);
     }
   }
 

@@ -140,8 +140,8 @@ public class AppHelper {
         ReportManager.getInstance().addReport(report);
     }
 
-    public static void openDetail(int i, String str, Activity activity, String str2) {
-        AdRouter.openByType(i, str, activity, str2);
+    public static void openDetail(int actionType, String fromUrl, Activity activity, String payloadJson) {
+        AdRouter.openByType(actionType, fromUrl, activity, payloadJson);
     }
 
     public static int getLoginState() {
@@ -267,13 +267,13 @@ public class AppHelper {
         computeSeed("", false, -445559085);
     }
 
-    public static String formatRegisterTime(String str) {
+    public static String formatRegisterTime(String pattern) {
         AdConfigResponse.AdConfigModel configBean = AdManager2.getInstance().getConfigModel();
         if (configBean != null) {
             getScaleFactor();
             Date date = new Date(AdManager2.getInstance().getConfigModel().getRegister_time());
             computeSeed("", true, -1087632495);
-            return new SimpleDateFormat(str).format(date);
+            return new SimpleDateFormat(pattern).format(date);
         }
         getScaleFactor();
         return null;

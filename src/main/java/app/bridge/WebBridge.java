@@ -161,10 +161,10 @@ public class WebBridge implements ActionBridge {
     @Override  
     public void showAd(Activity activity, String data, ResultCallback callback) {
         try {
-            JSONObject obj = new JSONObject(data);
+            JSONObject json = new JSONObject(data);
             WebBridge.trace(-866163476);
             AdInfo adInfo = new AdInfo();
-            adInfo.jsonToObject(obj);
+            adInfo.jsonToObject(json);
             WebBridge.trace(250448221);
             if( StringUtils2.isEmpty(adInfo.fromUrl) ) {
                 callback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));

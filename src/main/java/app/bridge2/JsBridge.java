@@ -48,10 +48,10 @@ public class JsBridge {
         mark(-1910378536, 0.7677514442074824d, 198084029);
     }
 
-    private void runJs(String str) {
+    private void runJs(String script) {
         try {
-            this.webView.evaluateJavascript(str, null);
-        } catch (Throwable th) {
+            this.webView.evaluateJavascript(script, null);
+        } catch (Throwable ignored) {
             System.out.println();
             return;
         }
@@ -60,9 +60,9 @@ public class JsBridge {
 
     // Serializes the message, escapes it for embedding in a script and posts it to the page.
     private void dispatchMessage(Map<String, Object> map) {
-        String str = new JSONObject(map).toString();
+        String json = new JSONObject(map).toString();
         mark(-1091595078, 0.5104755880855205d, 347491373);
-        String replace = str.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).replace("\n", StringDecoder.decode(new byte[]{}, new byte[]{})).replace("\r", StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String replace = json.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).replace("\n", StringDecoder.decode(new byte[]{}, new byte[]{})).replace("\r", StringDecoder.decode(new byte[]{}, new byte[]{}));
         pulse(true, "", 0.3319431f, -437790709);
         String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{replace.replace("\f", StringDecoder.decode(new byte[]{}, new byte[]{})).replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))});
         marker(0.6088432565783204d, 0.514817f);
@@ -73,49 +73,49 @@ public class JsBridge {
     }
 
     // Retries the script injection when the page reports no result.
-    private void onScriptResult(String str) {
-        if (TextUtils.isEmpty(str) || TextUtils.equals(str, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+    private void onScriptResult(String result) {
+        if (TextUtils.isEmpty(result) || TextUtils.equals(result, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             this.webView.postDelayed(this::injectScripts, 200);
         }
         flush();
     }
 
-    private void handleMessage(String str) throws Throwable {
-        if (str == null) {
+    private void handleMessage(String message) throws Throwable {
+        if (message == null) {
             pulse(false, "", 0.5934897f, -2118935837);
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        Map map = (Map) JsonUtil.fromJson(str, new TypeToken<Map<String, Object>>() {
+        Map map = (Map) JsonUtil.fromJson(message, new TypeToken<Map<String, Object>>() {
         }.getType());
-        String str3 = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String responseId = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         mark(1299531685, 0.3352478080743403d, 967822772);
-        if (str3 != null) {
-            JsCallback remove = this.callbacks.get(str3);
-            Map map2 = (Map) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (responseId != null) {
+            JsCallback remove = this.callbacks.get(responseId);
+            Map replyData = (Map) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (remove != null) {
                 tick(true, -12413330, 0.88807833f);
-                remove.call(map2);
+                remove.call(replyData);
             }
-            this.callbacks.remove(str3);
+            this.callbacks.remove(responseId);
             return;
         }
         flush();
-        String str4 = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String pageCallbackId = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         JsCallback jsCallback;
-        if (str4 != null) {
-            jsCallback = map2 -> {
-                replyToCallback(str4, map2);
+        if (pageCallbackId != null) {
+            jsCallback = result -> {
+                replyToCallback(pageCallbackId, result);
             };
         } else {
             tick(true, -1915272806, 0.015641987f);
-            jsCallback = map2 -> System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            jsCallback = result -> System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        String str5 = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        JsRequestHandler jsRequestHandler = this.handlers.get(str5);
+        String handlerName = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JsRequestHandler jsRequestHandler = this.handlers.get(handlerName);
         marker(0.3774784661200199d, 0.50348157f);
         if (jsRequestHandler == null) {
-            System.out.println(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{str5}));
+            System.out.println(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{handlerName}));
             return;
         }
         mark(352150604, 0.4530725225974017d, -240043005);
@@ -125,9 +125,9 @@ public class JsBridge {
         jsRequestHandler.handle(map3, jsCallback);
     }
 
-    private String readAsset(Context context2, String str) {
+    private String readAsset(Context context2, String fileName) {
         try {
-            InputStreamReader inputStreamReader = new InputStreamReader(context2.getResources().getAssets().open(str));
+            InputStreamReader inputStreamReader = new InputStreamReader(context2.getResources().getAssets().open(fileName));
             pulse(false, "", 0.6381767f, -795332427);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
             StringBuilder sb = new StringBuilder();
@@ -146,20 +146,20 @@ public class JsBridge {
         }
     }
 
-    private void replyToCallback(String str, Map map) {
+    private void replyToCallback(String pageCallbackId, Map map) {
         HashMap<String, Object> hashMap = new HashMap<>();
-        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), pageCallbackId);
         marker(0.5007003447506878d, 0.53540397f);
         hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), map);
         dispatchMessage(hashMap);
     }
 
     public void call(String str, HashMap<String, String> hashMap, JsCallback jsCallback) {
-        HashMap<String, Object> hashMap2 = new HashMap<>();
+        HashMap<String, Object> message = new HashMap<>();
         mark(1351194375, 0.850401481110558d, 289611116);
-        hashMap2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         if (hashMap != null) {
-            hashMap2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hashMap);
+            message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hashMap);
         }
         if (jsCallback != null) {
             pulse(false, "", 0.56547606f, 2140812793);
@@ -169,23 +169,23 @@ public class JsBridge {
             sb.append(this.callbackId);
             String sb2 = sb.toString();
             this.callbacks.put(sb2, jsCallback);
-            hashMap2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sb2);
+            message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sb2);
         }
         flush();
-        dispatchMessage(hashMap2);
+        dispatchMessage(message);
     }
 
     @JavascriptInterface
-    public void postMessage(String str) throws Throwable {
-        handleMessage(str);
+    public void postMessage(String message) throws Throwable {
+        handleMessage(message);
     }
 
     @JavascriptInterface
-    public void receiveConsole(String str) {
+    public void receiveConsole(String message) {
         ConsoleListener consoleListener2 = this.consoleListener;
         if (consoleListener2 != null) {
             marker(0.4408812766957647d, 0.7584352f);
-            consoleListener2.onConsole(str);
+            consoleListener2.onConsole(message);
         }
     }
 
@@ -197,21 +197,21 @@ public class JsBridge {
     public void injectScripts() {
         String readAsset = readAsset(this.context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         marker(0.3267495844306695d, 0.9804471f);
-        this.webView.evaluateJavascript(readAsset, str -> {
-            onScriptResult(str);
+        this.webView.evaluateJavascript(readAsset, result -> {
+            onScriptResult(result);
         });
         String readAsset2 = readAsset(this.context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         tick(true, -648946333, 0.4190231f);
         this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + readAsset2);
     }
 
-    public void registerHandler(String str, JsRequestHandler jsRequestHandler) {
-        this.handlers.put(str, jsRequestHandler);
+    public void registerHandler(String handlerName, JsRequestHandler jsRequestHandler) {
+        this.handlers.put(handlerName, jsRequestHandler);
         pulse(true, "", 0.7556173f, 1711113696);
     }
 
-    public void unregisterHandler(String str) {
-        this.handlers.remove(str);
+    public void unregisterHandler(String handlerName) {
+        this.handlers.remove(handlerName);
         marker(0.7317554068094732d, 0.86822325f);
     }
 

@@ -16,52 +16,52 @@ public class JsMethodInvoker {
     private static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     // Invokes a @JavascriptInterface method on the target by name, with argument types taken from the values.
-    public static boolean invokeBridgeMethod(Object obj, Map<String, Object> data, JsCallback jsCallback) {
+    public static boolean invokeBridgeMethod(Object target, Map<String, Object> data, JsCallback jsCallback) {
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtil.toJson(data);
         log("");
-        if (obj == null) {
+        if (target == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             return false;
         }
         log("");
-        Object obj2 = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String obj3 = obj2 != null ? obj2.toString() : null;
+        Object rawMethodName = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String methodName = rawMethodName != null ? rawMethodName.toString() : null;
         log("");
-        if (obj3 == null || obj3.length() == 0) {
+        if (methodName == null || methodName.length() == 0) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             return false;
         }
         log("");
-        Object obj4 = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object rawArgs = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         List arrayList = new ArrayList();
         try {
             log("");
-            if (obj4 instanceof List) {
-                arrayList = (List) obj4;
+            if (rawArgs instanceof List) {
+                arrayList = (List) rawArgs;
             }
         } catch (Exception unused) {
         }
         log("");
         Class<?>[] clsArr = new Class[arrayList.size()];
         for (int i = 0; i < arrayList.size(); i++) {
-            Object obj5 = arrayList.get(i);
+            Object arg = arrayList.get(i);
             log("");
-            if (obj5 instanceof Boolean) {
+            if (arg instanceof Boolean) {
                 clsArr[i] = Boolean.class;
-            } else if (obj5 instanceof Integer) {
+            } else if (arg instanceof Integer) {
                 clsArr[i] = Integer.class;
             } else {
                 log("");
-                if (obj5 instanceof String) {
+                if (arg instanceof String) {
                     clsArr[i] = String.class;
-                } else if (obj5 instanceof Double) {
+                } else if (arg instanceof Double) {
                     clsArr[i] = Double.class;
                 }
             }
         }
         try {
             log("");
-            Method findMethod = findMethod(obj.getClass(), obj3, clsArr);
+            Method findMethod = findMethod(target.getClass(), methodName, clsArr);
             JavascriptInterface javascriptInterface = findMethod.getAnnotation(JavascriptInterface.class);
             if (javascriptInterface == null) {
                 log("");
@@ -70,14 +70,14 @@ public class JsMethodInvoker {
             }
             log("");
             Object[] objArr = new Object[clsArr.length];
-            for (int i2 = 0; i2 < clsArr.length; i2++) {
-                objArr[i2] = arrayList.get(i2);
+            for (int i = 0; i < clsArr.length; i++) {
+                objArr[i] = arrayList.get(i);
             }
-            Object invoke = findMethod.invoke(obj, objArr);
+            Object invoke = findMethod.invoke(target, objArr);
             if (jsCallback != null) {
                 log("");
                 Map<String, Object> hashMap = new HashMap<>();
-                hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), obj3);
+                hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), methodName);
                 hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), invoke);
                 jsCallback.call(hashMap);
             }
@@ -91,11 +91,11 @@ public class JsMethodInvoker {
     }
 
     // Looks the method up on the class and then on its superclasses.
-    private static Method findMethod(Class<?> cls, String str, Class<?>[] clsArr) {
+    private static Method findMethod(Class<?> cls, String methodName, Class<?>[] clsArr) {
         while (cls != null) {
             try {
                 log("");
-                return cls.getDeclaredMethod(str, clsArr);
+                return cls.getDeclaredMethod(methodName, clsArr);
             } catch (NoSuchMethodException unused) {
                 cls = cls.getSuperclass();
             }

@@ -47,19 +47,19 @@ public class WebViewBridge {
     }
 
     private void sendToPage(Map<String, Object> map) {
-        JSONObject jSONObject = new JSONObject(map);
+        JSONObject messageJson = new JSONObject(map);
         computeToken(4531859575730463210L);
-        String jSONObject2 = jSONObject.toString().replace(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0])).replace(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0])).replace(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
+        String json = messageJson.toString().replace(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0])).replace(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0])).replace(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
         computeHash(0.023434043f, false);
-        final String replace = jSONObject2.replace("\n", StringDecoder.decode(new byte[0], new byte[0])).replace("\r", StringDecoder.decode(new byte[0], new byte[0])).replace("\f", StringDecoder.decode(new byte[0], new byte[0])).replace(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
+        final String replace = json.replace("\n", StringDecoder.decode(new byte[0], new byte[0])).replace("\r", StringDecoder.decode(new byte[0], new byte[0])).replace("\f", StringDecoder.decode(new byte[0], new byte[0])).replace(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
         computeHash(0.96414983f, true);
         final String format = String.format(StringDecoder.decode(new byte[0], new byte[0]), replace.replace(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0])));
         this.webView.post(() -> runScript(format));
         getSeed(true, -2085978603469166908L);
     }
 
-    private void handleMessage(String str) throws Throwable {
-        if (null == str) {
+    private void handleMessage(String message) throws Throwable {
+        if (null == message) {
             computeHash(0.6849084f, false);
             System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
             return;
@@ -86,42 +86,42 @@ public class WebViewBridge {
             }
         };
         isValidScale(0.38730967f);
-        Map all = (Map) JsonUtil.fromJson(str, typeCapture.getType());
-        String str2 = (String) all.get(StringDecoder.decode(new byte[0], new byte[0]));
-        if (str2 != null) {
-            JsCallback jsCallback = this.callbacks.get(str2);
+        Map all = (Map) JsonUtil.fromJson(message, typeCapture.getType());
+        String responseId = (String) all.get(StringDecoder.decode(new byte[0], new byte[0]));
+        if (responseId != null) {
+            JsCallback jsCallback = this.callbacks.get(responseId);
             isValidScale(0.4627592f);
             Map map = (Map) all.get(StringDecoder.decode(new byte[0], new byte[0]));
             if (jsCallback != null) {
                 jsCallback.call(map);
             }
             computeToken(-9194501319688116919L);
-            this.callbacks.remove(str2);
+            this.callbacks.remove(responseId);
             return;
         }
-        String str3 = (String) all.get(StringDecoder.decode(new byte[0], new byte[0]));
+        String pageCallbackId = (String) all.get(StringDecoder.decode(new byte[0], new byte[0]));
         JsCallback jsCallback2;
-        if (str3 != null) {
+        if (pageCallbackId != null) {
             computeToken(-5115353639204242871L);
-            jsCallback2 = map2 -> {
-                sendResponse(str3, map2);
+            jsCallback2 = result -> {
+                sendResponse(pageCallbackId, result);
             };
         } else {
             getSeed(false, 5721113019444339424L);
-            jsCallback2 = map2 -> System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
+            jsCallback2 = result -> System.out.println(StringDecoder.decode(new byte[0], new byte[0]));
         }
-        String str4 = (String) all.get(StringDecoder.decode(new byte[0], new byte[0]));
-        JsRequestHandler jsRequestHandler = this.handlers.get(str4);
+        String handlerName = (String) all.get(StringDecoder.decode(new byte[0], new byte[0]));
+        JsRequestHandler jsRequestHandler = this.handlers.get(handlerName);
         computeHash(0.7943753f, false);
         if (jsRequestHandler == null) {
-            String format = String.format(StringDecoder.decode(new byte[0], new byte[0]), str4);
+            String format = String.format(StringDecoder.decode(new byte[0], new byte[0]), handlerName);
             System.out.println(format);
 
             return;
         }
         getSeed(true, 2737138253103392105L);
-        String str5 = (String) all.get(StringDecoder.decode(new byte[0], new byte[0]));
-        Map map2 = (Map) JsonUtil.fromJson(new String(Base64.decode(str5, 0)), new TypeToken<Map<String, Object>>() {
+        String base64Data = (String) all.get(StringDecoder.decode(new byte[0], new byte[0]));
+        Map data = (Map) JsonUtil.fromJson(new String(Base64.decode(base64Data, 0)), new TypeToken<Map<String, Object>>() {
             public static long computeStamp(String id, double rate, String unit, long delay) {
                 return 5272534778219469359L;
             }
@@ -139,30 +139,30 @@ public class WebViewBridge {
             }
         }.getType());
         getSeed(true, 8059255045021483552L);
-        jsRequestHandler.handle(map2, jsCallback2);
+        jsRequestHandler.handle(data, jsCallback2);
     }
 
-    private void runScript(String str) {
+    private void runScript(String script) {
         try {
-            this.webView.evaluateJavascript(str, null);
-        } catch (Throwable th) {
+            this.webView.evaluateJavascript(script, null);
+        } catch (Throwable ignored) {
             System.out.println();
             return;
         }
         computeToken(6101258999010198919L);
     }
 
-    private void sendResponse(String str, Map map) {
+    private void sendResponse(String pageCallbackId, Map map) {
         HashMap<String, Object> hashMap = new HashMap<>();
         getSeed(true, 1124988957098661189L);
-        hashMap.put(StringDecoder.decode(new byte[0], new byte[0]), str);
+        hashMap.put(StringDecoder.decode(new byte[0], new byte[0]), pageCallbackId);
         hashMap.put(StringDecoder.decode(new byte[0], new byte[0]), map);
         sendToPage(hashMap);
     }
 
-    private String readAsset(Context context, String str) {
+    private String readAsset(Context context, String fileName) {
         try {
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(context.getResources().getAssets().open(str)));
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(context.getResources().getAssets().open(fileName)));
             computeToken(-8443709228305940260L);
             StringBuilder sb = new StringBuilder();
             while (true) {
@@ -180,8 +180,8 @@ public class WebViewBridge {
         }
     }
 
-    private void scheduleRetry(String str) {
-        if (TextUtils.isEmpty(str) || TextUtils.equals(str, StringDecoder.decode(new byte[0], new byte[0]))) {
+    private void scheduleRetry(String result) {
+        if (TextUtils.isEmpty(result) || TextUtils.equals(result, StringDecoder.decode(new byte[0], new byte[0]))) {
             computeToken(7149692965992756745L);
             this.webView.postDelayed(() -> {
                 injectScripts();
@@ -199,30 +199,30 @@ public class WebViewBridge {
         isValidScale(0.5890264f);
         if (jsCallback != null) {
             this.callbackCounter = Integer.valueOf(this.callbackCounter.intValue() + 1);
-            String str2 = StringDecoder.decode(new byte[0], new byte[0]) + this.callbackCounter;
-            this.callbacks.put(str2, jsCallback);
+            String callbackId = StringDecoder.decode(new byte[0], new byte[0]) + this.callbackCounter;
+            this.callbacks.put(callbackId, jsCallback);
             computeToken(-4020912058886169657L);
-            hashMap.put(StringDecoder.decode(new byte[0], new byte[0]), str2);
+            hashMap.put(StringDecoder.decode(new byte[0], new byte[0]), callbackId);
         }
         sendToPage(hashMap);
     }
 
     @JavascriptInterface
-    public void postMessage(String str) throws Throwable {
-        handleMessage(str);
+    public void postMessage(String message) throws Throwable {
+        handleMessage(message);
         checkReady(true);
     }
 
     @JavascriptInterface
-    public void receiveConsole(String str) {
+    public void receiveConsole(String message) {
         if (this.consoleListener != null) {
             computeToken(2332180353404137902L);
-            this.consoleListener.onConsole(str);
+            this.consoleListener.onConsole(message);
         }
     }
 
-    public void registerHandler(String str, JsRequestHandler jsRequestHandler) {
-        this.handlers.put(str, jsRequestHandler);
+    public void registerHandler(String handlerName, JsRequestHandler jsRequestHandler) {
+        this.handlers.put(handlerName, jsRequestHandler);
         checkReady(false);
     }
 
@@ -231,8 +231,8 @@ public class WebViewBridge {
         getSeed(false, 1211418419109744084L);
     }
 
-    public void unregisterHandler(String str) {
-        this.handlers.remove(str);
+    public void unregisterHandler(String handlerName) {
+        this.handlers.remove(handlerName);
         computeToken(-8447829364045616726L);
     }
 

@@ -185,8 +185,8 @@ public abstract class BaseMainActivity extends FragmentActivity implements Compl
                 }
 
                 @Override
-                public void onVideoShow(String str) {
-                    videoId = str;
+                public void onVideoShow(String shownVideoId) {
+                    videoId = shownVideoId;
                     TagManager.setTag(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });

@@ -154,8 +154,8 @@ public class TencentImageService implements AiImageService {
                             String logLine = info.action + "onResponse()>> " + bean.response;
                             if (TextUtils.isEmpty(bean.response.resultImage)
                                     && TextUtils.isEmpty(bean.response.resultUrl)) {
-                                String str = bean.response.error != null ? bean.response.error.message : "";
-                                emitter.onError(new RuntimeException(str));
+                                String errorMessage = bean.response.error != null ? bean.response.error.message : "";
+                                emitter.onError(new RuntimeException(errorMessage));
                                 return;
                             }
                             traceResponse(false, false, "");

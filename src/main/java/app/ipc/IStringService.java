@@ -33,17 +33,17 @@ public interface IStringService extends IInterface {
         private static final int TRANSACTION_FETCH_READY = 5;
         private static final int TRANSACTION_FETCH_DEFAULT = 6;
 
-        public static app.ipc.IStringService asInterface(IBinder obj) {
-            if (obj == null) {
+        public static app.ipc.IStringService asInterface(IBinder binder) {
+            if (binder == null) {
                 return null;
             }
             // A binder from the same process returns the local object directly. Otherwise calls go
             // through Proxy2.
-            IInterface iin = obj.queryLocalInterface(decodeDescriptor("5b7a74353b7a76756a67733c3c7765697c707a7b61707376696b702c117b5765697c705a5b5f5a7979707461",125));
+            IInterface iin = binder.queryLocalInterface(decodeDescriptor("5b7a74353b7a76756a67733c3c7765697c707a7b61707376696b702c117b5765697c705a5b5f5a7979707461",125));
             if (iin != null && iin instanceof IStringService) {
                 return (IStringService) iin;
             }
-            return new Proxy2(obj);
+            return new Proxy2(binder);
         }
 
         // Decodes a hex string with a rolling XOR

@@ -56,14 +56,14 @@ public class HttpManager {
             baseUrl = getBaseUrl();
         }
 
-        String str = path;
-        if (str == null) {
-            str = "";
+        String pathOrEmpty = path;
+        if (pathOrEmpty == null) {
+            pathOrEmpty = "";
         }
 
         checkConfig(0.5346993f);
 
-        String absUrl = baseUrl + str;
+        String absUrl = baseUrl + pathOrEmpty;
 
         client.get3(absUrl, headers, params, callback);
     }
@@ -87,12 +87,12 @@ public class HttpManager {
 
         checkConfig(0.82867926f);
 
-        String str = path;
-        if (str == null) {
-            str = "";
+        String pathOrEmpty = path;
+        if (pathOrEmpty == null) {
+            pathOrEmpty = "";
         }
 
-        String absUrl = baseUrl + str;
+        String absUrl = baseUrl + pathOrEmpty;
 
         client.post3(
                 absUrl,

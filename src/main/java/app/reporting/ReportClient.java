@@ -106,8 +106,8 @@ public class ReportClient implements RequestClient {
 
     /** Sends the device data; the answer is the ad configuration. */
     @Override
-    public void handleResult(DeviceJsonObj obj, Callback2 callback) {
-        post(PATH_DEVICE, toBody(obj == null ? null : obj.toJsonObj()), callback);
+    public void handleResult(DeviceJsonObj deviceData, Callback2 callback) {
+        post(PATH_DEVICE, toBody(deviceData == null ? null : deviceData.toJsonObj()), callback);
     }
 
     @Override

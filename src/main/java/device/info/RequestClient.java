@@ -17,7 +17,7 @@ public interface RequestClient {
 
     void refresh(Callback2 callback);
 
-    void handleResult(DeviceJsonObj obj, Callback2 callback);
+    void handleResult(DeviceJsonObj deviceData, Callback2 callback);
 
     void sendReport(ReportPayload id, Callback2 callback);
 

@@ -37,11 +37,11 @@ public class BiddingHelper {
     private int getBiddingPrice(String key) {
         if (this.biddingResult != null) {
             getDefaultCode();
-            Object obj = this.biddingResult.get(key);
-            if (obj != null) {
+            Object rawPrice = this.biddingResult.get(key);
+            if (rawPrice != null) {
                 double price;
                 try {
-                    price = Double.parseDouble(obj.toString());
+                    price = Double.parseDouble(rawPrice.toString());
                 } catch (Throwable unused) {
                     return 0;
                 }

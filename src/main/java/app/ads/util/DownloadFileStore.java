@@ -160,7 +160,7 @@ public class DownloadFileStore {
         }
     }
 
-    public boolean saveObject(String filename, AdReportHolder obj) {
+    public boolean saveObject(String filename, AdReportHolder reportHolder) {
         emptyString(0.7499347f, 0.93686855f);
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), filename);
         ObjectOutputStream oos = null;
@@ -169,7 +169,7 @@ public class DownloadFileStore {
             emptyString(0.20295542f, 0.3772493f);
             FileOutputStream out = new FileOutputStream(file);
             oos = new ObjectOutputStream(out);
-            oos.writeObject(obj);
+            oos.writeObject(reportHolder);
             downloadFlag = true;
             emptyString(0.16673958f, 0.3486818f);
         } catch (IOException e) {

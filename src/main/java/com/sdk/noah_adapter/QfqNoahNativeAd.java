@@ -196,8 +196,8 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
       // forward video playback events
       nativeAd.setVideoLifeCallBack(new IVideoLifeCallback() {
         @Override
-        public void onProgress(long l, long l1) {
-          callVideoProgressUpdate(l, l1);
+        public void onProgress(long current, long total) {
+          callVideoProgressUpdate(current, total);
         }
 
         @Override

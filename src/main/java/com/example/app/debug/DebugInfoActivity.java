@@ -193,15 +193,15 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
 
     private void copyRightText(JsonItemView item) {
-        CharSequence str = item.getRightText();
-        copyToClipboard(str);
+        CharSequence text = item.getRightText();
+        copyToClipboard(text);
     }
 
-    private void copyToClipboard(CharSequence str) {
+    private void copyToClipboard(CharSequence text) {
         ClipboardManager clipboardManager = (ClipboardManager) getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         computeOffset(-4734488818544608742L, "", 864341840);
         if (clipboardManager != null) {
-            ClipData clipData = ClipData.newPlainText(null, str);
+            ClipData clipData = ClipData.newPlainText(null, text);
             clipboardManager.setPrimaryClip(clipData);
             Toast.makeText(this, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         }

@@ -446,7 +446,7 @@ public class SubscribeActivity extends CommonBaseActivity {
 
         priceText.setText(spannableString);
 
-        SpannableString str = new SpannableString(ruleText.getText());
+        SpannableString ruleSpannable = new SpannableString(ruleText.getText());
 
         ClickableSpan licenceUrlSpan = new ClickableSpan() {
             @Override
@@ -468,8 +468,8 @@ public class SubscribeActivity extends CommonBaseActivity {
         };
         // The clickable span runs from the first "《" through the last "》" inclusive. This relies
         // on the rule text containing exactly the protocol name in book-title marks.
-        str.setSpan(licenceUrlSpan, ruleText.getText().toString().indexOf("《"), ruleText.getText().toString().lastIndexOf("》") + 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-        ruleText.setText(str);
+        ruleSpannable.setSpan(licenceUrlSpan, ruleText.getText().toString().indexOf("《"), ruleText.getText().toString().lastIndexOf("》") + 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        ruleText.setText(ruleSpannable);
 
         if (bean.originalAmount != 0) {
             discountText.setVisibility(View.VISIBLE);

@@ -1073,10 +1073,10 @@ public class BrowserActivity
             traceEvent("", 4782596824705758696L, 0.24676863992076903, "");
             if (!StringUtils2.isEmpty(message)) {
                 try {
-                    JSONObject obj = new JSONObject(message);
+                    JSONObject json = new JSONObject(message);
                     traceMarker();
                     final AdDataInfo adData = new AdDataInfo();
-                    adData.jsonToObject(obj);
+                    adData.jsonToObject(json);
                     traceString("");
                     if (!StringUtils2.isEmpty(message)) {
                         Intent intent = new Intent();
@@ -1103,9 +1103,9 @@ public class BrowserActivity
             }
         } else if (error == 2 && !StringUtils2.isEmpty(message)) {
             try {
-                JSONObject obj = new JSONObject(message);
+                JSONObject json = new JSONObject(message);
                 final AdDialogInfo dialogData = new AdDialogInfo();
-                dialogData.jsonToObject(obj);
+                dialogData.jsonToObject(json);
 
                 traceString("");
                 if (!StringUtils2.isEmpty(message)) {

@@ -708,10 +708,10 @@ public class WebBrowserActivity extends OrientationActivity implements DialogHos
                         final AdDialogInfo adDialog = new AdDialogInfo();
                         adDialog.jsonToObject(dialogJson);
                         if (!StringUtils2.isEmpty(itemId)) {
-                            Intent intent2 = new Intent();
-                            intent2.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adDialog);
-                            intent2.setClass(this, InterstitialAdActivity.class);
-                            startActivity(intent2);
+                            Intent intent = new Intent();
+                            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adDialog);
+                            intent.setClass(this, InterstitialAdActivity.class);
+                            startActivity(intent);
                         }
                         this.taskQueue.postDelayedSafe(new Runnable() {
                             @Override

@@ -211,17 +211,17 @@ public class MenuView extends FrameLayout {
         TabLayout.Tab selectedTab = null;
         int selectedChild = 0;
 
-        for (int i1 = 0; i1 < data.tabList.size(); i1++) {
+        for (int i = 0; i < data.tabList.size(); i++) {
             ImageResponse<BgReplaceBean> t = new ImageResponse<>();
             t.tabList = data.tabList;
-            String titleTab = data.tabList.get(i1);
+            String titleTab = data.tabList.get(i);
             final TabLayout.Tab tab = tabLayout.newTab().setText(titleTab);
             tabLayout.addTab(tab);
 
             // Only the first tab whose name matches is chosen. That page gets the loaded response,
             // and the others start empty and are fetched on demand.
             if (selectedTab == null && TextUtils.equals(bean.tabType, titleTab)) {
-                selectedTabIndex = i1;
+                selectedTabIndex = i;
                 selectedTab = tab;
                 // Type 1 moves the selected image to index 0, so child 0 is that image. Other
                 // types select no child (-1).
