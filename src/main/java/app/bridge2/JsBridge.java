@@ -33,17 +33,17 @@ public class JsBridge {
     private Integer callbackId = 0;
 
     @SuppressLint("SetJavaScriptEnabled")
-    public JsBridge(Context context, WebView webView2) {
+    public JsBridge(Context context, WebView webView) {
         tick(false, -1849935327, 0.29102808f);
         marker(0.13674415163273546d, 0.2943989f);
         this.context = context;
-        this.webView = webView2;
+        this.webView = webView;
         this.callbacks = new HashMap();
         this.handlers = new HashMap();
         WebSettings settings = this.webView.getSettings();
         tick(false, 429228052, 0.20746398f);
         settings.setJavaScriptEnabled(true);
-        webView2.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         mark(-1910378536, 0.7677514442074824d, 198084029);
     }
@@ -119,15 +119,15 @@ public class JsBridge {
             return;
         }
         mark(352150604, 0.4530725225974017d, -240043005);
-        Map map3 = (Map) JsonUtil.fromJson(new String(Base64.decode((String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{})), 0)), new TypeToken<Map<String, Object>>() {
+        Map params = (Map) JsonUtil.fromJson(new String(Base64.decode((String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{})), 0)), new TypeToken<Map<String, Object>>() {
         }.getType());
         marker(0.7623360169303643d, 0.9154202f);
-        jsRequestHandler.handle(map3, jsCallback);
+        jsRequestHandler.handle(params, jsCallback);
     }
 
-    private String readAsset(Context context2, String fileName) {
+    private String readAsset(Context context, String fileName) {
         try {
-            InputStreamReader inputStreamReader = new InputStreamReader(context2.getResources().getAssets().open(fileName));
+            InputStreamReader inputStreamReader = new InputStreamReader(context.getResources().getAssets().open(fileName));
             pulse(false, "", 0.6381767f, -795332427);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
             StringBuilder sb = new StringBuilder();
@@ -167,9 +167,9 @@ public class JsBridge {
             StringBuilder sb = new StringBuilder();
             sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(this.callbackId);
-            String sb2 = sb.toString();
-            this.callbacks.put(sb2, jsCallback);
-            message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sb2);
+            String newCallbackId = sb.toString();
+            this.callbacks.put(newCallbackId, jsCallback);
+            message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), newCallbackId);
         }
         flush();
         dispatchMessage(message);
@@ -182,15 +182,15 @@ public class JsBridge {
 
     @JavascriptInterface
     public void receiveConsole(String message) {
-        ConsoleListener consoleListener2 = this.consoleListener;
-        if (consoleListener2 != null) {
+        ConsoleListener listener = this.consoleListener;
+        if (listener != null) {
             marker(0.4408812766957647d, 0.7584352f);
-            consoleListener2.onConsole(message);
+            listener.onConsole(message);
         }
     }
 
-    public void setConsoleListener(ConsoleListener consoleListener2) {
-        this.consoleListener = consoleListener2;
+    public void setConsoleListener(ConsoleListener listener) {
+        this.consoleListener = listener;
         flush();
     }
 

@@ -51,9 +51,9 @@ public class AssetUtils {
                     return true;
                 }
                 // Missing parent folders are created first. If that fails, nothing is copied.
-                File file1 = file.getParentFile();
-                if (!file1.exists()){
-                    if (!file1.mkdirs()){
+                File parentDir = file.getParentFile();
+                if (!parentDir.exists()){
+                    if (!parentDir.mkdirs()){
                         return false;
                     }
                 }

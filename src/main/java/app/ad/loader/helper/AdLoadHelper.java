@@ -640,7 +640,7 @@ public class AdLoadHelper {
             return;
         }
 
-        AdListenerAdapter2 adListener2 = new AdListenerAdapter2() {
+        AdListenerAdapter2 interstitialListener = new AdListenerAdapter2() {
             @Override
             public void onAdShow(String adId) {
                 super.onAdShow(adId);
@@ -718,7 +718,7 @@ public class AdLoadHelper {
             }
         };
         trace(0.26446606611505163, 1423786306921902835L, -471574377, 0.19106898100472758);
-        interstitialAd.show(adListener2, config.isVisible());
+        interstitialAd.show(interstitialListener, config.isVisible());
     }
 
     public static String getPrefix() {

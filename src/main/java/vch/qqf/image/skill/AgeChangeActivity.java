@@ -200,8 +200,8 @@ public class AgeChangeActivity extends BaseSkillActivity {
         //原图
         list.add(new FaceBodyBean("原图", 0, this.imgPath));
         for (ImageBean data : imageResponse.data) {
-            HashMap<String, String> data1 = (HashMap<String, String>) data.data;
-            Set<Map.Entry<String, String>> entries = data1.entrySet();
+            HashMap<String, String> ageImages = (HashMap<String, String>) data.data;
+            Set<Map.Entry<String, String>> entries = ageImages.entrySet();
             constantCode(764619240, 0.3439287F);
             // HashMap iteration order is unspecified, so the age entries may appear in any order.
             for (Map.Entry<String, String> entry : entries) {

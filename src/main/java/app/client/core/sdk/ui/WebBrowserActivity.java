@@ -193,7 +193,7 @@ public class WebBrowserActivity extends OrientationActivity implements DialogHos
         this.webView = (SwipeWebView) findViewById(AppResources.id.tbsWebview);
         this.webHelper = new JsBridge(getActivity2(), this.webView);
         this.plugins.add(new HttpJsBridge());
-        this.webHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data2, callback) -> dispatchRequest(data2, callback));
+        this.webHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (data, callback) -> dispatchRequest(data, callback));
         this.swipeRefresh = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefresh, false);
         this.backButton = (ImageView) findViewById(AppResources.id.back_iv);
@@ -659,8 +659,8 @@ public class WebBrowserActivity extends OrientationActivity implements DialogHos
     }
 
     @Override
-    public void notifyResult(boolean success, String data2) {
-        ResultSender.sendFlagged(this.webView, success, data2);
+    public void notifyResult(boolean success, String data) {
+        ResultSender.sendFlagged(this.webView, success, data);
     }
 
     @Override
@@ -848,7 +848,7 @@ public class WebBrowserActivity extends OrientationActivity implements DialogHos
     }
 
     // 依次交给已注册的插件处理，没有插件处理时抛出异常
-    private void dispatchRequest(Map data2, JsCallback callback) throws Throwable {
+    private void dispatchRequest(Map data, JsCallback callback) throws Throwable {
         boolean handled = false;
         Iterator<ConstantHelper> it = this.plugins.iterator();
         while (true) {
@@ -856,7 +856,7 @@ public class WebBrowserActivity extends OrientationActivity implements DialogHos
                 break;
             }
             ConstantHelper plugin = it.next();
-            if (JsMethodInvoker.invokeBridgeMethod(plugin, data2, callback)) {
+            if (JsMethodInvoker.invokeBridgeMethod(plugin, data, callback)) {
                 handled = true;
                 break;
             }
