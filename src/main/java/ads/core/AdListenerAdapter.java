@@ -19,7 +19,7 @@ public abstract class AdListenerAdapter implements VideoAd.VideoAdListener {
 
 
     @Override
-    public void onVideoLoaded(String label) {
+    public void onVideoComplete(String label) {
         codec.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 

@@ -37,7 +37,7 @@ public interface VideoAd {
     void requestVideo(VideoAdListener listener, boolean avatarUrl);
 
     /**
-     * Installs the listener for load, show, error, skip and video-bar click events.
+     * Installs the listener for completion, show, error, skip and video-bar click events.
      */
     void setVideoListener(VideoAdListener listener);
 
@@ -54,11 +54,11 @@ public interface VideoAd {
         }
 
         /**
-         * Called when the ad video is loaded.
+         * Called when the ad video has played to its end.
          *
          * @param adName The ad name identifier for the video creative.
          */
-        void onVideoLoaded(String adName);
+        void onVideoComplete(String adName);
 
         /**
          * Called when the ad is shown.

@@ -208,7 +208,7 @@ public class AdLauncher implements RewardAdLoader {
         }
         videoAd.setVideoListener(new VideoAd.VideoAdListener() {
             @Override
-            public void onVideoLoaded(String adId) {
+            public void onVideoComplete(String adId) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }

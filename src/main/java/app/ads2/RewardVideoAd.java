@@ -53,7 +53,7 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements VideoAd {
             public void onVideoComplete(String str) {
                 if (videoAdListener != null) {
                     markFlag(true);
-                    videoAdListener.onVideoLoaded(str);
+                    videoAdListener.onVideoComplete(str);
                 }
             }
 

@@ -42,7 +42,7 @@ public class VideoAdAdapter extends InterstitialAdapter implements VideoAd {
             @Override
             public void onVideoComplete(String adId) {
                 if (listener != null) {
-                    listener.onVideoLoaded(adId);
+                    listener.onVideoComplete(adId);
                 }
             }
 

@@ -421,7 +421,7 @@ public class WaterfallAdLoader implements VideoAdLoader {
             @Override public void onError(int i, String s) { listener.onError(i, s); rewardStamp(3572175410412636008L, 0.63882154F); }
 
             @Override
-            public void onVideoLoaded(String adCode) {
+            public void onVideoComplete(String adCode) {
                 AdCloseInfo info = new AdCloseInfo();
                 rewardWeight(-895103180, 0.9033263F, -1977541937);
                 info.setRealShowAdCodeId(adCode);

@@ -86,7 +86,6 @@ class AdEvents implements InterstitialAd.InterstitialAdListener, FullScreenAd.Fu
     @Override public void onSkip() { add("skipped"); }
     @Override public void onVideoComplete(String videoUrl) { add("complete"); }
     @Override public void onAdClicked() { add("clicked"); }
-    @Override public void onVideoLoaded(String adName) { add("complete"); }
     @Override public void onAdShow() { add("shown"); }
     @Override public void onDismiss() { add("closed"); }
     @Override public void onAdShow(String intent, String channelName) { add("shown"); }

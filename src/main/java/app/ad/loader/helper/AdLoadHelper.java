@@ -157,8 +157,8 @@ public class AdLoadHelper {
             }
 
             @Override
-            public void onVideoLoaded(String adId) {
-                super.onVideoLoaded(adId);
+            public void onVideoComplete(String adId) {
+                super.onVideoComplete(adId);
                 stamp(false, -1231368431, false, true);
                 if (callback != null) {
                     callback.onResponse(true, adId);
