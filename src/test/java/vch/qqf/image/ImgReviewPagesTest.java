@@ -101,12 +101,8 @@ public class ImgReviewPagesTest {
     @Test
     public void combineIndexEntryGoesThroughItsDescriptionToThePickAndTheSkill() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setName("native_combine_image");
         QfqFragmentModule module = new app.fragment.modules.CombineImageModule();
-        module.init(RuntimeEnvironment.getApplication(), config);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
+        show(module, "native_combine_image");
         AppLaunch.settle();
         ImgHomeSkillsTest.drain();
 
@@ -123,11 +119,7 @@ public class ImgReviewPagesTest {
     @Test
     public void fontZoomOpensTheScaleSettingWhichAppliesTheChosenScale() throws Exception {
         QfqFragmentModule module = new app.modules.FontZoomModule();
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setName("native_font_zoom");
-        module.init(RuntimeEnvironment.getApplication(), config);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
+        show(module, "native_font_zoom");
         module.getFragment().getView().findViewById(R.id.tv_set_scale).performClick();
         Intent setting = ImgHomeSkillsTest.next(SetScaleActivity.class);
         assertNotNull("the font-size setting opens", setting);
@@ -163,11 +155,7 @@ public class ImgReviewPagesTest {
     @Test
     public void weightLogRefusesNaNAndKeepsTheEntriesItHas() throws Exception {
         QfqFragmentModule module = new app.modules.WeightModule();
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setName("native_weight");
-        module.init(RuntimeEnvironment.getApplication(), config);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
+        FragmentActivity host = show(module, "native_weight");
         View page = module.getFragment().getView();
         EditText input = page.findViewById(R.id.et_weight);
         input.setText("70");
@@ -204,6 +192,16 @@ public class ImgReviewPagesTest {
     }
 
     /** Nothing in the app opens the player; it is opened as its code reads its extra. */
+    /** Shows a tab module's page, as the main screen hosts it, and gives its host. */
+    private static FragmentActivity show(QfqFragmentModule module, String name) {
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setName(name);
+        module.init(RuntimeEnvironment.getApplication(), config);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
+        return host;
+    }
+
     private static ActivityController<VideoPlayActivity> play(File video) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoPlayActivity.class)
                 .putExtra(VideoPlayActivity.class.getSimpleName(), video.getPath());

@@ -136,10 +136,8 @@ public class SubscribeAdapter extends SuperBaseAdapter<SubscribeBean.OptionsBean
             // The badge is hidden for unchecked options, renewal or not.
             if (optionsBean.isRenewalSubscribe()) {
                 trackAction(1663764914810346192L, 0.8670298909883113, false, "wjcsd");
-                tv_new_gay_discount.setVisibility(View.GONE);
-            } else {
-                tv_new_gay_discount.setVisibility(View.GONE);
             }
+            tv_new_gay_discount.setVisibility(View.GONE);
         }
     }
 
