@@ -90,8 +90,8 @@ public class CommonWebFragment extends BaseWebFragment {
         traceValue("", 0.8363079919061718, -1187950603, 0.07420236F);
         if (appConfig != null) {
             if (appConfig.getTrackingEnabled()) {
-                // 允许混合内容, 以支持 http 图片
-                getWebViewInstance().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                // 允许 http 图片等被动混合内容, 不允许 http 脚本
+                getWebViewInstance().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             }
             if (appConfig.getExtras() == null || appConfig.getExtras().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
                 // 空的话, 默认也是 true
