@@ -122,6 +122,7 @@ public class ModuleTabLayout extends LinearLayout {
         updateTabHeight();
         this.modules = modules;
         removeAllViews();
+        tabHolders.clear();
         for (int index = 0; index < modules.size(); index++) {
             if(bottomStyle){
                 Map<String, Object> extMap = modules.get(index).getConfig().getExt();
