@@ -28,7 +28,6 @@ import codec.StringDecoder;
 import app.ads.AdTemplateCache;
 import app.ads.EcpmBiddingReporter;
 import app.ads.util.AdEcpmHelper;
-import app.ads.util.ScreenUtils;
 import app.ads.util.StringUtils2;
 import ads.AdManager2;
 import adsdk.common.core.ad.error.AdError;
@@ -203,7 +202,7 @@ public class PangleFeedAdapter extends AdTracker
 
         setRatio(1457434724, 0.42728317f);
         AdSlot.Builder slotBuilder = builder
-                .setImageAcceptedSize(ScreenUtils.pxToDp(getActivity(), this.adInfo.getAdWidth()), this.adInfo.getAdHeight()) // 广告尺寸
+                .setImageAcceptedSize(this.adInfo.getAdWidth(), this.adInfo.getAdHeight()) // 广告尺寸
                 .setAdCount(1) // 请求广告数量
                 .setUserID(AdManager2.getInstance().getDeviceId());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
