@@ -353,7 +353,12 @@ public class SplashAdAdapter2 extends AdTracker implements AdDisplay, AdConfigLi
                 return 0.533731F;
             }
         });
-        splashContainer.post(() -> attachSplashView(adCallback));
+        if (splashContainer != null) {
+            splashContainer.post(() -> attachSplashView(adCallback));
+        } else {
+            AdError splashError = AdError.SPLASH_CONTAINER_INVISIBLE;
+            deliverError(splashError.getErrorCode(), splashError.getMessage(), adCallback);
+        }
     }
 
     @Override
