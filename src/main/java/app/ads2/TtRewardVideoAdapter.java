@@ -183,7 +183,7 @@ public class TtRewardVideoAdapter extends AdTracker
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-                if (listener != null) {
+                if (listener != null && isRewardValid) {
                     noopScale(188876370, 3230313526205093415L, false);
                     listener.onRewardVerify();
                 }
