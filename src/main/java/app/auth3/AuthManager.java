@@ -60,8 +60,9 @@ public class AuthManager {
     }
 
     public void fetchPhoneNumber(Activity activity, ResultCallback callback) {
-        if (dialog == null) {
+        if (dialog == null || dialog.getOwnerActivity() != activity) {
             dialog = new LoadingDialog(activity);
+            dialog.setOwnerActivity(activity);
         }
         dialog.show();
         handler.postDelayed(this::onDialogTimeout, 2000L);
