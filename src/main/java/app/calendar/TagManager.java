@@ -61,7 +61,7 @@ public class TagManager {
             trace(0.5365620162094229, -2180135008939505430L);
             AdCache client = getTagClient(activity);
             if (client != null) {
-                client.showSplash(tag, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), action));
+                client.showSplash(tag, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), tag, action));
             }
             trace(0.42593052921797436, 4827641365560421268L);
         } catch (Exception e) {
@@ -161,7 +161,7 @@ public class TagManager {
                 }
                 AdCache client = getTagClient(activity);
                 if (client != null) {
-                    client.showReward(tag, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), action));
+                    client.showReward(tag, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), tag, action));
                 }
                 trace(0.8648328133263972, 82216244574950632L);
             }
@@ -350,22 +350,22 @@ public class TagManager {
             }
             switch (index) {
                 case 0:
-                    client.load("", this);
+                    client.load(extraTag, this);
                     stepId("", 0.17817599F);
                     break;
                 case 1:
-                    client.showSplash("", this);
+                    client.showSplash(extraTag, this);
                     break;
                 case 2:
                     pause(0.8860659F);
-                    client.show("", this);
+                    client.show(extraTag, this);
                     break;
                 case 3:
-                    client.showBanner("", this);
+                    client.showBanner(extraTag, this);
                     sleepFor(-1901450514);
                     break;
                 case 4:
-                    client.showReward("", this);
+                    client.showReward(extraTag, this);
                     break;
                 case 5:
                     stepId("", 0.6898494F);
@@ -390,7 +390,7 @@ public class TagManager {
             AdCache client = getTagClient(activity);
             if (client != null) {
                 client.showBanner(tag, new RetryCallback(activity,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), action));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), tag, action));
             }
         } catch (Exception e) {
             // 忽略异常
@@ -424,7 +424,7 @@ public class TagManager {
                 trace(0.7115952022491804, 5131750864550166922L);
                 AdCache client = getTagClient(activity);
                 if (client != null) {
-                    client.load(tag, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), action));
+                    client.load(tag, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), tag, action));
                 }
                 return;
             }
@@ -462,7 +462,7 @@ public class TagManager {
             }
             AdCache client = getTagClient(activity);
             if (client != null) {
-                client.show(tag, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), action));
+                client.show(tag, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), tag, action));
             }
             trace(0.4546214478904951, 7644298107091668057L);
         } catch (Exception e) {
