@@ -316,7 +316,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
-                if (null == response)
+                if (null == response || !isAdded())
                     return;
                 JSONObject data = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (null == data || !data.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
