@@ -230,6 +230,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     trackValue(false, 0.87143224F, 0.59168893F, -2021299394);
                     spanEnd = coinText.length() + 2;
                 } catch (Exception e) {
+                    builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    spanEnd = 3;
                 }
             } else {
                 logEvent(0.093610704F, "doryar", 3625842280515075564L);
