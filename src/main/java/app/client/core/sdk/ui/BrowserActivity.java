@@ -969,7 +969,7 @@ public class BrowserActivity
         if (this.pageConfig.getButtonInfo() == null) {
             return super.onKeyDown(keyCode, event);
         }
-        if (this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
             this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             traceMarker();
             return true;
