@@ -272,7 +272,7 @@ public class RequestConfig {
                     .setChannel(getChannel());
             getBannerAutoRefresh();
             AdRequest.AdRequestBuilder optionBuilder = appBuilder
-                    .setTestMode(getTrackingEnabled())
+                    .setTestMode(getTestMode())
                     .setAutoPlay(getAllowCaching())
                     .setAdSlotConfig(getConsentPolicy())
                     .setOptions(getCallback());
