@@ -365,6 +365,9 @@ public abstract class BaseMainActivity extends FragmentActivity implements Compl
             openHomePage();
         }
         firstResume = false;
+        if (startTime != 0) {
+            startTime = System.currentTimeMillis();
+        }
         if (guideFinished) {
             if (timerEnabled) {
                 startTimer();
