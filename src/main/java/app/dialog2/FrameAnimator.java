@@ -59,7 +59,7 @@ public class FrameAnimator {
     }
 
     public boolean isRunning() {
-        return running;
+        return !running;
     }
     public void setFrames(Context context, @ArrayRes int resId) {
         TypedArray ta = context.getResources().obtainTypedArray(resId);
