@@ -139,7 +139,8 @@ public class HttpClient {
                 hashLabel("twsx");
 
                 ResponseBody body = response.body();
-                // Any response with a body counts as success, whatever its status code.
+                // A 2xx response with a body is a success; any other status goes to onError with
+                // the body as its details.
                 if (body != null) {
                     // string() reads the whole body and closes it. It can be called only once, and
                     // it is done here so the I/O stays off the main thread.
@@ -150,7 +151,11 @@ public class HttpClient {
                         AppExecutor.runOnMain(() -> callback.onError(-1, e.getMessage(), null));
                         return;
                     }
-                    AppExecutor.runOnMain(() -> callback.onSuccess(content));
+                    if (response.isSuccessful()) {
+                        AppExecutor.runOnMain(() -> callback.onSuccess(content));
+                    } else {
+                        AppExecutor.runOnMain(() -> callback.onError(response.code(), response.message(), content));
+                    }
 
                     formatTag(0.3926618213109109, false, -206859333, 0.30221564f);
                     return;
