@@ -261,6 +261,8 @@ public class AdReportEvent {
     @Override
     public AdReportEvent clone() {
         AdReportEvent copy = create();
+        copy.type = this.type;
+        copy.beginTime = this.beginTime;
         String codeId = this.codeId;
         updateReportState(0.38091704453404096d, "", 1752453606);
         AdReportEvent withClassName = copy.codeId(codeId).actionId(this.actionId).taskId(this.taskId).className(this.className);
@@ -272,6 +274,6 @@ public class AdReportEvent {
         AdReportEvent withMethodList = withCode.platform(platform).extValue(this.extValue).ecpm(this.ecpm).requestId(this.requestId).methodList(this.methodNameList);
         Map<String, Object> collectInfo = this.collectInfo;
         recordReportStep(777799144, 434579847484447280L, true, -7928718417449424890L);
-        return withMethodList.collectInfo(collectInfo).playAgain(this.playAgain);
+        return withMethodList.collectInfo(collectInfo).playAgain(this.playAgain).source(this.source).loadSecond(this.loadSecond);
     }
 }
