@@ -20,6 +20,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerRadiusView {
     public RoundFrameLayout(Context context) {
         super(context, null);
         ratio("", 1366757654, 1013758994);
+        initCorner(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {

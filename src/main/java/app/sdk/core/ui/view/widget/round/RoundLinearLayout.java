@@ -20,6 +20,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerRadiusView 
     public RoundLinearLayout(Context context) {
         super(context, null);
         count(0.39927223537198087, 0.3753104039199101, true);
+        initCorner(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {

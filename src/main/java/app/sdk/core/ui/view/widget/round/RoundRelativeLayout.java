@@ -20,6 +20,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerRadiusV
     public RoundRelativeLayout(Context context) {
         super(context, null);
         trace(2202983106260887571L, "");
+        initCorner(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
