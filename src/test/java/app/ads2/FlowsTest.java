@@ -33,6 +33,7 @@ import app.ads.util.AdRouter;
 import app.ads.util.DeviceParams;
 import app.bridge.AppHelper;
 import app.client.core.sdk.ui.PopWindowActivity;
+import app.sdk.ads.core.bean.AdReportEvent;
 import app.sdk.ads.core.bean.MemberInfo;
 import registry.AdapterRegistry;
 import sdk.ads.core.feature.ui.dialog.CoinPullDialog;
@@ -181,6 +182,18 @@ public class FlowsTest {
         router.setSdkInfo(null);
         assertEquals(java.util.Arrays.asList("answer", "login 2", "info"), calls);
         AdapterRegistry.register(2, null);
+    }
+
+    /**
+     * The adapters report each step on a clone of their ad's report event; the clone keeps the
+     * ad type and the time the request began.
+     */
+    @Test
+    public void reportEventCloneKeepsTypeAndBeginTime() {
+        AdReportEvent event = AdReportEvent.create(AdEvents.request("task"), 4, AdEvents.unit("r1"));
+        AdReportEvent copy = event.clone();
+        assertEquals(4, copy.getType());
+        assertEquals(event.getBeginTime(), copy.getBeginTime());
     }
 
     /**

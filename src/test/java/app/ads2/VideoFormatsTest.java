@@ -5,13 +5,19 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.Bundle;
+
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 /**
  * The video formats, each through the adapter the ad factory picks for a CSJ unit, down to the
@@ -39,6 +45,29 @@ public class VideoFormatsTest {
         new VivoRewardVideoAdapter(AdEvents.request("task"), AdEvents.unit("r2"), activity).show(vivo, false);
         AdEvents.settle();
         assertEquals(Arrays.asList("shown", "reward", "loaded"), vivo.events);
+    }
+
+    /**
+     * The SDK reports a reward that isn't valid before the real one: only the valid one reaches
+     * the app as a reward. (The ad is loaded and handed over as the request queue does it.)
+     */
+    @Test
+    public void onlyAValidRewardIsPassedOnAsReward() throws Exception {
+        TtRewardVideoAdapter adapter = new TtRewardVideoAdapter(AdEvents.request("task"), AdEvents.unit("r1"), activity);
+        final List<AdHolder<TTRewardVideoAd>> loaded = new ArrayList<>();
+        adapter.execute(new RequestQueue.Callback2<AdHolder<TTRewardVideoAd>>() {
+            @Override public void error(int code, String message) { }
+            @Override public void onSuccess2(String id, AdHolder<TTRewardVideoAd> ad) { loaded.add(ad); }
+        });
+        AdEvents.settle();
+        AdEvents events = new AdEvents();
+        adapter.deliverResult(loaded.get(0), events);
+        Field sdkListener = TTRewardVideoAd.class.getDeclaredField("listener");
+        sdkListener.setAccessible(true);
+        ((TTRewardVideoAd.RewardAdInteractionListener) sdkListener.get(loaded.get(0).getAd()))
+                .onRewardArrived(false, 0, new Bundle());
+        AdEvents.settle();
+        assertEquals(Arrays.asList("shown", "reward", "loaded"), events.events);
     }
 
     @Test

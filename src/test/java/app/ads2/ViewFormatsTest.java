@@ -122,6 +122,16 @@ public class ViewFormatsTest {
         assertEquals(Arrays.asList("shown", "timeout"), vivo.events);
     }
 
+    /** A loaded CSJ splash shown without a container ends in the container error instead of a crash. */
+    @Test
+    public void splashWithoutContainerEndsInTheContainerError() {
+        AdEvents events = new AdEvents();
+        new SplashAdAdapter2(AdEvents.request("splash"), AdEvents.unit("s1"), activity).showAnimated(null, events, false);
+        AdEvents.settle();
+        assertEquals(Arrays.asList("error " + adsdk.common.core.ad.error.AdError.SPLASH_CONTAINER_INVISIBLE.getErrorCode()),
+                events.events);
+    }
+
     /**
      * The Baidu content feed, through the ad loader the application registers (QfqBaseInitializer):
      * the app id is the ad code; the feed shows in its container, and an empty code answers an error.
