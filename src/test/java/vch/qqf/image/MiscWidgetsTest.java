@@ -6,27 +6,46 @@ import static org.junit.Assert.assertTrue;
 
 import android.animation.ValueAnimator;
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Binder;
 import android.os.Parcel;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import animation2.SwitchableUpdateListener;
+import app.ad.view.ModuleTabLayout;
+import app.dialog2.FrameAnimator;
+import app.modules.AboutUsModule;
+import app.modules.SettingModule;
+import app.modules.UserCenterModule;
 import app.observer.ContentChangeObserver;
 import app.openid.aidl.IOpenId;
+import app.sdk.core.ui.view.widget.round.RoundFrameLayout;
+import app.sdk.core.ui.view.widget.round.RoundLinearLayout;
+import app.sdk.core.ui.view.widget.round.RoundRelativeLayout;
 import app.spinner.SpinnerDrawable;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
 
 /**
  * The smaller device helpers: the OpenID client against a stood-in host, the content observer,
- * the spinner drawable with the switchable update listener, and the step loading dialog.
+ * the spinner drawable with the switchable update listener, the step loading dialog, the main
+ * screen's tab bar, the frame animator and the round layouts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MiscWidgetsTest {
@@ -92,5 +111,61 @@ public class MiscWidgetsTest {
         dialogs.LoadingDialog loading = new dialogs.LoadingDialog(activity);
         loading.dismiss();
         assertFalse(loading.isShowing());
+    }
+
+    @Test
+    public void theTabBarGivenFewerTabsStaysWhenTheWindowRegainsFocus() {
+        // The tab bar is built again with one tab instead of three; focus back must not touch the old tabs.
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+        ModuleTabLayout tabs = new ModuleTabLayout(screen.get());
+        screen.get().setContentView(tabs);
+        tabs.setData(List.of(module(new SettingModule(), "Settings"), module(new AboutUsModule(), "About"),
+                module(new UserCenterModule(), "Me")));
+        tabs.setData(List.of(module(new SettingModule(), "Settings")));
+
+        screen.windowFocusChanged(false).windowFocusChanged(true);
+
+        assertEquals(1, tabs.getChildCount());
+    }
+
+    @Test
+    public void aFrameAnimationIsRunningWhilePlayingAndNotOnceStopped() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ImageView image = new ImageView(activity);
+        activity.setContentView(image);
+        FrameAnimator frames = new FrameAnimator(image, new int[]{R.drawable.qfq_loading, R.drawable.five_gray}, 100, true);
+
+        frames.start();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertTrue("the frames are playing", frames.isRunning());
+        assertTrue("the first frame shows", image.getDrawable() != null);
+        frames.stop();
+        assertFalse("stopped", frames.isRunning());
+    }
+
+    @Test
+    public void roundLayoutsMadeInCodeLayOutAndDraw() {
+        // Built with a context only, as code does, each round layout still lays out and draws its corners.
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout page = new FrameLayout(activity);
+        ViewGroup[] rounds = {new RoundFrameLayout(activity), new RoundLinearLayout(activity), new RoundRelativeLayout(activity)};
+        for (ViewGroup round : rounds) {
+            page.addView(round, new FrameLayout.LayoutParams(200, 100));
+        }
+        activity.setContentView(page);
+        ShadowLooper.idleMainLooper();
+
+        Canvas canvas = new Canvas(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888));
+        for (ViewGroup round : rounds) {
+            round.draw(canvas);
+            assertEquals(200, round.getWidth());
+        }
+    }
+
+    private static IQfqModule module(IQfqModule module, String title) {
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setTitle(title);
+        module.init(RuntimeEnvironment.getApplication(), config);
+        return module;
     }
 }

@@ -2,12 +2,14 @@ package vch.qqf.image;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -115,5 +118,24 @@ public class WeChatAndPhoneTest {
         PictureUtils.checkStoragePermissionAndOpen(page, 1, null);
         AppLaunch.settle();
         assertFalse(AuthManager.getInstance().isPhoneNumberEmpty());
+    }
+
+    @Test
+    public void thePhoneNumberCheckShowsItsDialogOnTheScreenThatAsks() throws Exception {
+        // The first screen that asked is gone; the check from a second screen shows on that screen.
+        AuthManager.getInstance().clearPhoneNumber();
+        AuthManager.getInstance().setNeedCaptcha(true);
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        PictureUtils.checkStoragePermissionAndOpen(first.get(), 1, null);
+        AppLaunch.settle();
+        first.pause().stop().destroy();
+
+        Activity second = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PictureUtils.checkStoragePermissionAndOpen(second, 1, null);
+
+        Dialog busy = ShadowDialog.getLatestDialog();
+        assertTrue("a loading dialog covers the second screen", busy instanceof LoadingDialog && busy.isShowing());
+        assertSame("the dialog is drawn in the asking screen", second, ((ContextWrapper) busy.getContext()).getBaseContext());
+        AuthManager.getInstance().setNeedCaptcha(false);
     }
 }
