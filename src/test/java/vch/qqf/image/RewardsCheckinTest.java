@@ -18,8 +18,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 
 import app.checkin.CheckInActivity;
 import app.checkin.UserCenterFragment;
@@ -130,5 +133,28 @@ public class RewardsCheckinTest {
         account.setCoin(1200);
         DialogTracker.getInstance().setAccountInfo(account);
         assertEquals("1200", ((TextView) center.getView().findViewById(R.id.totalBeanTv)).getText().toString());
+    }
+
+    /**
+     * The minute before the timer opens the check-in is time on screen: leaving twice and coming
+     * back counts neither the time away nor the time already counted again.
+     */
+    @Test
+    @Config(instrumentedPackages = "app.core") // so BaseMainActivity's clock (System.currentTimeMillis) is Robolectric's
+    public void theMinuteTimerCountsOnlyTheTimeOnScreenAcrossLeaves() throws Exception {
+        AppLaunch launch = AppLaunch.start().answerPrivacy(Activity.RESULT_OK);
+        checkInState(1);
+        comeBack(launch); // the timer's tick opens the check-in and starts the next minute; 15 s on screen
+        assertNotNull(started(launch.main, CheckInActivity.class));
+
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(launch.main);
+        ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS); // 20 s away
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(launch.main);
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(launch.main);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(launch.main);
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS); // 45 s on screen
+        assertNull("not yet a minute on screen", started(launch.main, CheckInActivity.class));
+        ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
+        assertNotNull(started(launch.main, CheckInActivity.class));
     }
 }

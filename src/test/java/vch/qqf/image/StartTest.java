@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -16,11 +17,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.core.splash.PrivacyActivity;
 import app.core.splash.SplashActivity;
+import app.util3.ApiConfig;
+import device.info.Callback2;
+import device.info.Network2;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -57,5 +62,31 @@ public class StartTest {
         launch.mainScreen.start().resume();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** The pay options asked where the server has nothing (404, empty body) come back as an error, not as an answer. */
+    @Test
+    public void aNotFoundAnswerReachesTheCallerAsAnError() throws Exception {
+        // the stand-in answers 404 under files/ for what it doesn't keep
+        PackageInfo info = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName());
+        info.applicationInfo.metaData.putString(ApiConfig.META_SERVER_URL, backend.server.baseUrl() + "files/");
+        List<String> heard = new ArrayList<>();
+        Network2.getClient().addCallback(new Callback2() {
+            @Override
+            public void onSuccess(String result) {
+                heard.add("answer: " + result);
+            }
+
+            @Override
+            public void onError(int code, String message, String errorBody) {
+                heard.add("error " + code);
+            }
+        });
+        for (long end = System.currentTimeMillis() + 10_000; heard.isEmpty() && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertEquals(List.of("error 404"), heard);
     }
 }

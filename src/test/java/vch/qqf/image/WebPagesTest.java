@@ -11,8 +11,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
@@ -33,6 +35,7 @@ import java.lang.reflect.Field;
 
 import app.ads.util.AdRouter;
 import app.calendar.ActivityLauncher2;
+import app.client.core.sdk.SdkManager;
 import app.client.core.sdk.ui.BrowserActivity;
 import app.client.core.sdk.ui.ExtWebActivity;
 import app.client.core.sdk.ui.WebBrowserActivity;
@@ -208,5 +211,48 @@ public class WebPagesTest {
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(pull)).onRefresh();
         assertEquals(1, shadowOf(webView).getReloadInvocations());
+    }
+
+    /**
+     * A page whose settings intercept back (a web tab opened as a page, its settings in the tab)
+     * hands the back key to the page; the volume keys stay the system's.
+     */
+    @Test
+    public void aPageThatInterceptsBackLeavesTheVolumeKeysToTheSystem() {
+        AppCompatActivity host = caller();
+        QfqModuleConfig tab = new Gson().fromJson("{\"url\":\"" + backend.server.baseUrl()
+                + "page/help\",\"action\":1,\"ext\":{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}}", QfqModuleConfig.class);
+        WebModule module = new WebModule();
+        module.init(host, tab);
+        module.onModuleSelected(host, true, false);
+        WebBrowserActivity page = (WebBrowserActivity) open(host);
+        WebView webView = page.findViewById(R.id.tbsWebview);
+        String shown = shadowOf(webView).getLastLoadedUrl();
+
+        assertFalse("the volume key is left to the system",
+                page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertEquals(shown, shadowOf(webView).getLastLoadedUrl());
+        // back goes to the page's own handler (a JS call under a hidden, here blank, name)
+        assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertEquals("", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    /** With tracking on in the app configuration, a web tab lets http images into its page, but not http scripts. */
+    @Test
+    public void aTrackedWebTabLetsHttpImagesInButNotHttpScripts() {
+        SdkManager.getInstance().getAppConfig().setTrackingEnabled(true);
+        try {
+            AppCompatActivity host = caller();
+            QfqModuleConfig tab = new QfqModuleConfig();
+            tab.setUrl(backend.server.baseUrl() + "page/history");
+            WebModule module = new WebModule();
+            module.init(host, tab);
+            CommonWebFragment page = (CommonWebFragment) module.createFragment();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+            assertEquals(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE,
+                    page.getWebViewInstance().getSettings().getMixedContentMode());
+        } finally {
+            SdkManager.getInstance().getAppConfig().setTrackingEnabled(false);
+        }
     }
 }
