@@ -133,6 +133,17 @@ public class WebPagesTest {
      * When the page itself fails to load (not one of its parts, and with a connection error) the
      * page shows its net-error view; retry reloads the page, whose next start hides the view.
      */
+    /** The SDK browser opened by a web tab set to open as a page, with the given settings in its ext. */
+    private WebBrowserActivity helpPageOpenedFromTab(String ext) {
+        AppCompatActivity host = caller();
+        QfqModuleConfig tab = new Gson().fromJson("{\"url\":\"" + backend.server.baseUrl()
+                + "page/help\",\"action\":1,\"ext\":" + ext + "}", QfqModuleConfig.class);
+        WebModule module = new WebModule();
+        module.init(host, tab);
+        module.onModuleSelected(host, true, false);
+        return (WebBrowserActivity) open(host);
+    }
+
     private static void failAndRetry(Activity page, WebView webView) {
         String url = shadowOf(webView).getLastLoadedUrl();
         WebViewClient client = shadowOf(webView).getWebViewClient();
@@ -155,13 +166,7 @@ public class WebPagesTest {
      */
     @Test
     public void sdkBrowserShowsTheNetErrorViewAndRetries() {
-        AppCompatActivity host = caller();
-        QfqModuleConfig tab = new Gson().fromJson("{\"url\":\"" + backend.server.baseUrl()
-                + "page/help\",\"action\":1,\"ext\":{\"toolbar\":{\"title\":\"Help\"}}}", QfqModuleConfig.class);
-        WebModule module = new WebModule();
-        module.init(host, tab);
-        module.onModuleSelected(host, true, false);
-        WebBrowserActivity page = (WebBrowserActivity) open(host);
+        WebBrowserActivity page = helpPageOpenedFromTab("{\"toolbar\":{\"title\":\"Help\"}}");
         WebView webView = page.findViewById(R.id.tbsWebview);
         assertTrue(webView.getParent() instanceof SwipeRefreshLayout);
         failAndRetry(page, webView);
@@ -219,13 +224,7 @@ public class WebPagesTest {
      */
     @Test
     public void aPageThatInterceptsBackLeavesTheVolumeKeysToTheSystem() {
-        AppCompatActivity host = caller();
-        QfqModuleConfig tab = new Gson().fromJson("{\"url\":\"" + backend.server.baseUrl()
-                + "page/help\",\"action\":1,\"ext\":{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}}", QfqModuleConfig.class);
-        WebModule module = new WebModule();
-        module.init(host, tab);
-        module.onModuleSelected(host, true, false);
-        WebBrowserActivity page = (WebBrowserActivity) open(host);
+        WebBrowserActivity page = helpPageOpenedFromTab("{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
         WebView webView = page.findViewById(R.id.tbsWebview);
         String shown = shadowOf(webView).getLastLoadedUrl();
 
