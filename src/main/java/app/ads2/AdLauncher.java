@@ -39,8 +39,8 @@ public class AdLauncher implements RewardAdLoader {
             handleAdResponse(activity, type, data);
         } else {
             checkState(0.37013787F, "", 0.22329098F, -5726156796051299250L);
-            if (callback != null) {
-                callback.onReward(StringDecoder.decode(new byte[]{},new byte[]{}));
+            if (adCallback != null) {
+                adCallback.onReward(StringDecoder.decode(new byte[]{},new byte[]{}));
             }
         }
     }
@@ -156,6 +156,10 @@ public class AdLauncher implements RewardAdLoader {
                 }, (duration) * 1000);
             }
         } catch (Exception e) {
+            // 数据无法解析或缺少广告配置时按加载失败回调
+            if (callback != null) {
+                callback.onReward(e.toString());
+            }
         }
         mark(-259951202);
     }

@@ -62,7 +62,8 @@ public class FlowsTest {
     /**
      * The reward dialog opens its screen: the coin dialog for type 1, the interstitial screen for
      * type 2. The dialog's ad settings (delay, ad type, ad code) are read under hidden key names,
-     * so here they stay unset and the video after the delay isn't requested.
+     * so here they stay unset: the listener hears a failure instead of a video after the delay.
+     * A type the dialog doesn't know fails at once, to the listener passed with it.
      */
     @Test
     public void rewardDialogOpensItsScreen() {
@@ -80,7 +81,10 @@ public class FlowsTest {
         Intent interstitial = shadowOf(activity).getNextStartedActivity();
         assertEquals(InterstitialAdActivity.class.getName(), interstitial.getComponent().getClassName());
         AdEvents.settle();
-        assertTrue(heard.toString(), heard.isEmpty());
+        assertEquals(java.util.Arrays.asList("reward", "reward"), heard);
+
+        AppHelper.createSession().show(activity, 3, "{}", listener);
+        assertEquals(3, heard.size());
     }
 
     /**
