@@ -87,6 +87,24 @@ public class FlowsTest {
         assertEquals(3, heard.size());
     }
 
+    /** A second dialog asked for under the same key by the same screen is the one opened before. */
+    @Test
+    public void aKeyedAdDialogIsReusedByItsScreen() {
+        final List<String> shown = new ArrayList<>();
+        AdDialog earlier = new AdDialog() {
+            @Override public void show(Activity context, int type, String extra, AdDialogListener listener) { shown.add(extra); }
+            @Override public void dispose() { }
+        };
+        String key = activity.getClass().getName() + "k";
+        app.ad.loader.helper.AdLoadHelper.getDialogs().put(key, earlier);
+        try {
+            app.ad.loader.helper.AdLoadHelper.openAdDialog(activity, "k", 0, "{}", null);
+        } finally {
+            app.ad.loader.helper.AdLoadHelper.getDialogs().remove(key);
+        }
+        assertEquals(java.util.Collections.singletonList("{}"), shown);
+    }
+
     /**
      * The web dialog: AdDialogImpl names its request with a random id drawn from a hidden
      * alphabet (blank here), so show() stops there. The rest of the flow, from AppHelper.openDetail

@@ -480,8 +480,8 @@ public class AdLoadHelper {
     public static void openAdDialog(final Activity activity, final String key, int type, final String extraStr, final AdCallback callback) {
         // 判断对话框需不需要新建
         AdDialog curDialog;
-        if (!TextUtils.isEmpty(key) && dialogs.containsKey(key)) {
-            curDialog = dialogs.get(key);
+        if (!TextUtils.isEmpty(key) && dialogs.containsKey(activity.getClass().getName() + key)) {
+            curDialog = dialogs.get(activity.getClass().getName() + key);
         } else {
             curDialog = AppHelper.createTracker();
         }
