@@ -223,6 +223,10 @@ public class WaterfallAdLoader implements VideoAdLoader {
     }
 
     private void startWaterfall(VideoAdLoader.VideoAdListener listener, boolean isAutoClose) {
+        // 每轮重新等待两个缓存结果，不沿用上一轮的结果和错误记录
+        primaryResult = null;
+        secondaryResult = null;
+        errorLog.setLength(0);
         scheduleTimeout();
         markStep(-149195306, 0.008731127F);
         

@@ -107,15 +107,23 @@ public class VideoFormatsTest {
     @Test
     public void withoutServerConfigTheFactoryGivesNoAdAndTheWaterfallReportsBothMisses() {
         assertNull(ads.mediation.AdSdk.getSettings().createPopupAd(AdEvents.request("task"), activity));
-        final String[] error = new String[1];
-        new WaterfallAdLoader(activity, "a", "b").loadRetry(new ads.mediation.VideoAdLoader.VideoAdListener() {
+        final List<String> errors = new ArrayList<>();
+        ads.mediation.VideoAdLoader.VideoAdListener listener = new ads.mediation.VideoAdLoader.VideoAdListener() {
             @Override public void onAdShow(String ad) { }
             @Override public void onSkippedVideo() { }
             @Override public void onClick() { }
-            @Override public void onError(int code, String message) { error[0] = code + ":" + message; }
+            @Override public void onError(int code, String message) { errors.add(code + ":" + message); }
             @Override public void onAdClose(ads.sdk.core.api.model.AdCloseInfo info) { }
-        }, true);
+        };
+        WaterfallAdLoader waterfall = new WaterfallAdLoader(activity, "a", "b");
+        waterfall.loadRetry(listener, true);
         AdEvents.settle();
-        assertEquals("-1:", error[0].substring(0, 3));
+        assertEquals("-1:", errors.get(0).substring(0, 3));
+
+        // A second load waits for both lookups again and reports only its own misses, once.
+        waterfall.loadRetry(listener, true);
+        AdEvents.settle();
+        assertEquals(2, errors.size());
+        assertEquals(errors.get(0), errors.get(1));
     }
 }
