@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -150,6 +151,14 @@ public class ImgReviewPagesTest {
         AppLaunch.settle();
         assertFalse(auto.isShowing());
         assertFalse("cancel keeps the screen", again.isFinishing());
+    }
+
+    @Test
+    public void theScaleSettingLeftBeforeItsCountdownEndsAsksNothingLater() throws Exception {
+        Intent setting = new Intent(RuntimeEnvironment.getApplication(), SetScaleActivity.class);
+        Robolectric.buildActivity(SetScaleActivity.class, setting).setup().pause().stop().destroy();
+        ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test

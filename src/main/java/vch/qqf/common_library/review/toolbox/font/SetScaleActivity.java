@@ -275,6 +275,15 @@ public class SetScaleActivity extends OrientationActivity {
     }
 
     /**
+     * 页面销毁时取消倒计时，避免计时结束后在已销毁的页面上弹出确认框
+     */
+    @Override
+    protected void onDestroy() {
+        cancelCountdown();
+        super.onDestroy();
+    }
+
+    /**
      * 返回空字符串的占位方法
      *
      * @param param1 未使用
