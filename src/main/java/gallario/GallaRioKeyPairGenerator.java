@@ -102,7 +102,7 @@ public class GallaRioKeyPairGenerator extends KeyPairGenerator {
         }
 
         try {
-            initialize((ECGenParameterSpec)curveSpec, random);
+            initialize((AlgorithmParameterSpec)curveSpec, random);
         } catch (InvalidAlgorithmParameterException e) {
             throw new InvalidParameterException("key size not configurable.");
         }

@@ -27,4 +27,15 @@ public class GallaRioKeyPairGeneratorTest {
         X9ECParameters curve = ECGOST3410NamedCurves.getByNameX9("GostR3410-2001-CryptoPro-A");
         assertEquals(curve.getG().multiply(priv.getD()).normalize(), pub.getQ().normalize());
     }
+
+    @Test
+    public void aSizeAfterACurveKeepsThatCurve() throws Exception {
+        GallaRioKeyPairGenerator generator = new GallaRioKeyPairGenerator();
+        generator.initialize(new ECGenParameterSpec("GostR3410-2001-CryptoPro-A"), new SecureRandom());
+        generator.initialize(256, new SecureRandom());
+        BCECGOST3410PublicKey pub = (BCECGOST3410PublicKey) generator.generateKeyPair().getPublic();
+
+        X9ECParameters curve = ECGOST3410NamedCurves.getByNameX9("GostR3410-2001-CryptoPro-A");
+        assertEquals(curve.getG().normalize(), pub.getParameters().getG().normalize());
+    }
 }
