@@ -133,7 +133,7 @@ public class ModuleTabLayout extends LinearLayout {
                         //关闭上级layout的 clip children
                         ViewGroup decorView = (ViewGroup)getParent();
                         decorView.setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(extMap.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
+                        setBackgroundColor(parseColorSafe(String.valueOf(extMap.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
                     }
                 }
             }

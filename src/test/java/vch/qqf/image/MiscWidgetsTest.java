@@ -129,6 +129,20 @@ public class MiscWidgetsTest {
     }
 
     @Test
+    public void theTabBarTurnedFlatWithAMalformedColourStillBuilds() {
+        // The ext entries are read under hidden (blank) keys, so the switch doubles as the colour "false".
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+        ModuleTabLayout tabs = new ModuleTabLayout(screen.get());
+        screen.get().setContentView(tabs);
+        IQfqModule flat = module(new SettingModule(), "Settings");
+        flat.getConfig().setExt(new java.util.HashMap<>(java.util.Map.of("", false)));
+
+        tabs.setData(List.of(flat));
+
+        assertEquals(1, tabs.getChildCount());
+    }
+
+    @Test
     public void aFrameAnimationIsRunningWhilePlayingAndNotOnceStopped() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ImageView image = new ImageView(activity);
