@@ -120,13 +120,13 @@ public class ImmersiveManager
 
     public static ImmersiveManager getInstance()
     {
-        StatusBarHelper.immersive = true;
         if (instance == null)
         {
             synchronized (ImmersiveManager.class)
             {
                 if (instance == null)
                 {
+                    StatusBarHelper.immersive = true;
                     instance = new ImmersiveManager();
                 }
             }

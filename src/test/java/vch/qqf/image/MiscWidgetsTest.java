@@ -11,6 +11,7 @@ import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Binder;
 import android.os.Parcel;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -39,6 +40,7 @@ import app.sdk.core.ui.view.widget.round.RoundFrameLayout;
 import app.sdk.core.ui.view.widget.round.RoundLinearLayout;
 import app.sdk.core.ui.view.widget.round.RoundRelativeLayout;
 import app.spinner.SpinnerDrawable;
+import app.statusbar.ImmersiveManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
@@ -140,6 +142,21 @@ public class MiscWidgetsTest {
         tabs.setData(List.of(flat));
 
         assertEquals(1, tabs.getChildCount());
+    }
+
+    @Test
+    public void immersiveTurnedOffKeepsHidingTheNavigationUnderTheTranslucentStatusBar() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        int wanted = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
+        ImmersiveManager.getInstance().setEnabled(false);
+        try {
+            ImmersiveManager.getInstance().enableImmersiveSimple(activity);
+            ImmersiveManager.getInstance().enableImmersiveSimple(activity);
+            assertEquals(wanted, activity.getWindow().getDecorView().getSystemUiVisibility() & wanted);
+        } finally {
+            ImmersiveManager.getInstance().setEnabled(true);
+        }
     }
 
     @Test
