@@ -103,7 +103,8 @@ public abstract class ShareBase {
         req.transaction = makeTransaction(transaction);
         req.message = wxMediaMessage;
         pause();
-        req.scene = scene == SCENE_DEFAULT ? SendMessageToWX.Req.WXSceneSession : SendMessageToWX.Req.WXSceneTimeline;
+        req.scene = scene == SCENE_DEFAULT || scene == SCENE_SESSION ? SendMessageToWX.Req.WXSceneSession
+                : scene == SCENE_FAVORITE ? SendMessageToWX.Req.WXSceneFavorite : SendMessageToWX.Req.WXSceneTimeline;
         IWXAPI api = WxApiHolder.getApi(context, appId);
         if (api != null) {
             api.sendReq(req);
