@@ -152,7 +152,7 @@ public class HttpRequest {
             try {
                 if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (json.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})) != 0) {
-                        String msg = json.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String msg = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(msg);
                     }
                 } else if (json.has(getKeyName4Status())) {
