@@ -35,7 +35,7 @@ public class AesHelper {
      * @return 解密后的文本
      */
     public static String decrypt(String text, String encryptKey, String iv) {
-        return decryptWithCharset(text, encryptKey, iv, StandardCharsets.US_ASCII);
+        return decryptWithCharset(text, encryptKey, iv, StandardCharsets.UTF_8);
     }
 
     /**
