@@ -110,6 +110,11 @@ public class CalendarHelper {
             endTime = beginTime + 59 * 60 * 1000; // 默认持续59分钟
         }
 
+        // 地点为空时按空字符串查询和写入：查询参数不能为 null
+        if (location == null) {
+            location = "";
+        }
+
         // 检查事件是否已存在
         String selection = StringDecoder.decode(new byte[]{}, new byte[]{});
         String[] selectionArgs = {String.valueOf(beginTime), String.valueOf(endTime),
