@@ -110,6 +110,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             dismissDelay = savedInstanceState.getInt(KEY_DISMISS_DELAY);
             adSlot = savedInstanceState.getString(KEY_AD_SLOT);
             adSlotAlt = savedInstanceState.getString(KEY_AD_SLOT_ALT);
+            canShowAd = dismissDelay != -1;
         } else {
             Bundle intent = getArguments();
             if (null != intent) {
