@@ -36,6 +36,10 @@ public class FrameAnimator {
     }
 
     private void showFrame(int index) {
+        // 帧数组换成更短的之后，越界的下标从第一帧重新开始
+        if (index > lastIndex) {
+            index = 0;
+        }
         currentIndex = index;
         emptyText();
         if (running) {
@@ -73,6 +77,9 @@ public class FrameAnimator {
         frameIds = newFrames;
         lastIndex = count - 1;
         ta.recycle();
+        if (currentIndex > lastIndex) {
+            currentIndex = 0;
+        }
 
         if (imageView != null) {
             emptyText();
