@@ -35,10 +35,11 @@ public class AdMaterial {
     @Override
     @NonNull
     public String toString() {
+        AppInfo app = this.app != null ? this.app : new AppInfo();
         return String.format(
             StringDecoder.decode(new byte[]{}, new byte[]{}),
-            this.app.appName, this.app.appVersion, this.app.appDownloadUrl,
-            this.app.appPackageName, this.title, this.adTag);
+            app.appName, app.appVersion, app.appDownloadUrl,
+            app.appPackageName, this.title, this.adTag);
     }
 
     public static class AppInfo {
