@@ -211,7 +211,7 @@ public class AppConfig implements Serializable {
         return 591829346;
     }
 
-    public class Download {
+    public class Download implements Serializable {
         private boolean onoff;
         private int ejectCount;
         private int interval;
@@ -269,7 +269,7 @@ public class AppConfig implements Serializable {
 
     }
 
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private int defaultIndex;
         private int defaultIndexV2;
 
@@ -329,7 +329,7 @@ public class AppConfig implements Serializable {
         public static void onListChanged() {}
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -359,7 +359,7 @@ public class AppConfig implements Serializable {
     /**
      * 风控相关的配置
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int clickManyTimesInterval;
         private int limit;
         private int feedLimit;
