@@ -51,6 +51,7 @@ public class FloatingBadge implements Application.ActivityLifecycleCallbacks {
             activityRef.clear();
             activityRef = null;
         }
+        badgeView = null;
         if (application != null) {
             application.unregisterActivityLifecycleCallbacks(this);
         }
