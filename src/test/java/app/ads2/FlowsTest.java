@@ -28,6 +28,7 @@ import ads.mediation.AdDialog;
 import ads.mediation.AdSdk;
 import ads.qfq.QfqInitializer;
 import ads.mediation.RewardAdLoader;
+import app.ad.loader.helper.AdLoadHelper;
 import app.ads.AdQueue;
 import app.ads.util.AdRouter;
 import app.ads.util.DeviceParams;
@@ -96,11 +97,11 @@ public class FlowsTest {
             @Override public void dispose() { }
         };
         String key = activity.getClass().getName() + "k";
-        app.ad.loader.helper.AdLoadHelper.getDialogs().put(key, earlier);
+        AdLoadHelper.getDialogs().put(key, earlier);
         try {
-            app.ad.loader.helper.AdLoadHelper.openAdDialog(activity, "k", 0, "{}", null);
+            AdLoadHelper.openAdDialog(activity, "k", 0, "{}", null);
         } finally {
-            app.ad.loader.helper.AdLoadHelper.getDialogs().remove(key);
+            AdLoadHelper.getDialogs().remove(key);
         }
         assertEquals(java.util.Collections.singletonList("{}"), shown);
     }

@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import animation2.SwitchableUpdateListener;
@@ -137,7 +138,7 @@ public class MiscWidgetsTest {
         ModuleTabLayout tabs = new ModuleTabLayout(screen.get());
         screen.get().setContentView(tabs);
         IQfqModule flat = module(new SettingModule(), "Settings");
-        flat.getConfig().setExt(new java.util.HashMap<>(java.util.Map.of("", false)));
+        flat.getConfig().setExt(Map.of("", false));
 
         tabs.setData(List.of(flat));
 

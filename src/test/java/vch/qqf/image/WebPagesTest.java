@@ -129,10 +129,6 @@ public class WebPagesTest {
         failAndRetry(next, next.getWebView());
     }
 
-    /**
-     * When the page itself fails to load (not one of its parts, and with a connection error) the
-     * page shows its net-error view; retry reloads the page, whose next start hides the view.
-     */
     /** The SDK browser opened by a web tab set to open as a page, with the given settings in its ext. */
     private WebBrowserActivity helpPageOpenedFromTab(String ext) {
         AppCompatActivity host = caller();
@@ -144,6 +140,10 @@ public class WebPagesTest {
         return (WebBrowserActivity) open(host);
     }
 
+    /**
+     * When the page itself fails to load (not one of its parts, and with a connection error) the
+     * page shows its net-error view; retry reloads the page, whose next start hides the view.
+     */
     private static void failAndRetry(Activity page, WebView webView) {
         String url = shadowOf(webView).getLastLoadedUrl();
         WebViewClient client = shadowOf(webView).getWebViewClient();
