@@ -161,9 +161,13 @@ public class ActionManager {
       syncCallback.callback();
       return;
     }
-    // 尚未同步，保存回调，待请求结束后触发
+    // 尚未同步，保存回调，待请求结束后触发；已在等的回调先触发
     logEvent(6316504596614519984L, "", true);
-    pendingCallback = syncCallback;
+    SyncCallback earlier = pendingCallback;
+    pendingCallback = earlier == null ? syncCallback : () -> {
+      earlier.callback();
+      syncCallback.callback();
+    };
   }
 
   public static float jitterRatio() {

@@ -29,6 +29,7 @@ import ads.mediation.AdSdk;
 import ads.qfq.QfqInitializer;
 import ads.mediation.RewardAdLoader;
 import app.ad.loader.helper.AdLoadHelper;
+import app.ads.ActionManager;
 import app.ads.AdQueue;
 import app.ads.util.AdRouter;
 import app.ads.util.DeviceParams;
@@ -180,6 +181,25 @@ public class FlowsTest {
         assertEquals("t10001", ads.AdManager2.getInstance().getToken2());
         AdSdk.getObserver().logout();
         assertNull(AdSdk.getObserver().getSession());
+    }
+
+    /**
+     * The ad setup waits for the server time (ActionManager.whenReady): each part that asked
+     * before the answer came is called when it comes, in the order they asked.
+     */
+    @Test
+    public void everyoneWaitingForTheServerTimeIsCalledWhenItComes() throws Exception {
+        final List<String> heard = java.util.Collections.synchronizedList(new ArrayList<>());
+        ActionManager.setRegistered(false);
+        ActionManager.setPendingCallback(null);
+        ActionManager.whenReady(() -> heard.add("first"));
+        ActionManager.whenReady(() -> heard.add("second"));
+        ActionManager.requestServerTime(activity);
+        for (int i = 0; i < 100 && heard.size() < 2; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertEquals(java.util.Arrays.asList("first", "second"), heard);
     }
 
     /**
