@@ -39,6 +39,10 @@ public class LoadingDialog extends BaseDialog {
         msg = message;
         setWindowTypeDefault(-614138639442720316L, 0.80956906F, 0.8195937721334348D, true);
         show();
+        // onCreate sets the text only on the first show; a dialog shown before gets the new one here
+        if (isShowing()) {
+            ((TextView) findViewById(R.id.tipTextView)).setText(TextUtils.isEmpty(msg) ? "" : msg);
+        }
     }
 
     public static double getRatio(double value, long seed) {

@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,8 +48,8 @@ import vch.qqf.common.module.IQfqModule;
 
 /**
  * The smaller device helpers: the OpenID client against a stood-in host, the content observer,
- * the spinner drawable with the switchable update listener, the step loading dialog, the main
- * screen's tab bar, the frame animator and the round layouts.
+ * the spinner drawable with the switchable update listener, the step and busy loading dialogs,
+ * the main screen's tab bar, the frame animator and the round layouts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MiscWidgetsTest {
@@ -114,6 +115,16 @@ public class MiscWidgetsTest {
         dialogs.LoadingDialog loading = new dialogs.LoadingDialog(activity);
         loading.dismiss();
         assertFalse(loading.isShowing());
+    }
+
+    @Test
+    public void theBusyDialogAskedAgainShowsTheNewMessage() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        app.dialog2.LoadingDialog busy = new app.dialog2.LoadingDialog(activity);
+        busy.setMessage("图片美化中");
+        busy.setMessage("保存中...");
+        TextView tip = busy.findViewById(vch.qqf.common_library.R.id.tipTextView);
+        assertEquals("保存中...", tip.getText().toString());
     }
 
     @Test
