@@ -206,14 +206,14 @@ public class GameWebBridge extends BaseWebBridge {
             showAnswerReward((int) object, false, callback);
         } else {
             String toastMessage = (String) object;
-            // The ToastDialog is created once, and its dismiss listener is bound only at creation.
-            // Later calls reuse the first callback and activity.
+            // The ToastDialog is created once for the first activity and reused after that. The
+            // dismiss listener is reset on every call, so the latest callback is the one that fires.
             if (extraRewardDialog == null) {
                 extraRewardDialog = new ToastDialog(activity);
-                extraRewardDialog.setOnDismissListener((DialogInterface dialog) -> {
-                    callJsOnCoinDialogDismissed(callback, dialog);
-                });
             }
+            extraRewardDialog.setOnDismissListener((DialogInterface dialog) -> {
+                callJsOnCoinDialogDismissed(callback, dialog);
+            });
             extraRewardDialog.showToast(toastMessage);
         }
     }

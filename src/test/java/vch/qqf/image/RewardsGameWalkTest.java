@@ -137,6 +137,12 @@ public class RewardsGameWalkTest {
         AppLaunch.settle();
         assertFalse("it goes after two seconds", toast.isShowing());
         assertEquals("javascript:DRQFQ.onDouble()", lastJs(page));
+
+        bridge.showCorrectDoubleReward("{\"rewardCoin\":30,\"multiple\":2}", "onDoubleAgain");
+        AppLaunch.settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_give_up).performClick();
+        AppLaunch.settle();
+        assertEquals("the second close reaches its own callback", "javascript:DRQFQ.onDoubleAgain()", lastJs(page));
     }
 
     @Test
