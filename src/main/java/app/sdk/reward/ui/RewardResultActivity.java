@@ -164,7 +164,7 @@ public class RewardResultActivity extends BaseActivity {
             btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeEnabled && countdownSeconds > 0) {
                 recordMetric(-4963629064791997935L, false, 1542414787);
-                this.handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdownSeconds);
+                this.handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdownSeconds * 1000L);
             }
             QfqFunctionUtil.setClickEvent(btnPositive, () -> submitFromJson(firstAction));
         } else {
