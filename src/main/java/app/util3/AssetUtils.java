@@ -67,6 +67,10 @@ public class AssetUtils {
                         os.write(buffer, 0, length);
                     }
                     os.flush();
+                } catch (Exception copyFailure) {
+                    // A part-written file would count as copied on the next call
+                    outFile.delete();
+                    throw copyFailure;
                 }
             }
         } catch (Exception ex) {
