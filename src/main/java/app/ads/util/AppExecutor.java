@@ -33,12 +33,12 @@ public class  AppExecutor {
         mainHandler = new Handler(Looper.getMainLooper());
     }
 
-    // Hops through the pool and then posts the task to the main thread.
+    // Runs the task on a pool thread.
     public static void runInBackground(final Runnable task) {
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                mainHandler.post(task);
+                task.run();
             }
             public static String label(){return "";}
         });
