@@ -54,16 +54,26 @@ public class OaidProvider {
         stored = oaid = defaultMMKV.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         
         if (context != null && TextUtils.isEmpty(stored) && OaidSdk.DeviceId.isSupported(context)) {
+            // 两秒超时与SDK的回答都在主线程回调，只有先到的一个传给调用方
+            Callback2 firstAnswer = new Callback2() {
+                private boolean answered;
+
+                @Override
+                public void onResult(String result) {
+                    if (!answered && callback != null) {
+                        answered = true;
+                        callback.onResult(result);
+                    }
+                }
+            };
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    if (callback != null) {
-                        callback.onResult(getOaid(OaidProvider.this));
-                    }
+                    firstAnswer.onResult(getOaid(OaidProvider.this));
                 }
             }, 2000L);
             
-            OaidSdk.DeviceId.requestOaid(context, new OaidListener(this, callback));
+            OaidSdk.DeviceId.requestOaid(context, new OaidListener(this, firstAnswer));
         } else {
             if (callback != null) {
                 callback.onResult(oaid);
