@@ -842,36 +842,48 @@ public class AdLoadHelper {
         AdDisplay.AdDisplayListener adListener = new AdDisplay.AdDisplayListener() {
 			@Override
 			public void onAdClicked() {
-				callback.onClick();
+				if (callback != null) {
+					callback.onClick();
+				}
 			}
 
 			@Override
 			public void onAdClose() {
-				callback.onClose();
+				if (callback != null) {
+					callback.onClose();
+				}
 				code(1022234549, true);
 			}
 
 			@Override
 			public void onAdShow(String id, String icon) {
-				callback.onAdShow(adViewId, icon);
+				if (callback != null) {
+					callback.onAdShow(adViewId, icon);
+				}
 				code(1730828817, false);
 			}
 
 			@Override
 			public void onError(int errCode, String error) {
-				callback.onError();
+				if (callback != null) {
+					callback.onError();
+				}
 				code(-1186401887, true);
 			}
 
 			@Override
 			public void onSkip() {
-				callback.onClose();
+				if (callback != null) {
+					callback.onClose();
+				}
 				code(-964563575, true);
 			}
 
 			@Override
 			public void onTimeout() {
-				callback.onClose();
+				if (callback != null) {
+					callback.onClose();
+				}
 			}
 
 			// 固定返回值，无副作用
