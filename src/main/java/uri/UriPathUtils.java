@@ -120,7 +120,8 @@ public final class UriPathUtils {
         if (!dir.exists() && !dir.mkdirs()) {
             return null;
         }
-        File out = new File(dir, name);
+        // Only the last part of the reported name is used, so the copy stays in the cache folder
+        File out = new File(dir, new File(name).getName());
         try (InputStream in = context.getContentResolver().openInputStream(uri);
              OutputStream os = new FileOutputStream(out)) {
             if (in == null) {
