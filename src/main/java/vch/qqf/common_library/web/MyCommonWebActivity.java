@@ -136,11 +136,13 @@ public class MyCommonWebActivity extends OrientationActivity {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String targetUrl) {
-                if (targetUrl.startsWith("http://") || targetUrl.startsWith("https://")) {
+                // Pages of the opened page's own site stay here, with the app's bridge.
+                if ((targetUrl.startsWith("http://") || targetUrl.startsWith("https://"))
+                        && TextUtils.equals(Uri.parse(targetUrl).getHost(), Uri.parse(url).getHost())) {
                     view.loadUrl(targetUrl);
                     return true;
                 }
-                // Other schemes are handed to the app that handles them.
+                // Other sites and schemes are handed to the app that handles them.
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(targetUrl));
                 if (intent.resolveActivity(getPackageManager()) != null) {
                     startActivity(intent);
